@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ArrayElementsSpreader extends MovableContentHolder {
+   public static final ArrayElementsSpreader DEFAULT = new ArrayElementsSpreader(0, 1, 1);
+
+   @Override
+   public final void emitElements(OperationContext ctx, tf applier, mt2 slotTable, se2 changeList, IndexedLookup lookup) {
+      // Slot 0 must hold an Object[]. Elements are inserted in array order, and an empty array
+      // inserts nothing.
+      Object[] array = (Object[]) ctx.valueAt(0);
+      int count = array.length;
+
+      for(int index = 0; index < count; ++index) {
+         applier.insert(array[index]);
+      }
+   }
+
+   public ArrayElementsSpreader(int key, int objectKey, int group) {
+      super(key, objectKey, group);
+   }
+}

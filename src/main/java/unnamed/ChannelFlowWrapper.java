@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ChannelFlowWrapper implements ew2, ChannelBase, JobHandle {
+    private final JobReference job;
+    public final ValueSetter upstream;
+    public ChannelFlowWrapper(ValueSetter upstream, JobFactory job) {
+        this.upstream = upstream;
+        this.job = job;
+    }
+
+    @Override
+    public Object collect(FlowCollector2 collector, ka0 continuation) {
+        upstream.collect(collector, continuation);
+        // COROUTINE_SUSPENDED is returned whatever upstream.collect returns.
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public ChannelBase fuse(mb0 context, int capacity, int onBufferOverflow) {
+        // This instance is returned unchanged only when capacity is 0, 1 or -2 and
+        // onBufferOverflow is 2. Any other combination goes to FlowHelpers.fuse.
+        return ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != 2)
+                ? FlowHelpers.fuse(this, context, capacity, onBufferOverflow) : this;
+    }
+
+    @Override
+    public Object getValue() {
+        return upstream.getValue();
+    }
+}

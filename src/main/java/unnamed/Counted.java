@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report how many items it holds.
+ */
+public interface Counted {
+   int getCount();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Routes one call to one of three renderers chosen by caseIndex. firstArg, secondArg and handler
+ * are cast to different types in each case, so they must match the case they were built for.
+ */
+public final class DispatchingInvoker implements Function2 {
+    public final byte caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Key handler;
+    public final byte flags;
+
+    public DispatchingInvoker(Object firstArg, Object secondArg, Key handler, int flags, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.handler = handler;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        byte index = caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Key key = handler;
+        Object first = firstArg;
+        Object second = secondArg;
+        // Any caseIndex other than 0 or 1 takes the SyncContent path.
+        switch (index) {
+            case 0: {
+                ComposeState composeState = (ComposeState) first;
+                ItemState itemState = (ItemState) second;
+                ActionHandler action = (ActionHandler) key;
+                Composer composer = (Composer) scope;
+                ((Integer) changed).getClass();
+                ItemRenderer.render(composeState, itemState, action, composer, DeviceUtils.changedMask(1), flags);
+                break;
+            }
+            case 1: {
+                DetailScreen detailScreen = (DetailScreen) first;
+                ActionBlock actionBlock = (ActionBlock) second;
+                ActionHandler action = (ActionHandler) key;
+                Composer composer = (Composer) scope;
+                ((Integer) changed).getClass();
+                // Only this case folds flags into the changed mask. The other cases pass a fixed
+                // mask and forward flags as a separate argument.
+                Defaults.apply(detailScreen, actionBlock, action, composer, DeviceUtils.changedMask(flags | 1));
+                break;
+            }
+            default: {
+                SyncCallback syncCallback = (SyncCallback) second;
+                ComposeState composeState = (ComposeState) first;
+                ComposeOptions options = (ComposeOptions) key;
+                Composer composer = (Composer) scope;
+                ((Integer) changed).getClass();
+                SyncContent.dispatch(syncCallback, composeState, options, composer, DeviceUtils.changedMask(7), flags);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members of its own; everything comes from the interface.
+ */
+public final class EmptyCallback implements ValueHolderInterface {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers return the Key they delegate to.
+ */
+public interface Keyed {
+   Key getDelegate();
+}

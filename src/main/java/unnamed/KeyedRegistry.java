@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Entries are keyed by string names.
+ */
+public interface KeyedRegistry {
+    Object lookup(String str);
+
+    boolean contains(Object obj);
+
+    Map asMap();
+
+    kj2 getOrCreate(String str, CameraSupplier cameraSupplier);
+}

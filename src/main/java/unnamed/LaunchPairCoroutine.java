@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Coroutine that starts one collector from source into the repository and one from the repository
+ * into the sink.
+ */
+public final class LaunchPairCoroutine extends SuspendLambda2 implements Callback2 {
+
+    public Object scope;
+    public final PairRepository repository;
+    public final LayoutNodeWrapper source;
+    public final CallbackBlock config;
+    public final CoroutineActionDispatcher sink;
+
+    public LaunchPairCoroutine(PairRepository repository, LayoutNodeWrapper source, CallbackBlock config,
+            CoroutineActionDispatcher sink, ka0 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.source = source;
+        this.config = config;
+        this.sink = sink;
+    }
+
+    @Override
+    public final ka0 create(Object value, ka0 completion) {
+        // Each call gets a fresh instance holding the same collaborators, with the scope attached.
+        LaunchPairCoroutine coroutine = new LaunchPairCoroutine(repository, source, config, sink, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((LaunchPairCoroutine) this.create((ActiveScope) value, (ka0) completion)).invokeSuspend(va3.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ActiveScope activeScope = (ActiveScope) scope;
+        // Rethrows a failed resume result before anything is launched.
+        CoroutineUtils.throwOnFailure(result);
+        FlowFetcher.launch(activeScope, null, 0, new SourceCollector(this.source, this.config, this.repository,
+                null, (byte) 4), 3);
+        // Both collectors run concurrently in the same scope. The second launch's result is
+        // returned.
+        return FlowFetcher.launch(activeScope, null, 0, new SinkCollector(this.sink, this.repository, null,
+                (byte) 4), 3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Pointer event callback that also exposes a LayoutSource.
+ */
+public interface LayoutSourceProvider extends PointerEventCallback {
+  LayoutSource getLayoutSource();
+}

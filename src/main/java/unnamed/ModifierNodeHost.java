@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a configuration accessor to ResultProvider.
+ */
+public interface ModifierNodeHost extends ResultProvider {
+    kc3 getConfiguration();
+}

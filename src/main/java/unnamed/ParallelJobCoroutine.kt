@@ -1,0 +1,182 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * One coroutine per lrs entry feeds a shared signal. Once every slot has been written at least
+ * once, cs.a receives the values after each round.
+ */
+class ParallelJobCoroutine(
+    val lrs: Array<out lr0>,
+    val cs: cs0,
+    val mr: mr0,
+    completion: ka0?,
+) : m03(2, completion),
+    qx0 {
+    lateinit var states: Array<Any?>
+    lateinit var signal: x00
+    lateinit var cancelled: ByteArray
+    var pending = 0
+    var remaining = 0
+    var round = 0
+    /**
+     * 0 means not started, 1 means waiting on signal.v, and 2 means waiting on cs.a. Locals are
+     * copied into fields before each suspension and read back on resume.
+     */
+    var state: Byte = 0
+    var scope: Any? = null
+
+    override fun create(
+        obj: Any?,
+        completion: ka0,
+    ): ka0 =
+        ParallelJobCoroutine(
+            lrs = lrs,
+            cs = cs,
+            mr = mr,
+            completion = completion,
+        ).apply {
+            this.scope = obj
+        }
+
+    override fun invoke(
+        os: Any?,
+        continuation: Any?,
+    ): Any? =
+        (
+            create(
+                obj = os as ub0,
+                completion = continuation as ka0,
+            ) as ParallelJobCoroutine
+        ).invokeSuspend(va3.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val uninitialized = pp1.r
+        val scope = this.scope as ub0?
+        var remaining: Int
+        var pending: Int
+        var received: ByteArray
+        var signal: x00
+        var values: Array<Any?>
+        var round: Int
+        var next: Any?
+
+        if (state.toInt() == 1) {
+            round = this.round
+            remaining = this.remaining
+            pending = this.pending
+            received = cancelled
+            signal = this.signal
+            values = states
+            ur0.P(result)
+            next = (result as i10).a
+        } else {
+            val previousRound: Int
+            when (state.toInt()) {
+                0 -> {
+                    ur0.P(result)
+                    val flows = lrs
+                    remaining = flows.size
+                    // An empty array finishes at once without calling cs.a.
+                    if (remaining == 0) {
+                        return va3.a
+                    }
+                    values = arrayOfNulls(remaining)
+                    lg.i0(0, remaining, uninitialized, values)
+                    val channel = qj3.b(remaining, 0, null, 6)
+                    val active = AtomicInteger(remaining)
+                    for (index in 0 until remaining) {
+                        // Every launched job shares the same counter and channel, both sized to
+                        // the number of flows.
+                        kx1.K(scope, null, 0, e50(flows, index, active, channel, null), 3)
+                    }
+                    received = ByteArray(remaining)
+                    pending = remaining
+                    previousRound = 0
+                    signal = channel
+                }
+
+                2, 3 -> {
+                    previousRound = this.round
+                    remaining = this.remaining
+                    pending = this.pending
+                    received = cancelled
+                    signal = this.signal
+                    values = states
+                    ur0.P(result)
+                }
+
+                else -> {
+                    wf.h("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // Round is kept in byte range so it compares equal to the bytes stored in received;
+            // 127 is followed by -128. Rounds start at 1, so the zeroed received array marks no
+            // slot.
+            round = (previousRound + 1).toByte().toInt()
+            this.scope = null
+            states = values
+            this.signal = signal
+            cancelled = received
+            this.pending = pending
+            this.remaining = remaining
+            this.round = round
+            this.state = 1
+            next = signal.v(this)
+            if (next === vb0.COROUTINE_SUSPENDED) {
+                return vb0.COROUTINE_SUSPENDED
+            }
+        }
+
+        do {
+            // An h10 or a null from the signal ends the coroutine with va3.a.
+            var current: x81 = (if (next is h10) null else next) as x81? ?: return va3.a
+            while (true) {
+                val index = current.a
+                val previous = values[index]
+                values[index] = current.b
+                // remaining counts slots never written and drops once per slot, so cs.a first runs
+                // when every slot holds a value.
+                if (previous === uninitialized) {
+                    remaining--
+                }
+                // Each slot takes at most one new value per round.
+                if (received[index].toInt() == round) {
+                    // The value is stored before this check, so a second update in the same round
+                    // replaces the first and ends the batch.
+                    break
+                }
+                received[index] = round.toByte()
+                val polled = signal.h()
+                current = (if (polled is h10) null else polled) as x81? ?: break
+            }
+            if (remaining == 0) {
+                this.scope = null
+                states = values
+                this.signal = signal
+                cancelled = received
+                this.pending = pending
+                this.remaining = remaining
+                this.round = round
+                this.state = 2
+                if (cs.a(mr, values, this) === vb0.COROUTINE_SUSPENDED) {
+                    // When cs.a suspends, the resume goes through state 2, which advances round
+                    // just as the line below does.
+                    break
+                }
+            }
+            round = (round + 1).toByte().toInt()
+            this.scope = null
+            states = values
+            this.signal = signal
+            cancelled = received
+            this.pending = pending
+            this.remaining = remaining
+            this.round = round
+            this.state = 1
+            next = signal.v(this)
+        } while (next !== vb0.COROUTINE_SUSPENDED)
+        return vb0.COROUTINE_SUSPENDED
+    }
+}

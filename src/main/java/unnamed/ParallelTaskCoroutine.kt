@@ -1,0 +1,35 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Runs task [taskIndex] with a [TaskCallback]. When the last running
+ * task finishes, calls [xn.b] on [onComplete].
+ *
+ * @param tasks      All tasks.
+ * @param taskIndex  Which task to run in this coroutine.
+ * @param remaining  Shared counter of unfinished tasks.
+ * @param onComplete Notified once every task has finished.
+ */
+class ParallelTaskCoroutine(
+    val tasks: Array<lr0>,
+    val taskIndex: Int,
+    val remaining: AtomicInteger,
+    val onComplete: xn,
+) : suspend (ub0) -> Unit {
+
+    override suspend fun invoke(scope: ub0) {
+        try {
+            val task = tasks[taskIndex]
+            val callback = TaskCallback(onComplete, taskIndex)
+            task.a(callback)
+        } finally {
+            // The count drops in finally, so a task that throws still counts as finished.
+            val decrementAndGet = remaining.decrementAndGet()
+            // Only the coroutine that brings the count to zero calls b, so b runs once.
+            if (decrementAndGet == 0) {
+                onComplete.b(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class PinnableItem {
+    public final Object item;
+    public final ni1 owner;
+    public int pinCount;
+
+    public int index;
+
+    public final v52 parentRef;
+
+    public PinnableItem pinnedParent;
+
+    public boolean disposed;
+
+    public PinnableItem(Object value, ni1 owner) {
+        this.item = value;
+        this.owner = owner;
+        this.pinCount = 0;
+        this.index = -1;
+        this.parentRef = lt0.x(null);
+    }
+
+    public final PinnableItem pin() {
+        if (this.disposed) {
+            aa1.c("Pin should not be called on an already disposed item ");
+        }
+        int pinCount = this.pinCount;
+        this.pinCount = pinCount + 1;
+        // Only the 0-to-1 transition adds the item to owner.U and pins the parent; later pins only
+        // count. The parent captured here is the one released later, even if parentRef changes.
+        if (pinCount == 0) {
+            this.owner.U.add(this);
+            PinnableItem current = (PinnableItem) this.parentRef.getValue();
+            if (!(current == null)) {
+                current.pin();
+            } else {
+                current = null;
+            }
+            this.pinnedParent = current;
+        }
+        return this;
+    }
+
+    public final void release() {
+        // Calls on a disposed item are ignored. The 1-to-0 transition removes the item from
+        // owner.U and releases the parent pinned in pin().
+        if (this.disposed) {
+            return;
+        }
+        if (!(this.pinCount > 0)) {
+            aa1.c("Release should only be called once");
+        }
+        int pinCount = this.pinCount - 1;
+        this.pinCount = pinCount;
+        if (pinCount == 0) {
+            this.owner.U.remove(this);
+            PinnableItem current = this.pinnedParent;
+
+            if (!(current == null)) {
+                current.release();
+            }
+            this.pinnedParent = null;
+        }
+    }
+}

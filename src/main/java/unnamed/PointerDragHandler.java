@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final byte kind;
+    public final f83 block;
+
+    public PointerDragHandler(f83 block, byte kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(ia2 pointerInputScope, ka0 continuation) {
+        // kind 0 builds kk with variant 0, and any other kind uses variant 1. A suspended result
+        // from NodeUtils.t is passed straight up so the caller can resume later; otherwise va3.a
+        // is returned once done.
+        final byte kind = this.kind;
+        switch (kind) {
+            case 0: {
+                final kk kk = new kk(this.block, pointerInputScope, null, (byte) 0);
+                final Object t = NodeUtils.t(kk, continuation);
+                if (t == vb0.COROUTINE_SUSPENDED) {
+                    return t;
+                }
+                break;
+            }
+            default: {
+                final kk kk = new kk(this.block, pointerInputScope, null, (byte) 1);
+                final Object t = NodeUtils.t(kk, continuation);
+                if (t == vb0.COROUTINE_SUSPENDED) {
+                    return t;
+                }
+                break;
+            }
+        }
+        return va3.a;
+    }
+}

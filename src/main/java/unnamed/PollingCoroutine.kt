@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Repeatedly takes the next value from [source] and yields it through
+ * [vp2.b], stopping once [source] returns null.
+ *
+ * @param source Supplies the values; null ends the loop.
+ */
+class PollingCoroutine(
+    val source: ax0,
+) {
+
+    suspend fun vp2.poll() {
+        while (true) {
+            // A null from source ends polling. Each non-null value is yielded in order.
+            val next = source.invoke() ?: break
+            b(next)
+        }
+    }
+}

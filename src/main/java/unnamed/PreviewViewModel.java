@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.SystemClock;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Holds preview scan state as observable values, plus a single-thread executor that is shut down
+ * when the model is cleared.
+ */
+public final class PreviewViewModel extends ViewModelBase {
+    public volatile long lastUpdateTime;
+    public final ValueSetter resultState;
+    public final ChannelFlowWrapper countFlow;
+    public final ExecutorService executor;
+    public final ScopeOwner scopeOwner;
+    public final ChannelFlowWrapper detectionFlow;
+    public volatile Set knownCodes;
+    public final ActionQueue actionQueue;
+    public final HistoryStore historyStore;
+    public final ChannelFlowWrapper resultFlow;
+    public final LiveHitDetector liveHitDetector;
+    public final BarcodeDecoder barcodeDecoder = new BarcodeDecoder();
+    public final AutoFocusState focusState;
+    public final RefreshHolder refreshHolder;
+    public final ValueSetter detectionState;
+    public final ValueSetter countState;
+    public volatile boolean needsReset;
+
+    public PreviewViewModel(Application application) {
+        super(application);
+        application.getClass();
+        this.scopeOwner = new ScopeOwner(application);
+        this.historyStore = HistoryStore.Companion.getInstance(application);
+        ScanState INSTANCE = DetectionState.INSTANCE;
+        ValueSetter createState = HookPolicy.createState(INSTANCE);
+        this.detectionState = createState;
+        this.detectionFlow = ContextUtil.toFlow(createState);
+        ValueSetter createState2 = HookPolicy.createState(null);
+        this.resultState = createState2;
+        this.resultFlow = ContextUtil.toFlow(createState2);
+        this.actionQueue = FlowHelpers.create(4, 0, 5);
+        this.refreshHolder = new RefreshHolder(this.actionQueue, null);
+        ValueSetter createState3 = HookPolicy.createState(0);
+        this.countState = createState3;
+        this.countFlow = ContextUtil.toFlow(createState3);
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        newSingleThreadExecutor.getClass();
+        this.executor = newSingleThreadExecutor;
+        this.focusState = new AutoFocusState();
+        this.liveHitDetector = new LiveHitDetector(this.barcodeDecoder, this.scopeOwner, this.focusState, new EventCallback(this, (byte) 1), new LiveHitReference(3, this, PreviewViewModel.class, "onLiveHit", "onLiveHit(Landroid/graphics/Bitmap;Ljava/util/List;Ljava/util/Set;)V", 0, (byte) 3), new EventCallback(this, (byte) 2));
+        FlowFetcher.launch(FlowFetcher.scopeOf(this), null, 0, new StartupTask(2, null, (byte) 6), 3);
+        // Known codes start as an empty set, before any scan.
+        this.knownCodes = EmptySet.INSTANCE;
+    }
+
+    @Override
+    public final void onCleared() {
+        this.executor.shutdown();
+    }
+
+    /**
+     * Snapshots the codes of the current detection, forwards any pending reset, and then returns
+     * detection to its initial state.
+     */
+    public final void refreshState() {
+        Set no;
+        ScanState value = (ScanState) this.detectionState.getValue();
+        // A success copies its result items into a set. A batch collects item values, so
+        // duplicates collapse. Any other state keeps the previous set.
+        if (value instanceof ScanSuccess) {
+            no = SessionUtils.copyToSet(((ScanSuccess) value).result.items);
+        } else if (value instanceof ScanBatch) {
+            Iterable items = ((ScanBatch) value).items;
+            HashSet hashSet = new HashSet<>();
+            for (ScanItem next : (Iterable<ScanItem>) items) {
+                hashSet.add(next.value);
+            }
+            no = hashSet;
+        } else {
+            no = this.knownCodes;
+        }
+        this.knownCodes = no;
+        this.lastUpdateTime = SystemClock.elapsedRealtime();
+        // The flag is cleared before the detector is flagged, so one request triggers one detector
+        // reset.
+        if (this.needsReset) {
+            this.needsReset = false;
+            LiveHitDetector liveHitDetector = this.liveHitDetector;
+            liveHitDetector.getClass();
+            liveHitDetector.lastResetTime = SystemClock.elapsedRealtime();
+            liveHitDetector.needsReset = true;
+        }
+        AutoFocusState autoFocusState = this.focusState;
+        FocusController controller = autoFocusState.controller;
+        // The scale is applied only with a controller present, while tracking, and while not
+        // locked; reset runs either way.
+        if (controller != null && autoFocusState.isTracking && !autoFocusState.isLocked) {
+            PainterSource source = controller.source();
+            float scale = Defaults.scaleOf(controller);
+            ((DelegatingPainter) source).apply(scale);
+        }
+        autoFocusState.reset();
+        ValueSetter valueSetter = this.detectionState;
+        ScanState iNSTANCE = DetectionState.INSTANCE;
+        valueSetter.getClass();
+        // Detection goes back to the initial state, and the pending update is cleared last.
+        valueSetter.setValue(null, iNSTANCE);
+        this.liveHitDetector.pendingUpdate = false;
+    }
+}

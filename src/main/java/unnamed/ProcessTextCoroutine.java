@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * A single coroutine class whose opcode selects one of four actions on owner.
+ */
+public final class ProcessTextCoroutine extends SuspendLambda2 implements ActionHandler {
+   public final byte opcode;
+   public final CameraPollOwner owner;
+
+   public ProcessTextCoroutine(CameraPollOwner owner, ka0 continuation, byte opcode) {
+      super(1, continuation);
+      this.opcode = opcode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final ka0 create(ka0 continuation) {
+      byte opcode = this.opcode;
+      CameraPollOwner owner = this.owner;
+      ProcessTextCoroutine coroutine;
+      switch(opcode) {
+      case 0:
+         coroutine = new ProcessTextCoroutine(owner, continuation, (byte)0);
+         break;
+      case 1:
+         coroutine = new ProcessTextCoroutine(owner, continuation, (byte)1);
+         break;
+      case 2:
+         coroutine = new ProcessTextCoroutine(owner, continuation, (byte)2);
+         break;
+      default:
+         coroutine = new ProcessTextCoroutine(owner, continuation, (byte)3);
+      }
+
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte opcode = this.opcode;
+      va3 unit = va3.a;
+      ka0 continuation = (ka0)value;
+      switch(opcode) {
+      case 0:
+         ((ProcessTextCoroutine)this.create(continuation)).invokeSuspend(unit);
+         break;
+      case 1:
+         ((ProcessTextCoroutine)this.create(continuation)).invokeSuspend(unit);
+         break;
+      case 2:
+         ((ProcessTextCoroutine)this.create(continuation)).invokeSuspend(unit);
+         break;
+      default:
+         ((ProcessTextCoroutine)this.create(continuation)).invokeSuspend(unit);
+      }
+
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte opcode = this.opcode;
+      va3 unit = va3.a;
+      CameraPollOwner owner = this.owner;
+      switch(opcode) {
+      case 0:
+         // Every branch passes result to ur0.P before touching owner.
+         ur0.P(result);
+         owner.enabled = false;
+         break;
+      case 1:
+         ur0.P(result);
+         owner.refresh();
+         break;
+      case 2:
+         ur0.P(result);
+         owner.apply(owner.enabled);
+         break;
+      default:
+         ur0.P(result);
+         owner.reset();
+      }
+
+      return unit;
+   }
+}

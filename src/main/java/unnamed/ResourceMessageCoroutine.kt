@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Shows a string resource chosen by [kind] once; kind 1 first dismisses the entry currently shown.
+ */
+class ResourceMessageCoroutine(
+    @JvmField val appContext: Context,
+    @JvmField val toastController: SyncCallback,
+    completion: Continuation?,
+    @JvmField val kind: Byte,
+) : SuspendLambda(2, completion), Function2 {
+    /**
+     * Set before showing, so resuming after a suspended showMessage returns Unit instead of
+     * showing the text again.
+     */
+    @JvmField
+    var messageShown: Boolean = false
+
+    override fun create(value: Any?, completion: Continuation?): Continuation {
+        return ResourceMessageCoroutine(appContext, toastController, completion, kind)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope?, p2 as Continuation?) as ResourceMessageCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(p1: Any?): Any? {
+        ResultUtils.throwOnFailure(p1)
+        if (messageShown) return UnitValue.INSTANCE
+        if (kind.toInt() == 1) {
+            // Kind 1 dismisses the entry currently shown first. Nothing happens when no entry is
+            // shown.
+            val value = toastController.current.value as CallbackEntry?
+            value?.dismiss()
+        }
+        // Kinds 0, 4 and any unknown kind share one resource, and kinds 3 and 5 share another.
+        val resId = when (kind.toInt()) {
+            0 -> 2131362051
+            1 -> 2131362104
+            2 -> 2131361930
+            3 -> 2131361855
+            4 -> 2131362051
+            5 -> 2131361855
+            else -> 2131362051
+        }
+        val text = appContext.getString(resId)
+        messageShown = true
+        if (SyncCallback.showMessage(toastController, text, null, this, 14) === SuspendState.COROUTINE_SUSPENDED) {
+            return SuspendState.COROUTINE_SUSPENDED
+        }
+        return UnitValue.INSTANCE
+    }
+}

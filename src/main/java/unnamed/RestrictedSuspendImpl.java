@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class RestrictedSuspendImpl extends mj {
+    public RestrictedSuspendImpl(ka0 continuation) {
+        super(continuation);
+        // A null continuation is accepted. Any other must carry the empty context, which matches
+        // what getContext always reports.
+        if (continuation != null && continuation.getContext() != EmptyContexts.INSTANCE) {
+            Failures.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override // unnamed.ka0
+    public final mb0 getContext() {
+        return EmptyContexts.INSTANCE;
+    }
+}

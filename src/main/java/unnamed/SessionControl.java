@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Callbacks for a session's lifecycle and request submission.
+ */
+public interface SessionControl {
+    void onStart();
+
+    void onConfigure(bq2 sessionConfig);
+
+    void onStop();
+
+    boolean onSubmit(le0 surface, fq2 request);
+
+    void setEnabled(boolean enabled);
+}

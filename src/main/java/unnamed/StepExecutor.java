@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs one step with the given provider and the caller's continuation.
+ */
+public interface StepExecutor {
+   Object execute(FrameProvider provider, ContinuationImpl continuation);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendLambda extends la0 {
+    public zu1 node;
+    public s03 state;
+    public ge2 callback;
+    public n83 scope;
+    public ca2 job;
+    public long startTime;
+    public long endTime;
+    public boolean running;
+    public float progress;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the sign bit of labelBits before re-entering pp1.s
+        // with this frame.
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return pp1.s((zu1) null, 0L, (ge2) null, this);
+    }
+
+    public SuspendLambda(ka0 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,408 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+
+// One class holds several coroutine bodies; kind selects which one runs.
+class UiActionCoroutine(
+    val firstArg: Any?,
+    val secondArg: Any?,
+    val thirdArg: Any?,
+    val fourthArg: Any?,
+    completion: ka0?,
+    val kind: Byte,
+) : m03(2, completion),
+    qx0 {
+    /**
+     * Set just before the first suspending call. A resumed invokeSuspend then takes its value from
+     * result and does not start the work again.
+     */
+    var started = false
+
+    /**
+     * Builds a fresh instance for each invocation. The casts fix the argument types each kind
+     * expects, so a mismatched argument fails here with ClassCastException. Any kind other than 0
+     * to 5 becomes kind 6.
+     */
+    override fun create(
+        value: Any?,
+        completion: ka0,
+    ): ka0 =
+        when (kind.toInt()) {
+            0 ->
+                UiActionCoroutine(
+                    firstArg = firstArg as Bitmap,
+                    secondArg = secondArg as Context,
+                    thirdArg = thirdArg as o21,
+                    fourthArg = fourthArg as cx0,
+                    completion = completion,
+                    kind = kind,
+                )
+
+            1 ->
+                UiActionCoroutine(
+                    firstArg = firstArg as List<*>,
+                    secondArg = secondArg as List<*>,
+                    thirdArg = thirdArg as ue0,
+                    fourthArg = fourthArg as List<*>,
+                    completion = completion,
+                    kind = kind,
+                )
+
+            2 ->
+                UiActionCoroutine(
+                    firstArg = firstArg as pw1,
+                    secondArg = secondArg as Context,
+                    thirdArg = thirdArg as pw1,
+                    fourthArg = fourthArg as og3,
+                    completion = completion,
+                    kind = kind,
+                )
+
+            3 ->
+                UiActionCoroutine(
+                    firstArg = firstArg as pw1,
+                    secondArg = secondArg as n41,
+                    thirdArg = thirdArg as String?,
+                    fourthArg = fourthArg as ax0,
+                    completion = completion,
+                    kind = kind,
+                )
+
+            4 ->
+                UiActionCoroutine(
+                    firstArg = firstArg as tt2,
+                    secondArg = secondArg as Context,
+                    thirdArg = thirdArg as o21,
+                    fourthArg = fourthArg as fl2,
+                    completion = completion,
+                    kind = kind,
+                )
+
+            5 ->
+                UiActionCoroutine(
+                    firstArg = firstArg as ge2,
+                    secondArg = secondArg as he2,
+                    thirdArg = thirdArg as lo2,
+                    fourthArg = fourthArg as he2,
+                    completion = completion,
+                    kind = kind,
+                )
+
+            else ->
+                UiActionCoroutine(
+                    firstArg = firstArg as fi3,
+                    secondArg = secondArg as vd2,
+                    thirdArg = thirdArg as he2,
+                    fourthArg = fourthArg as wk1,
+                    completion = completion,
+                    kind = 6,
+                )
+        }
+
+    override fun invoke(
+        os: Any?,
+        continuation: Any?,
+    ): Any? =
+        if (kind.toInt() == 4) {
+            (create(os as ub0, continuation as ka0) as UiActionCoroutine)
+                .invokeSuspend(va3.a)
+            // Kind 4 reports suspension to the caller even when its body did not suspend, so the
+            // caller always waits for a resume.
+            vb0.COROUTINE_SUSPENDED
+        } else {
+            (create(os as ub0, continuation as ka0) as UiActionCoroutine)
+                .invokeSuspend(va3.a)
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return when (kind) {
+            0.toByte() -> {
+                val context = secondArg as Context
+                ur0.P(result)
+                val intent =
+                    if (started) {
+                        result as Intent?
+                    } else {
+                        val task = bh(context, firstArg as Bitmap, null, 4.toByte())
+                        started = true
+                        val opened = kx1.d0(pd0.U, task, this)
+                        if (opened === vb0.COROUTINE_SUSPENDED) {
+                            return vb0.COROUTINE_SUSPENDED
+                        }
+                        opened as Intent?
+                    }
+                val onOpen = thirdArg as o21
+                // A null Intent means nothing is opened. onOpen.b runs and the callback gets a
+                // fixed id instead of an activity starting.
+                if (intent != null) {
+                    onOpen.d()
+                    context.startActivity(intent)
+                } else {
+                    onOpen.b()
+                    (fourthArg as cx0).invoke(2131361847)
+                }
+                va3.a
+            }
+
+            1.toByte() -> {
+                // On resume the value produced by B is passed straight through as this body's
+                // result.
+                if (started) {
+                    ur0.P(result)
+                    return result
+                }
+                ur0.P(result)
+                val pages = thirdArg as ue0
+                // f takes the second, fourth and first arguments in that order, not in constructor
+                // order.
+                val query =
+                    pages
+                        .l()
+                        .f(
+                            secondArg as List<*>,
+                            fourthArg as List<*>,
+                            firstArg as List<*>,
+                        )
+                started = true
+                (query as z50).B(this)
+            }
+
+            2.toByte() -> {
+                val processed = firstArg as pw1
+                val pasted = thirdArg as pw1
+                ur0.P(result)
+                if (!started) {
+                    // Once pasted is true, a later run returns here without reading the clipboard.
+                    if (pasted.value as Boolean) {
+                        return va3.a
+                    }
+                    val input = fourthArg as og3
+                    val inputChanges = ct0.L(uo0(input, 1.toByte()))
+                    val collector = qw(2, null, 3.toByte())
+                    started = true
+                    // The clipboard is read only after gs0.K finishes with the input changes.
+                    if (gs0.K(inputChanges, collector, this) === vb0.COROUTINE_SUSPENDED) {
+                        return vb0.COROUTINE_SUSPENDED
+                    }
+                }
+                // Set before the clipboard is read, so an empty or non-text clipboard still counts
+                // as pasted.
+                pasted.value = true
+                val systemContext = secondArg as Context
+                val clipboard = systemContext.getSystemService(ClipboardManager::class.java)
+                val clipText = clipboard?.let { manager ->
+                    val description = manager.primaryClipDescription
+                    // Only text MIME types qualify, and only the first clip item is used. A
+                    // missing clipboard service, description or item yields null.
+                    if (description == null || !description.hasMimeType("text/*")) {
+                        null
+                    } else {
+                        val clip = manager.primaryClip
+                        if (clip == null || clip.itemCount == 0) {
+                            null
+                        } else {
+                            clip.getItemAt(0).coerceToText(systemContext)?.toString()
+                        }
+                    }
+                }
+
+                // Clipboard text fills processed only while processed is empty, so existing text
+                // is never replaced.
+                if (!clipText.isNullOrEmpty() && (processed.value as String).isEmpty()) {
+                    processed.value = clipText
+                }
+                va3.a
+            }
+
+            3.toByte() -> {
+                ur0.P(result)
+                // A null load leaves firstArg unchanged, but fourthArg still runs afterwards.
+                val finalResult =
+                    if (started) {
+                        result
+                    } else {
+                        // A null path returns before the fourthArg callback runs.
+                        val imagePath = thirdArg as String? ?: return va3.a
+                        val source = secondArg as n41
+                        started = true
+                        val loaded =
+                            kx1.d0(
+                                pd0.U,
+                                m41(imagePath, source, null, 0.toByte()),
+                                this,
+                            )
+                        if (loaded === vb0.COROUTINE_SUSPENDED) {
+                            return vb0.COROUTINE_SUSPENDED
+                        }
+                        loaded
+                    }
+                (finalResult as w21?)?.let { loaded ->
+                    (firstArg as pw1).value = loaded
+                }
+                (fourthArg as ax0).invoke()
+                va3.a
+            }
+
+            4.toByte() -> {
+                ur0.P(result)
+                // A resume of this body calls wf.o and returns null, so it never finishes with
+                // va3.a.
+                if (started) {
+                    wf.o()
+                    return null
+                }
+                val repository = fourthArg as fl2
+                val queue = repository.k
+                val onOpenOCR = thirdArg as o21
+                val checkOcrSupport =
+                    n4(
+                        firstArg as tt2,
+                        secondArg as Context,
+                        onOpenOCR,
+                        3.toByte(),
+                    )
+                started = true
+                queue.U
+                    .a(checkOcrSupport, this)
+                // The return value of a is ignored, and this body always reports suspension after
+                // queueing the check.
+                vb0.COROUTINE_SUSPENDED
+            }
+
+            5.toByte() -> {
+                val state = thirdArg as lo2
+                val page = fourthArg as he2
+                val deletedRange = firstArg as ge2
+                val textRange = secondArg as he2
+                val bufferRef = state.U
+                val selection =
+                    if (started) {
+                        ur0.P(result)
+                        result as b63?
+                    } else {
+                        ur0.P(result)
+                        val worker = state.o0
+                        // Without a worker no selection is computed and the text is left
+                        // unchanged.
+                        if (worker == null) {
+                            null
+                        } else {
+                            val plainText = textRange.U as CharSequence
+                            val pageTextRange = (page.U as b63).a
+                            started = true
+                            // The work runs on worker.a only for non-empty text and when b63.c is
+                            // false for the page range. Otherwise the result is null.
+                            val computeWordSelectionForDeletion =
+                                if (plainText.isNotEmpty() && !b63.c(pageTextRange)) {
+                                    val workerInput =
+                                        g92(
+                                            plainText,
+                                            pageTextRange,
+                                            worker,
+                                            null,
+                                        )
+                                    kx1.d0(
+                                        worker.a,
+                                        oj(workerInput, worker, null, 1.toByte()),
+                                        this,
+                                    )
+                                } else {
+                                    null
+                                }
+                            if (computeWordSelectionForDeletion === vb0.COROUTINE_SUSPENDED) {
+                                return vb0.COROUTINE_SUSPENDED
+                            }
+                            computeWordSelectionForDeletion as b63?
+                        }
+                    }
+
+                if (selection != null) {
+                    val value = selection.a
+                    // Nothing changes when b63.a matches the computed selection to page.U.
+                    if (!b63.a(value, page.U)) {
+                        // The identity check drops a result computed for text that has since been
+                        // replaced in the buffer.
+                        val currentText = bufferRef.c.e(deletedRange.U) as fv1?
+                        if (currentText != null && currentText.e() === textRange.U) {
+                            val layout = currentText.c.invoke() as t53?
+                            if (layout != null) {
+                                // The range packs its start in the high and its end in the low 32 bits.
+                                val i = (value shr 32).toInt()
+                                // For a value of (5L shl 32) or 9, i is 5 and j is 9. ru0.y gives
+                                // the line that kn2 needs for each offset.
+                                val selectionStartLine = ru0.y(layout, i)
+                                val selectionStart = kn2(selectionStartLine, i, deletedRange.U)
+                                val j = value.toInt()
+                                val selectionEndLine = ru0.y(layout, j)
+                                val selectionEnd = kn2(selectionEndLine, j, deletedRange.U)
+                                val newSelection =
+                                    ln2(
+                                        selectionStart,
+                                        selectionEnd,
+                                        false,
+                                    )
+                                val tv = tv1()
+                                tv.i(deletedRange.U, newSelection)
+                                bufferRef.k.value = tv
+                                state.X.invoke(newSelection)
+                                state.l0 = null
+                            }
+                        }
+                    }
+                }
+                va3.a
+            }
+
+            else -> {
+                val holder = firstArg as fi3
+                val context = fourthArg as wk1
+                val view = secondArg as vd2
+                // Every normal or failing exit calls context.g().f(holder). A return of
+                // COROUTINE_SUSPENDED skips it, so f runs once, after the resume.
+                if (started) {
+                    try {
+                        ur0.P(result)
+                    } catch (e: Throwable) {
+                        context.g().f(holder)
+                        throw e
+                    }
+                } else {
+                    ur0.P(result)
+                    val target = (thirdArg as he2).U as vt1?
+                    if (target != null) {
+                        // target.V is set before the work starts, so it is in place even if d0
+                        // throws.
+                        target.V = gc1.e(view.x)
+                    }
+                    try {
+                        started = true
+                        val direct = ud2(view, null)
+                        // this.context is the member, not the local wk1 named context.
+                        val outcome =
+                            kx1.d0(
+                                view.a,
+                                sd2(
+                                    view,
+                                    direct,
+                                    js0.x(this.context),
+                                    null,
+                                ),
+                                this,
+                            )
+                        if (outcome === vb0.COROUTINE_SUSPENDED) {
+                            return vb0.COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        context.g().f(holder)
+                        throw e
+                    }
+                }
+                context.g().f(holder)
+                va3.a
+            }
+        }
+    }
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument coroutine body that calls the worker once. Kinds 0, 3 and 6 activate it; every
  * other kind deactivates it.
@@ -11,9 +14,9 @@ implements Callback2 {
     public final PointerScopeWrapper worker;
 
     public ActionCoroutine(PointerScopeWrapper worker, Resumable completion, byte by) {
+        super(2, completion);
         this.kind = by;
         this.worker = worker;
-        super(2, completion);
     }
 
     /**
@@ -64,7 +67,7 @@ implements Callback2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        TaskScope scope = (TaskScope)object;
+        CoroutineScope scope = (CoroutineScope)object;
         Resumable completion = (Resumable)object2;
         switch (this.kind) {
             default: {

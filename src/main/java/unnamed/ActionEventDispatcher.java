@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionEventDispatcher implements Callback2 {
    public final byte kind;
    public final AnalyticsTracker analytics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements Callback2 {
     public final ComposeState first;
     public final ComposeContext second;

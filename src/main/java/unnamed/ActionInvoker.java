@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several small actions, selected by kind, on the two captured values.
 public final class ActionInvoker implements CameraSupplier {
@@ -116,7 +117,7 @@ public final class ActionInvoker implements CameraSupplier {
                 return new LongValue(9205357640488583168L);
             }
             case 7: {
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 final ActionHandler handler = (ActionHandler) second;
                 ComposableLambdaFactory.K(coroutineScope2, null, 4, new d53(handler, null, (byte) 0), 1);
                 return instance;

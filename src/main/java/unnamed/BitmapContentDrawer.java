@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Composable body taking a layout scope, a CaptureContext and changed flags. It draws the bitmap
@@ -45,7 +46,7 @@ public final class BitmapContentDrawer implements ComposableFunction3 {
                 callback = new ProducerAdapter(polygonShapeWrapper, (byte) 2);
                 captureContext.updateRememberedValue(callback);
             }
-            Modifier modifier = ModifierUtils.withCallback(EmptyModifier.INSTANCE, (Action) callback);
+            ComposeState modifier = ModifierUtils.withCallback(EmptyModifier.INSTANCE, (Action) callback);
             Rect2 density = this.density;
             boolean densityChanged = captureContext.changed(density);
             CameraDispatcher colorFilter = this.colorFilter;
@@ -58,7 +59,7 @@ public final class BitmapContentDrawer implements ComposableFunction3 {
                 captureContext.updateRememberedValue(action);
                 block = action;
             }
-            Modifier blockModifier = SizeMath.withBlock(modifier, (Action) block);
+            ComposeState blockModifier = SizeMath.withBlock(modifier, (Action) block);
             float width = layoutScope.maxWidth();
             Density widthDensity = new Density(width);
             float height = layoutScope.maxHeight();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one NavigationManager.drawBitmap call so it can be replayed with a

@@ -47,7 +47,7 @@ public abstract class BottomSheetDefaults {
         }
         // A null restart scope means this group will not be recomposed, so no restarter is
         // attached.
-        ModifierHost restartScope = captureContext.endRestartGroup();
+        ScopeUpdate restartScope = captureContext.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableRestarter(style, density, (byte) 3);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Walks the control words group by group and yields the value of every full slot, setting
  * cursor.index to that slot first.
@@ -8,7 +10,7 @@ class ByteSpanScanCoroutine(
     val source: ByteSource,
     val cursor: ByteCursor,
 ) {
-    suspend fun scan(scope: CoroutineScope2) {
+    suspend fun scan(scope: CoroutineScope) {
         val words = source.data.words
         val lastBase = words.size - 2
         if (lastBase < 0) return

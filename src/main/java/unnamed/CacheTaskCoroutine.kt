@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 
 class CacheTaskCoroutine(
     val first: Any?,
@@ -65,7 +66,7 @@ class CacheTaskCoroutine(
                     }
                 }
                 // The scope in `second` is cancelled only after the call on `first` has completed.
-                ScopeUtils.cancelScope(second as ActiveScope, ScopeCancellation())
+                ScopeUtils.cancelScope(second as CoroutineScope, ScopeCancellation())
                 return unit
             }
             2.toByte() -> {

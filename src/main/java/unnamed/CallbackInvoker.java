@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects which callback receives item. Kinds 2 and 6 both call onChecked, with false and
  * true. Kinds 4 and 5 both call onSelected, with false and true. Any kind outside 0 to 6 calls
@@ -9,9 +11,9 @@ public final class CallbackInvoker implements ActionBlock {
     public final byte kind;
 
     public final CallbackSet callbacks;
-    public final ItemEntry item;
+    public final HistoryEntry item;
 
-    public CallbackInvoker(CallbackSet callbacks, ItemEntry item, byte kind) {
+    public CallbackInvoker(CallbackSet callbacks, HistoryEntry item, byte kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.item = item;

@@ -12,6 +12,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by nine tasks, chosen by kind; the type of value is fixed by kind and
@@ -57,7 +60,7 @@ public final class CameraCoroutine2 extends SuspendLambda2 implements Callback2 
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Object obj3 = Unit.INSTANCE;
-        ActiveScope sessionScope = (ActiveScope) obj;
+        CoroutineScope sessionScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:

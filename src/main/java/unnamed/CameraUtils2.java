@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CameraUtils2 {
   public static final Size DEFAULT_RESOLUTION = new Size(1920, 1080);
@@ -25,8 +27,8 @@ public abstract class CameraUtils2 {
          ActionHandler onFirst,
          ActionHandler onSecond,
          CameraSupplier supplier,
-         PaintState paintState,
-         Composer composer,
+         ComposeState paintState,
+         CaptureContext composer,
           int changed
   ) {
       composer.startRestartGroup(890392886);
@@ -100,9 +102,9 @@ public abstract class CameraUtils2 {
           // No view yet. This path ends the restart group itself with kind 0 and returns before
           // the tap handler is built.
           if (rootContentView == null) {
-              RestartScope earlyScope = composer.endRestartGroup();
+              ScopeUpdate earlyScope = composer.endRestartGroup();
               if (earlyScope != null) {
-                  earlyScope.updateBlock = new CameraPreviewRestart(config, executor, autoFocus, index, flag, onFirst, onSecond, supplier, paintState, (byte) 0);
+                  earlyScope.block = new CameraPreviewRestart(config, executor, autoFocus, index, flag, onFirst, onSecond, supplier, paintState, (byte) 0);
               }
               return;
           }
@@ -120,9 +122,9 @@ public abstract class CameraUtils2 {
           composer.skipToGroupEnd();
       }
 
-      RestartScope endRestartGroup = composer.endRestartGroup();
+      ScopeUpdate endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-          endRestartGroup.updateBlock = new CameraPreviewRestart(config, executor, autoFocus, index, flag, onFirst, onSecond, supplier, paintState, (byte) 1);
+          endRestartGroup.block = new CameraPreviewRestart(config, executor, autoFocus, index, flag, onFirst, onSecond, supplier, paintState, (byte) 1);
       }
    }
 

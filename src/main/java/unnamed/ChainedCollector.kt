@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend step of a chained flow. Kind 0 maps one value through a Callback2. Kind 1 combines the
  * first two array elements through a PairTransform. In both cases the result is emitted
@@ -9,7 +11,7 @@ class ChainedCollector(
     val block: Key,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(3, completion), ComposableFunction3 {
+) : SuspendLambda2(3, completion), ComposableFunction3 {
     var pendingCollector: FlowCollector2? = null
     var label: Byte = 0
     var collector: FlowCollector2? = null

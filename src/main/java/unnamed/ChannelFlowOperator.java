@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class ChannelFlowOperator extends CoroutineScopeFactory {
    public final ChannelBase upstream;
 
@@ -11,7 +17,7 @@ public abstract class ChannelFlowOperator extends CoroutineScopeFactory {
    @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
       Object unit = Unit.INSTANCE;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object result;
       // The fast paths below apply only for this capacity value. Otherwise collection goes through
       // the channel-based super.collect.

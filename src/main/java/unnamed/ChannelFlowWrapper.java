@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelFlowWrapper implements ew2, ChannelBase, JobHandle {
     private final JobReference job;
     public final ValueSetter upstream;
@@ -9,7 +11,7 @@ public final class ChannelFlowWrapper implements ew2, ChannelBase, JobHandle {
     }
 
     @Override
-    public Object collect(FlowCollector2 collector, ka0 continuation) {
+    public Object collect(FlowCollector2 collector, Continuation continuation) {
         upstream.collect(collector, continuation);
         // COROUTINE_SUSPENDED is returned whatever upstream.collect returns.
         return SuspendState.COROUTINE_SUSPENDED;

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Runs one teardown step on target, chosen by kind. The target must have the type that kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ComposableContent.render so the call can be repeated later with a new
  * composer, in the manner of a Compose restart lambda.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the camera flow. Each method follows one pattern: open a restart group,
@@ -171,7 +172,7 @@ public abstract class ComposeCameraScreens {
                 rememberedScope = Singletons.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ActiveScope coroutineScope = (ActiveScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] savedKeys = new Object[0];
             Object savedFactory = composer.rememberedValue();
             if (savedFactory == empty) {

@@ -88,7 +88,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             case 4: {
                 LabelHolder holder = (LabelHolder) this.captured;
-                GroupComposer composer = (GroupComposer) context;
+                CaptureContext composer = (CaptureContext) context;
                 int $changed = (Integer) options;
                 // shouldExecute gets bit 0 of $changed and whether bits 0x11 differ from 0x10.
                 // Each call takes exactly one path: emit the text, or skipToGroupEnd.
@@ -101,7 +101,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             case 5: {
                 IconHolder iconHolder = (IconHolder) this.captured;
-                GroupComposer $composer = (GroupComposer) context;
+                CaptureContext $composer = (CaptureContext) context;
                 int $changed2 = (Integer) options;
                 if ($composer.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     String label = StateFactory.stringResource(iconHolder.resId, $composer);
@@ -129,7 +129,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             case 7: {
                 ComposeOptions content = (ComposeOptions) this.captured;
-                GroupComposer composer3 = (GroupComposer) context;
+                CaptureContext composer3 = (CaptureContext) context;
                 int $changed3 = (Integer) options;
                 if (composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     content.invoke(composer3, 0);
@@ -148,7 +148,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             case 9: {
                 Callback2 callback = (Callback2) this.captured;
-                GroupComposer composer4 = (GroupComposer) context;
+                CaptureContext composer4 = (CaptureContext) context;
                 int $changed4 = (Integer) options;
                 if (composer4.shouldExecute($changed4 & 1, ($changed4 & 0x11) != 16)) {
                     callback.invoke(composer4, 0);
@@ -160,7 +160,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 10: {
                 RangeTracker tracker = (RangeTracker) this.captured;
                 ComposeState modifier = (ComposeState) value;
-                GroupComposer $composer2 = (GroupComposer) context;
+                CaptureContext $composer2 = (CaptureContext) context;
                 // This group is closed by the endReplaceableGroup call just before the single
                 // return. A new early return would leave it open.
                 $composer2.startRestartGroup(-1914520728);
@@ -200,7 +200,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             case 12: {
                 IconKind kind = (IconKind) this.captured;
-                GroupComposer composer5 = (GroupComposer) context;
+                CaptureContext composer5 = (CaptureContext) context;
                 int $changed6 = (Integer) options;
                 if (composer5.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     int ordinal = kind.ordinal();
@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             default: {
                 FocusState focusState = (FocusState) this.captured;
                 ComposeState modifier2 = (ComposeState) value;
-                GroupComposer $composer3 = (GroupComposer) context;
+                CaptureContext $composer3 = (CaptureContext) context;
                 // This mirrors selector 10 with a FocusState in place of the tracker. The group
                 // key and the invoker selector differ.
                 $composer3.startRestartGroup(1980580247);

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Action whose behaviour is chosen by kind: 0 raises screen brightness, 1 sets keep-screen-on, 2

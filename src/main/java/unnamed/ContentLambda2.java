@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes a fixed-size field, holding all of its options so the content can be re-run with the
  * same values.

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ActionBlock whose work is chosen by mode. arg0 to arg2 are cast to the types that branch
@@ -48,7 +50,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          }
          case 1: {
             ToggleState toggle = (ToggleState)this.arg0;
-            ActiveScope scope = (ActiveScope)this.arg1;
+            CoroutineScope scope = (CoroutineScope)this.arg1;
             MutableValue visible = (MutableValue)this.arg2;
             // A disabled toggle does nothing; an enabled one launches the coroutine and clears
             // visibility.
@@ -60,7 +62,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          }
          case 2: {
             Scope panel = (Scope)this.arg0;
-            ActiveScope scope = (ActiveScope)this.arg1;
+            CoroutineScope scope = (CoroutineScope)this.arg1;
             Scope target = (Scope)this.arg2;
             if ((Boolean)panel.selector.invoke(PanelState.Expanded)) {
                FlowFetcher.launch(scope, null, 0, new ScopeCollector(target, null, (byte)4), 3);
@@ -303,7 +305,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          case 13: {
             Cancellable cancellable = (Cancellable)this.arg0;
             Action callback = (Action)this.arg1;
-            ItemEntry entry = (ItemEntry)this.arg2;
+            HistoryEntry entry = (HistoryEntry)this.arg2;
             // Dispose before handing the entry to the callback.
             cancellable.dispose();
             callback.invoke(entry);

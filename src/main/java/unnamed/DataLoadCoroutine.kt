@@ -3,26 +3,26 @@ package unnamed
 class DataLoadCoroutine(
     val owner: HistoryStore,
 ) {
-    suspend fun loadEntry(text: String): ItemEntry? {
+    suspend fun loadEntry(text: String): HistoryEntry? {
         val lock = owner.events
         lock.lock()
         try {
             // The list is loaded under the lock, and the result is null when no entry has matching
             // text.
             owner.load()
-            return (owner.state.value as Iterable<ItemEntry>).find { it.text == text }
+            return (owner.state.value as Iterable<HistoryEntry>).find { it.text == text }
         } finally {
             lock.unlock(null)
         }
     }
 
-    suspend fun refresh(transform: (List<ItemEntry>) -> List<ItemEntry>) {
+    suspend fun refresh(transform: (List<HistoryEntry>) -> List<HistoryEntry>) {
         val lock = owner.events
         lock.lock()
         try {
             owner.load()
             val flow = owner.state
-            var updated = transform(flow.value as List<ItemEntry>)
+            var updated = transform(flow.value as List<HistoryEntry>)
 
             val unfavorited = updated.filterNot { it.isFavorited }
             // Favorited entries are always kept. Only unfavorited entries after the first 500 are
@@ -36,7 +36,7 @@ class DataLoadCoroutine(
             if (updated != flow.value) {
                 val hadVisible =
                     GeometryKeyUtils.filterValid(updated) ==
-                        GeometryKeyUtils.filterValid(flow.value as List<ItemEntry>)
+                        GeometryKeyUtils.filterValid(flow.value as List<HistoryEntry>)
                 flow.set(null, updated)
                 owner.persist(updated)
 

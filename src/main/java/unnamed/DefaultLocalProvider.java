@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class serves many no-argument defaults, selected by the kind byte fixed at construction.

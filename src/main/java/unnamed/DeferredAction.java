@@ -52,6 +52,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind. The target must be the type that kind casts
@@ -78,20 +79,20 @@ public final class DeferredAction implements ActionBlock {
             fragment.itemState.setValue(configuration);
             Context context = (Context) Lookup.find(fragment, LookupKeys.contextKey);
             fragment.errorState.setValue(context);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1:
             ScopeUtils.release(((CameraSession2) this.target).handle, null);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             CameraUtils.handleFragment((CameraFragment) this.target);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             return ((FrameProvider) this.target).getConfig();
          case 4:
             return ((Brush) this.target).shader;
          case 5:
-            return Unit.a;
+            return Unit.INSTANCE;
          case 6: {
             ExposureInfo exposure = (ExposureInfo) this.target;
             // A null target or a null source yields 0.0F instead of throwing.
@@ -542,10 +543,10 @@ public final class DeferredAction implements ActionBlock {
          case 20:
             return ((FrameSource) this.target).next();
          case 21:
-            return new ScrollState((Orientation) this.target, 0.0F);
+            return new ScrollState((Source2) this.target, 0.0F);
          case 22:
             ((Closeable) this.target).close();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 23: {
             String text = (String) this.target;
             // The range covers the whole text, from 0 to its length, so an empty string gives an
@@ -554,10 +555,10 @@ public final class DeferredAction implements ActionBlock {
          }
          case 24:
             ((Lifecycle) this.target).clear();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25:
             ((HistoryActivity) this.target).activeHandle = null;
-            return Unit.a;
+            return Unit.INSTANCE;
          case 26: {
             ViewOwnerWrapper wrapper = (ViewOwnerWrapper) this.target;
             // "input_method" is the Context.INPUT_METHOD_SERVICE name, so the returned service is
@@ -573,9 +574,9 @@ public final class DeferredAction implements ActionBlock {
             viewState.container.dirty = true;
             if (viewState.surface != null) {
                viewState.surface.attached = true;
-               return Unit.a;
+               return Unit.INSTANCE;
             } else {
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          default: {
@@ -583,13 +584,13 @@ public final class DeferredAction implements ActionBlock {
             // While the torch is on the session is kept open. Once it is off, any open session is
             // closed.
             if ((Boolean) flashState.torchState.getValue()) {
-               return Unit.a;
+               return Unit.INSTANCE;
             } else {
                if (flashState.session != null) {
                   flashState.session.close();
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
       }

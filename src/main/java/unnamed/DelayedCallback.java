@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DelayedCallback extends DelayedTask {
    public final Handle handle;
-   public final CancellableSuspend callback;
+   public final CancellableContinuation callback;
 
-   public DelayedCallback(Handle handle, long timeMillis, CancellableSuspend continuation) {
+   public DelayedCallback(Handle handle, long timeMillis, CancellableContinuation continuation) {
       super(timeMillis);
       this.handle = handle;
       this.callback = continuation;
@@ -12,7 +14,7 @@ public final class DelayedCallback extends DelayedTask {
 
    @Override
    public void run() {
-      this.callback.dispatch(this.handle);
+      this.callback.resumeUndispatched(this.handle, kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import android.util.Pair;
 
 public final class DetailsBuilder {
     public static final SerializableRegex ipAddressPattern = new SerializableRegex("^(\\d{1,3}\\.){3}\\d{1,3}$|^\\[.*]$");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the mode grid; any other kind shows the image sheet.
@@ -39,7 +40,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                ModeOption previous = (ModeOption) second;
                NavBackEntry coroutineScope = (NavBackEntry) third;
                ActionHandler onSelect = (ActionHandler) fourth;
-               Composer composer = (Composer) composerArg;
+               CaptureContext composer = (CaptureContext) composerArg;
                int changed = (Integer) changedArg;
                // Bit 0 of changed goes to shouldExecute, and the second argument is false only
                // when bits 0x11 equal 16.
@@ -83,7 +84,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                CameraSupplier onDismiss = (CameraSupplier) second;
                SheetController controller = (SheetController) third;
                SheetHost host = (SheetHost) fourth;
-               Composer composer = (Composer) composerArg;
+               CaptureContext composer = (CaptureContext) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   SheetValue value = (SheetValue) source.getValue();

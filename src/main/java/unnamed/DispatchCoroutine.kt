@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body shared by six lambdas, selected by [kind]; [source] and [target] hold the
  * captured values whose types depend on the kind.
@@ -7,9 +10,9 @@ package unnamed
 class DispatchCoroutine(
     @JvmField val source: Any?,
     @JvmField val target: Any?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * This is the resume point. Which values are valid depends on the kind.
@@ -17,7 +20,7 @@ class DispatchCoroutine(
     @JvmField
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> {
                 val instance = target as SelectInstance?
@@ -48,7 +51,7 @@ class DispatchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        val completion = p2 as Continuation?
+        val completion = p2 as Continuation<*>?
         if (kind.toInt() == 2) {
             (create(scope, completion) as DispatchCoroutine).invokeSuspend(UnitValue.INSTANCE)
             // Kind 2 always reports suspended, even if its body finished. Other kinds return the

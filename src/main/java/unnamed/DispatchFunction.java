@@ -10,10 +10,10 @@ public final class DispatchFunction implements Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Key fourth;
+    public final kotlin.Function fourth;
     public final byte variant;
 
-    public DispatchFunction(Object first, Object second, Object third, Key fourth, int m, byte kind) {
+    public DispatchFunction(Object first, Object second, Object third, kotlin.Function fourth, int m, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class DispatchFunction implements Callback2 {
                 ActionBlock onBackClick = (ActionBlock) this.second;
                 ActionBlock onGoToConfiguration = (ActionBlock) this.third;
                 ActionBlock onGoToEditor = (ActionBlock) this.fourth;
-                ComposeContext composer = (ComposeContext) p1;
+                CaptureContext composer = (CaptureContext) p1;
                 ((Integer) p2).getClass();
                 ComposeCameraScreens.PreviewScreen(viewModel, onBackClick, onGoToConfiguration, onGoToEditor, composer,
                     DeviceUtils.changedFlags(this.variant | 1));
@@ -45,7 +45,7 @@ public final class DispatchFunction implements Callback2 {
                 ActionBlock onBackClick = (ActionBlock) this.second;
                 ActionBlock onGoToConfiguration = (ActionBlock) this.third;
                 ActionBlock onGoToEditor = (ActionBlock) this.fourth;
-                ComposeContext composer = (ComposeContext) p1;
+                CaptureContext composer = (CaptureContext) p1;
                 ((Integer) p2).getClass();
                 ComposeCameraScreens.PreviewScreen(viewModel, onBackClick, onGoToConfiguration, onGoToEditor, composer,
                     DeviceUtils.changedFlags(this.variant | 1));
@@ -56,7 +56,7 @@ public final class DispatchFunction implements Callback2 {
                 DragCallback onDrag = (DragCallback) this.second;
                 InputEvent event = (InputEvent) this.third;
                 ValueCallback onDragEnd = (ValueCallback) this.fourth;
-                ComposeContext composer = (ComposeContext) p1;
+                CaptureContext composer = (CaptureContext) p1;
                 ((Integer) p2).getClass();
                 ComposableSingletons.FlashControls(flashOn, onDrag, event, onDragEnd, composer,
                     DeviceUtils.changedFlags(this.variant | 1));

@@ -6,6 +6,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One dispose callback serves many target types. The kind byte decides how target is cast and
@@ -168,7 +169,7 @@ public final class DispatchedRunnable implements DisposeCallback {
             break;
          }
          case 5: {
-            CancellableSuspend handle = ((CancellableHolder) target).cancellable;
+            CancellableContinuation handle = ((CancellableHolder) target).cancellable;
             if (handle != null) {
                handle.cancel(null);
                return;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
    public final HistoryEntry state;
@@ -20,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+   public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
       // Callbacks are rebuilt on every invocation. End and cancel share DragEventCallback and
       // differ only in kind, 0 and 1.
       DragStartCallback onStart = new DragStartCallback(this.state, this.analytics, this.scope, this.focus);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import android.util.Pair;
 
 /**
  * Instances differ only by their byte value; toString names value 29, and every other method
@@ -58,6 +59,9 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final DrawingPrimitives INSTANCE_14 = new DrawingPrimitives((byte) 14);
     public static final DrawingPrimitives INSTANCE_15 = new DrawingPrimitives((byte) 15);
     public static final FixedDensity UNIT_DENSITY = new FixedDensity(1.0F, 1.0F);
+    public static final ShapeSpec2 setMeasurePolicy = new ShapeSpec2((byte) 0);
+    public static final ShapeSpec2 setModifier = new ShapeSpec2((byte) 1);
+    public static final AlignmentBias defaultAlignment = TOP_START;
     public static final DrawingPrimitives INSTANCE_16 = new DrawingPrimitives((byte) 16);
     public static final DrawingPrimitives INSTANCE_18 = new DrawingPrimitives((byte) 18);
     /**
@@ -181,7 +185,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
      * codes. Returns null on WriterException or IllegalArgumentException.
      */
     public static BitMatrix encodeQr(String str, BarcodeFormat barcodeFormat) {
-        MapBuilder mapM = Capacity.newBuilder();
+        ParamMap mapM = Capacity.newBuilder();
         Integer margin = 0;
         mapM.put(HintKey.MARGIN, margin);
         if (!TextCodecs.DEFAULT_CHARSET.newEncoder().canEncode(str)) {
@@ -190,7 +194,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
         if (barcodeFormat == BarcodeFormat.QR_CODE) {
             mapM.put(HintKey.ERROR_CORRECTION, ErrorLevel.M);
         }
-        MapBuilder mapB = mapM.build();
+        ParamMap mapB = mapM.build();
         BitMatrix bitMatrix = null;
         try {
             bitMatrix = new GeometryKeyUtils(0).encode(str, barcodeFormat, mapB);
@@ -507,7 +511,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
         ScopeUpdate md = captureContext.endRestartGroup();
         if (md != null) {
             // The restart callback captures the values after defaults were applied.
-            md.updater = new RecomposeAction(this, composeState, f, f2, layoutModifier2, j);
+            md.block = new RecomposeAction(this, composeState, f, f2, layoutModifier2, j);
         }
     }
 

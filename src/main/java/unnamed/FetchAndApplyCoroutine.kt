@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Fetches a new range for [basePath] and, when it differs from [currentRange] and the controller
  * still shows the same text with the same mapper, applies the mapped range to the controller.
@@ -11,8 +14,8 @@ class FetchAndApplyCoroutine(
     @JvmField val currentRange: TimeSpan,
     @JvmField val controller: SelectionController,
     @JvmField val layoutHolder: OffsetMapper,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<*>?,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * False on the first run. True means the fetch suspended, and p1 now holds its result.
@@ -20,12 +23,12 @@ class FetchAndApplyCoroutine(
     @JvmField
     var label: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return FetchAndApplyCoroutine(pollOwner, basePath, range, currentRange, controller, layoutHolder, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation?) as FetchAndApplyCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as FetchAndApplyCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the scan history in history.json under the app files directory and publishes the loaded
@@ -24,7 +25,7 @@ public final class HistoryStore {
     public boolean loaded;
     public final Context context;
     public final AtomicFile historyFile;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SyncSession events;
     public final ValueSetter state;
     public final ChannelFlowWrapper stateFlow;
@@ -48,7 +49,7 @@ public final class HistoryStore {
      * always queued.
      */
     public final void addEntry(String text, String format) {
-        Account parsed = ResultParser.parse(text, format);
+        AccountItem parsed = ResultParser.parse(text, format);
         AccountRegistry registry = AccountTypes.INSTANCE;
         final KeepCategory key;
         if (parsed instanceof WifiAccount) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a [LoadRequest] for [bitmap] on [pd0.U], reports the outcome to
@@ -17,15 +18,15 @@ import android.graphics.Bitmap
  * @param bitmap            Handed to the [LoadRequest].
  */
 class ImageLoadCoroutine(
-    val progressIndicator: ProgressIndicator,
+    val progressIndicator: AnalyticsTracker,
     val successResult: Int?,
     val failureResult: Int,
     val callback: cx0,
     val loader: qx0,
     val context: Context,
     val bitmap: Bitmap,
-) : suspend (ub0) -> Unit {
-    override suspend fun invoke(scope: ub0) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val baseDispatcher: wd0 = pg0.a
         val dispatcher: pd0 = pd0.U
         val request = LoadRequest(loader, bitmap, context, null, 0)

@@ -7,9 +7,9 @@ import java.util.List;
 public final class ItemFilter
         implements Action {
     public final byte mode;
-    public final ItemEntry entry;
+    public final HistoryEntry entry;
 
-    public ItemFilter(ItemEntry entry, byte tag) {
+    public ItemFilter(HistoryEntry entry, byte tag) {
         this.mode = tag;
         this.entry = entry;
     }
@@ -18,7 +18,7 @@ public final class ItemFilter
     public Object invoke(Object p1) {
         List list;
         byte b = mode;
-        ItemEntry added = entry;
+        HistoryEntry added = entry;
         switch (b) {
             case 0:
                 list = (List) p1;
@@ -29,7 +29,7 @@ public final class ItemFilter
                 if (!list.isEmpty()) {
                     Iterator items = list.iterator();
                     while (items.hasNext()) {
-                        if (HookPolicy.areEqual(((ItemEntry) items.next()).text, added.text)) {
+                        if (HookPolicy.areEqual(((HistoryEntry) items.next()).text, added.text)) {
                             // already present: the list is returned unchanged
                             return list;
                         }
@@ -49,7 +49,7 @@ public final class ItemFilter
 
                 while (it.hasNext()) {
                     Object element = it.next();
-                    if (!HookPolicy.areEqual(((ItemEntry) element).text, added.text)) {
+                    if (!HookPolicy.areEqual(((HistoryEntry) element).text, added.text)) {
                         arr.add(element);
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body whose behaviour is picked by kind. Kind 0 emits a top-aligned
@@ -63,7 +64,7 @@ public final class ItemListLambda implements ComposableFunction3 {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, biasAlignment, captureContext, 48);
             int keyHash = Long.hashCode(captureContext.compoundKeyHash);
             CompositionId compositionId = captureContext.currentLocals();
-            Modifier modifier = Callbacks.materializeModifier(captureContext, EmptyModifier.INSTANCE);
+            ComposeState modifier = Callbacks.materializeModifier(captureContext, EmptyModifier.INSTANCE);
             ComposeUiNode.companion.getClass();
             // Opened here and closed by end(true) below; inserting creates a node, otherwise the
             // existing one is reused.

@@ -4,5 +4,5 @@ package unnamed;
  * Implementers return the Key they delegate to.
  */
 public interface Keyed {
-   Key getDelegate();
+   kotlin.Function getDelegate();
 }

@@ -35,25 +35,25 @@ public final class KeyedListUpdater implements Action {
                         break;
                     }
                     Object next = it.next();
-                    if (HookPolicy.areEqual(((ItemEntry) next).text, str)) {
+                    if (HookPolicy.areEqual(((HistoryEntry) next).text, str)) {
                         obj2 = next;
                         break;
                     }
                 }
-                ItemEntry itemEntry = (ItemEntry) obj2;
+                HistoryEntry itemEntry = (HistoryEntry) obj2;
                 if (itemEntry == null) {
                     // No match yet, so a fresh entry is created; a match is copied instead,
                     // keeping its other fields.
-                    itemEntry = new ItemEntry(str, this.name, currentTimeMillis, 0L, 0, 120);
+                    itemEntry = new HistoryEntry(str, this.name, currentTimeMillis, 0L, 0, 120);
                 } else {
-                    itemEntry = ItemEntry.copy(itemEntry, this.name, currentTimeMillis, 0L, null, 0L, 0, 121);
+                    itemEntry = HistoryEntry.copy(itemEntry, this.name, currentTimeMillis, 0L, null, 0L, 0, 121);
                 }
-                List<ItemEntry> updated = Singletons.listOf(itemEntry);
+                List<HistoryEntry> updated = Singletons.listOf(itemEntry);
                 // Every entry with the same text is dropped, so duplicates collapse into one
                 // updated head entry: [a, b, a] with value a gives [a', b].
                 ArrayList arrayList = new ArrayList();
                 for (Object next2 : list) {
-                    if (!HookPolicy.areEqual(((ItemEntry) next2).text, str)) {
+                    if (!HookPolicy.areEqual(((HistoryEntry) next2).text, str)) {
                         arrayList.add(next2);
                     }
                 }
@@ -62,13 +62,13 @@ public final class KeyedListUpdater implements Action {
                 List list2 = (List) obj;
                 list2.getClass();
                 list = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-                for (ItemEntry itemEntry2 : (Iterable<ItemEntry>) list2) {
+                for (HistoryEntry itemEntry2 : (Iterable<HistoryEntry>) list2) {
                     if (HookPolicy.areEqual(itemEntry2.text, this.name)) {
                         String obj4 = StringUtils.trim(this.value).toString();
                         // A blank or whitespace-only value is stored as null, never as an empty
                         // string.
                         String str2 = obj4.length() == 0 ? null : obj4;
-                        itemEntry2 = ItemEntry.copy(itemEntry2, null, 0L, 0L,
+                        itemEntry2 = HistoryEntry.copy(itemEntry2, null, 0L, 0L,
                                 str2, 0L, 0, 111);
                     }
                     list.add(itemEntry2);

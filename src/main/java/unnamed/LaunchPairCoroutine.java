@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that starts one collector from source into the repository and one from the repository
  * into the sink.
@@ -13,7 +16,7 @@ public final class LaunchPairCoroutine extends SuspendLambda2 implements Callbac
     public final CoroutineActionDispatcher sink;
 
     public LaunchPairCoroutine(PairRepository repository, LayoutNodeWrapper source, CallbackBlock config,
-            CoroutineActionDispatcher sink, ka0 completion) {
+            CoroutineActionDispatcher sink, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.source = source;
@@ -22,7 +25,7 @@ public final class LaunchPairCoroutine extends SuspendLambda2 implements Callbac
     }
 
     @Override
-    public final ka0 create(Object value, ka0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call gets a fresh instance holding the same collaborators, with the scope attached.
         LaunchPairCoroutine coroutine = new LaunchPairCoroutine(repository, source, config, sink, completion);
         coroutine.scope = value;
@@ -31,12 +34,12 @@ public final class LaunchPairCoroutine extends SuspendLambda2 implements Callbac
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LaunchPairCoroutine) this.create((ActiveScope) value, (ka0) completion)).invokeSuspend(va3.a);
+        return ((LaunchPairCoroutine) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(va3.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ActiveScope activeScope = (ActiveScope) scope;
+        CoroutineScope activeScope = (CoroutineScope) scope;
         // Rethrows a failed resume result before anything is launched.
         CoroutineUtils.throwOnFailure(result);
         FlowFetcher.launch(activeScope, null, 0, new SourceCollector(this.source, this.config, this.repository,

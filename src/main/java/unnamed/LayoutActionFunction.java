@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode puts target at offset 0, 0. Modes using placeRelative are mirrored in right-to-left
  * layouts, while place never mirrors. Mode 6 mirrors by hand and mode 9 places with a layer.

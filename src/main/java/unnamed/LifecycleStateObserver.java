@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps lifecycle events onto the frame driver and the resume scheduler.
  */
 public final class LifecycleStateObserver implements LifecycleCallback {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final FrameDriver job;
    public final CompletableSignal dispatcher;
    public final CameraSet stateHolder;
 
-   public LifecycleStateObserver(TaskScope scope, CameraSet stateHolder, FrameDriver job, CompletableSignal dispatcher) {
+   public LifecycleStateObserver(CoroutineScope scope, CameraSet stateHolder, FrameDriver job, CompletableSignal dispatcher) {
       this.scope = scope;
       this.stateHolder = stateHolder;
       this.job = job;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body taking a scope, an index, a CaptureContext and flags. In edit mode it draws a
@@ -74,10 +75,10 @@ public final class ListItemContent implements SuspendTriFunction {
                     handler = new DragGestureHandler(entry, this.widthPixels, this.selectedId, this.text, this.scrollState, this.callbacks);
                     captureContext.updateRememberedValue(handler);
                 }
-                Modifier base = EmptyModifier.INSTANCE;
+                ComposeState base = EmptyModifier.INSTANCE;
                 // Pointer input is keyed by the entry id, so gesture handling restarts when the id
                 // changes.
-                Modifier pointerModifier = PointerModifiers.pointerInput(base, entryId, (PointerInputEventHandler) handler);
+                ComposeState pointerModifier = PointerModifiers.pointerInput(base, entryId, (PointerInputEventHandler) handler);
                 float zIndex;
                 // The selected row skips the item modifier and gets z-index 1, drawing above its
                 // siblings. Other rows get the item modifier and z-index 0.
@@ -91,14 +92,14 @@ public final class ListItemContent implements SuspendTriFunction {
                     captureContext.endGroup(false);
                     zIndex = 0.0f;
                 }
-                Modifier layered = base.then(new ZIndexModifier(zIndex));
+                ComposeState layered = base.then(new ZIndexModifier(zIndex));
                 boolean selectedChanged = captureContext.changedBoolean(selected);
                 Object layerAction = captureContext.rememberedValue();
                 if (selectedChanged || layerAction == empty) {
                     layerAction = new DragLayerAction(selected, this.text);
                     captureContext.updateRememberedValue(layerAction);
                 }
-                Modifier withLayer = SizeMath.withBlock(layered, (Action) layerAction);
+                ComposeState withLayer = SizeMath.withBlock(layered, (Action) layerAction);
                 // The index counts as changed when its flags say 32 (changed). It also counts when
                 // the flags are neither 16 nor 32 and the context reports a change. Flags of 16
                 // skip the query entirely.
@@ -116,7 +117,7 @@ public final class ListItemContent implements SuspendTriFunction {
                 captureContext.startReplaceGroup(-1726831103);
                 RowShape rowShape = UiUtils.itemShape(intValue, positions.size(), captureContext);
                 // The static path remembers nothing and reads no edit state beyond the flag.
-                Modifier modifier = UiUtils.itemModifier(itemScope, captureContext);
+                ComposeState modifier = UiUtils.itemModifier(itemScope, captureContext);
                 UiUtils.staticRow(entry, rowShape, this.heightPixels, modifier, captureContext, 0);
                 captureContext.endGroup(false);
             }

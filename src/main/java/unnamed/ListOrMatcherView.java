@@ -14,9 +14,9 @@ public final class ListOrMatcherView extends ListBase {
     public final Object source;
 
     public ListOrMatcherView(Object source, byte kind) {
+        super(0);
         this.kind = kind;
         this.source = source;
-        super(0);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class LongValueHolder implements LongProvider, Keyed {
     }
 
     @Override // unnamed.Keyed
-    public final Key getDelegate() {
+    public final kotlin.Function getDelegate() {
         return this.supplier;
     }
 
@@ -25,7 +25,7 @@ public final class LongValueHolder implements LongProvider, Keyed {
         boolean isProvider = other instanceof LongProvider;
         boolean isEqual = false;
         if (isProvider && other instanceof Keyed) {
-            Key key = ((Keyed) other).getDelegate();
+            kotlin.Function key = ((Keyed) other).getDelegate();
             isEqual = NodeUtils.isEqual(this.supplier, key);
         }
         return isEqual;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The selector picks which body runs against the same owner tracker.
@@ -207,7 +208,7 @@ public final class MapSelectionAction implements ActionBlock {
                     // Work is launched only with non-empty text, a range, a non-zero id and a live
                     // scope.
                     if (obj3 != null && textRange.value != null && timestamp.value != 0L && ((CharSequence) obj3).length() > 0) {
-                        ActiveScope activeScope = state3.scope;
+                        CoroutineScope activeScope = state3.scope;
                         if (activeScope != null) {
                             CoroutineLauncher.launch(activeScope, null, 0, new UiActionCoroutine(timestamp, text, state3, textRange, null, (byte) 5), 3);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a marker transition when invoked with a frame time. A non-Long value throws
  * ClassCastException, and null throws NullPointerException on unboxing.

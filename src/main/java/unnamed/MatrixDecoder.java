@@ -446,12 +446,12 @@ public final class MatrixDecoder {
                                             block[position] ^= magnitude;
                                         }
                                         // The corrected block must have all syndromes zero.
-                                        IndexRange range = Ranges.range(0, checkCount);
+                                        IntSpan range = Ranges.range(0, checkCount);
                                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                             Iterator rangeIterator = range.iterator();
                                             int k;
                                             do {
-                                                RangeIterator progression = (RangeIterator) rangeIterator;
+                                                IntSpanIterator progression = (IntSpanIterator) rangeIterator;
                                                 if (!progression.hasMore) {
                                                     break corrected;
                                                 }
@@ -477,7 +477,7 @@ public final class MatrixDecoder {
                                 // Each word holds 8 bits.
                                 if ((words.length << 3) - source.bitPosition >= 4) {
                                     int segmentMode = source.readBits(4);
-                                    UnitValue marker = UnitValue.INSTANCE;
+                                    kotlin.Unit marker = UnitValue.INSTANCE;
                                     // Numeric segment: groups of up to three digits.
                                     if (segmentMode == 1) {
                                         Integer count = source.readNullable(10);

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Flow collector whose behaviour depends on [kind]: restart a block for the latest value (0),
@@ -18,7 +20,7 @@ class MenuResourceHandler(
      * Builds kind 4: client holds the thread context elements, context the emit block and
      * coroutineContext the target ScopeContext.
      */
-    constructor(mr: FlowCollector2, mb: ScopeContext) : this(
+    constructor(mr: FlowCollector2, mb: CoroutineContext) : this(
         NodeUtils.threadContextElements(mb),
         EmitBlock(mr, null, 13.toByte()),
         mb,
@@ -36,7 +38,7 @@ class MenuResourceHandler(
                     uc.cancel(ChildCancelSignal())
                     uc.join()
                 }
-                val ub = this.client as CoroutineScope2
+                val ub = this.client as CoroutineScope
                 he.value = ComposableLambdaFactory.launch(
                     ub,
                     null,
@@ -79,7 +81,7 @@ class MenuResourceHandler(
                 // the launched block.
                 val nb2 = ListUtils.lastOrNull(list) as ValueHolderInterface?
                 ComposableLambdaFactory.launch(
-                    this.client as CoroutineScope2,
+                    this.client as CoroutineScope,
                     null,
                     0,
                     InteractionBlock(
@@ -109,7 +111,7 @@ class MenuResourceHandler(
             3 -> showResourceMessage((value as Number).toInt())
             else -> {
                 ContextSwitch.runUndispatched(
-                    this.coroutineContext as ScopeContext,
+                    this.coroutineContext as CoroutineContext,
                     value,
                     this.client,
                     this.context as EmitBlock

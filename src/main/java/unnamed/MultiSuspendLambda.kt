@@ -4,13 +4,15 @@ import android.hardware.camera2.CameraManager
 import android.util.Size
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One lambda class serves thirteen different bodies, chosen by kind. receiver is the captured
  * object. savedState holds the create() argument before the first run, and afterwards whatever
  * must survive a suspension. started tells a re-entry to skip the setup leg.
  */
-class MultiSuspendLambda(val receiver: Any?, completion: ka0<Any?>?, val kind: Byte) : m03(2, completion), qx0 {
+class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, val kind: Byte) : m03(2, completion), qx0 {
     var started = false
     var savedState: Any? = null
 
@@ -18,8 +20,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: ka0<Any?>?, val kind: B
      * Each call builds a fresh instance with started false, so concurrent invocations never share
      * savedState.
      */
-    override fun create(value: Any?, completion: ka0<*>): ka0<va3> {
-        val cont = MultiSuspendLambda(receiver, completion as ka0<Any?>, kind)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val cont = MultiSuspendLambda(receiver, completion as Continuation<Any?>, kind)
         // kinds 5 and 10 take no argument
         if (kind != 5.toByte() && kind != 10.toByte()) {
             cont.savedState = value
@@ -31,7 +33,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: ka0<Any?>?, val kind: B
      * The fresh copy is started with va3.a as its initial result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val value = (create(p1, p2 as ka0<*>) as MultiSuspendLambda).invokeSuspend(va3.a)
+        val value = (create(p1, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(va3.a)
         // kind 0 never completes with a value
         return if (kind == 0.toByte()) vb0.COROUTINE_SUSPENDED else value
     }
@@ -77,7 +79,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: ka0<Any?>?, val kind: B
             null
         }
         1.toByte() -> {
-            val collector = savedState as ub0
+            val collector = savedState as CoroutineScope
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -513,7 +515,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: ka0<Any?>?, val kind: B
             va3.a
         }
         11.toByte() -> {
-            val continuation = savedState as ub0
+            val continuation = savedState as CoroutineScope
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -533,7 +535,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: ka0<Any?>?, val kind: B
         }
         // Kind 12 is resumed only once. On re-entry it returns va3.a without further work.
         12.toByte() -> {
-            val baseObserverCallbackImpl = savedState as ub0
+            val baseObserverCallbackImpl = savedState as CoroutineScope
             if (started) {
                 if (started) {
                     ur0.P(result)

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Two-argument callback that dispatches on kind. Each case casts target and both arguments to its
@@ -81,7 +82,7 @@ public final class MultiTaskFunction
                     }
                     // result stays null when nothing was collected, and then no entry is appended
                     // to.
-                    List entries = (List) signal.result;
+                    List entries = (List) signal.value;
                     if (entries != null) {
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
@@ -138,7 +139,7 @@ public final class MultiTaskFunction
                 SessionTracker tracker = (SessionTracker) target;
                 Set set = (Set) p1;
                 Trigger event = (Trigger) p2;
-                CancellableSuspend continuation = null;
+                CancellableContinuation continuation = null;
                 synchronized (tracker.lock) {
                     // Elements are recorded only when the state compares at or above Idle. Below
                     // that the set is dropped and no continuation is taken.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The defaults consume nothing, returning zero for scrolls and zero velocity for flings.
  */

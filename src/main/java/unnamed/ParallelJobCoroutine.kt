@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine per lrs entry feeds a shared signal. Once every slot has been written at least
@@ -10,7 +12,7 @@ class ParallelJobCoroutine(
     val lrs: Array<out lr0>,
     val cs: cs0,
     val mr: mr0,
-    completion: ka0?,
+    completion: Continuation<*>?,
 ) : m03(2, completion),
     qx0 {
     lateinit var states: Array<Any?>
@@ -28,8 +30,8 @@ class ParallelJobCoroutine(
 
     override fun create(
         obj: Any?,
-        completion: ka0,
-    ): ka0 =
+        completion: Continuation<*>,
+    ): Continuation<Unit> =
         ParallelJobCoroutine(
             lrs = lrs,
             cs = cs,
@@ -45,14 +47,14 @@ class ParallelJobCoroutine(
     ): Any? =
         (
             create(
-                obj = os as ub0,
-                completion = continuation as ka0,
+                obj = os as CoroutineScope,
+                completion = continuation as Continuation<*>,
             ) as ParallelJobCoroutine
         ).invokeSuspend(va3.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         val uninitialized = pp1.r
-        val scope = this.scope as ub0?
+        val scope = this.scope as CoroutineScope?
         var remaining: Int
         var pending: Int
         var received: ByteArray

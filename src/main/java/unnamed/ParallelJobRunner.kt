@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two suspend lambdas in one class, chosen by kind. Kind 0 drains the queue of a ChannelHolder and
  * launches work for each entry. Kind 1 runs an Action while holding a claim and the session lock.
@@ -10,7 +13,7 @@ class ParallelJobRunner(
     val channel: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(2, completion), Callback2 {
+) : SuspendLambda2(2, completion), Callback2 {
     var label: Byte = 0
     var scope: Any? = null
 
@@ -46,7 +49,7 @@ class ParallelJobRunner(
         val done = Unit
         return when (kind.toInt()) {
             0 -> (create(p1 as LaunchScope, p2 as Continuation<*>) as ParallelJobRunner).invokeSuspend(done)
-            else -> (create(p1 as ActiveScope, p2 as Continuation<*>) as ParallelJobRunner).invokeSuspend(done)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ParallelJobRunner).invokeSuspend(done)
         }
     }
 
@@ -146,7 +149,7 @@ class ParallelJobRunner(
                 }
                 else -> {
                     var guard = request as CameraCoroutine
-                    val activeScope = currentItem as ActiveScope?
+                    val activeScope = currentItem as CoroutineScope?
                     val state = label.toInt()
                     val session: SyncSession
                     val pair: ScanPair

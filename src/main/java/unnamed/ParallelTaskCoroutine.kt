@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs task [taskIndex] with a [TaskCallback]. When the last running
@@ -16,9 +17,9 @@ class ParallelTaskCoroutine(
     val taskIndex: Int,
     val remaining: AtomicInteger,
     val onComplete: xn,
-) : suspend (ub0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ub0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val task = tasks[taskIndex]
             val callback = TaskCallback(onComplete, taskIndex)

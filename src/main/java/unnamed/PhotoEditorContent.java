@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class and its captured values, chosen by kind. Kind 0 is the
@@ -30,7 +32,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
     public final SyncCallback syncCallback;
     public final ParentRef firstRef;
     public final ParentRef secondRef;
-    public final ActiveScope onAction;
+    public final CoroutineScope onAction;
     public final Context context;
     public final String sourceUrl;
     public final FlowSource textState;
@@ -40,7 +42,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
     public final FlowSource selectionState;
     public final byte kind;
 
-    public PhotoEditorContent(List tags, Bitmap bitmap, boolean selectionFlag, CameraItem initialItem, FlowSource menuState, CameraItem previewItem, ViewMode viewMode, LinkedHashMap tagStates, Activity activity, SyncCallback syncCallback, ParentRef firstRef, ParentRef secondRef, ActiveScope onAction, Context context, String sourceUrl, FlowSource textState, ComposeOptions fieldContent, CameraItem selectedItem, SheetStateHolder sheetState, FlowSource selectionState, byte kind) {
+    public PhotoEditorContent(List tags, Bitmap bitmap, boolean selectionFlag, CameraItem initialItem, FlowSource menuState, CameraItem previewItem, ViewMode viewMode, LinkedHashMap tagStates, Activity activity, SyncCallback syncCallback, ParentRef firstRef, ParentRef secondRef, CoroutineScope onAction, Context context, String sourceUrl, FlowSource textState, ComposeOptions fieldContent, CameraItem selectedItem, SheetStateHolder sheetState, FlowSource selectionState, byte kind) {
         this.kind = kind;
         this.tags = tags;
         this.bitmap = bitmap;
@@ -73,7 +75,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
             case 0:
                 {
                     ContentInsets insets = (ContentInsets) object;
-                    Composer composer = (Composer) object2;
+                    CaptureContext composer = (CaptureContext) object2;
                     int changed = (Integer) object3;
                     insets.getClass();
                     // If the caller left the two flag bits under mask 6 unset, they are filled
@@ -99,7 +101,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         SyncCallback syncCallback = this.syncCallback;
                         ParentRef firstRef = this.firstRef;
                         ParentRef secondRef = this.secondRef;
-                        ActiveScope onAction = this.onAction;
+                        CoroutineScope onAction = this.onAction;
                         Context context = this.context;
                         String sourceUrl = this.sourceUrl;
                         FlowSource textState = this.textState;
@@ -128,7 +130,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                     ComposeSlot setLocalMap = DrawingPrimitives.setLocalMap;
                     ShapeSpec2 setMeasurePolicy = DrawingPrimitives.setMeasurePolicy;
                     ConstraintsScope scope = (ConstraintsScope) object;
-                    Composer composer = (Composer) object2;
+                    CaptureContext composer = (CaptureContext) object2;
                     int changed = (Integer) object3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -339,7 +341,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map entriesByTag = new LinkedHashMap<>(initialCapacity);
                         Iterator iterator = tags.iterator();
-                        ActiveScope onAction;
+                        CoroutineScope onAction;
                         SyncCallback syncCallback;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -12,7 +13,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ia2 pointerInputScope, ka0 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // kind 0 builds kk with variant 0, and any other kind uses variant 1. A suspended result
         // from NodeUtils.t is passed straight up so the caller can resume later; otherwise va3.a
         // is returned once done.

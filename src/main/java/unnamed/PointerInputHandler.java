@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
-    public final ActiveScope scope;
+    public final CoroutineScope scope;
     public final FlowSource onEvent;
     public final ListProvider state;
     public final FlowSource callback;
 
-    public PointerInputHandler(ActiveScope activeClientScope, FlowSource onEvent, ListProvider state, FlowSource callback) {
+    public PointerInputHandler(CoroutineScope activeClientScope, FlowSource onEvent, ListProvider state, FlowSource callback) {
         this.scope = activeClientScope;
         this.onEvent = onEvent;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A single coroutine class whose opcode selects one of four actions on owner.
  */
@@ -7,14 +9,14 @@ public final class ProcessTextCoroutine extends SuspendLambda2 implements Action
    public final byte opcode;
    public final CameraPollOwner owner;
 
-   public ProcessTextCoroutine(CameraPollOwner owner, ka0 continuation, byte opcode) {
+   public ProcessTextCoroutine(CameraPollOwner owner, Continuation continuation, byte opcode) {
       super(1, continuation);
       this.opcode = opcode;
       this.owner = owner;
    }
 
    @Override
-   public final ka0 create(ka0 continuation) {
+   public final Continuation create(Continuation continuation) {
       byte opcode = this.opcode;
       CameraPollOwner owner = this.owner;
       ProcessTextCoroutine coroutine;
@@ -38,8 +40,8 @@ public final class ProcessTextCoroutine extends SuspendLambda2 implements Action
    @Override
    public final Object invoke(Object value) {
       byte opcode = this.opcode;
-      va3 unit = va3.a;
-      ka0 continuation = (ka0)value;
+      kotlin.Unit unit = va3.a;
+      Continuation continuation = (Continuation)value;
       switch(opcode) {
       case 0:
          ((ProcessTextCoroutine)this.create(continuation)).invokeSuspend(unit);
@@ -60,7 +62,7 @@ public final class ProcessTextCoroutine extends SuspendLambda2 implements Action
    @Override
    public final Object invokeSuspend(Object result) {
       byte opcode = this.opcode;
-      va3 unit = va3.a;
+      kotlin.Unit unit = va3.a;
       CameraPollOwner owner = this.owner;
       switch(opcode) {
       case 0:

@@ -27,6 +27,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Dispatches to one of several unrelated actions chosen by kind. The receiver and both arguments
@@ -47,7 +48,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
     public final Object invoke(Object obj, Object obj2) {
         final Object obj5 = this.receiver;
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Kinds 0 to 7 have their own branch; every other value runs the default branch.
         switch (b) {
             case 0: {
@@ -505,7 +506,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                 }
                 Source next = (Source) list.get(index);
                 boolean zMatches = NodeUtils.matches(next, noop);
-                SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object outcome;
                 if (zMatches) {
                     list.remove(index);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class RandomBase extends CoroutineScope2 {
+public abstract class RandomBase extends kotlin.random.Random {
     /**
      * Each call returns the calling thread's generator, so no instance holds its own.
      */
@@ -14,6 +14,6 @@ public abstract class RandomBase extends CoroutineScope2 {
     }
 
     public RandomBase() {
-        super(0);
+        super();
     }
 }

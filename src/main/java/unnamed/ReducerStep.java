@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 composes the action's content; any other variant measures a child with its height
  * taken from the action.

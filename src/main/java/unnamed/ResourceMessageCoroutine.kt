@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows a string resource chosen by [kind] once; kind 1 first dismisses the entry currently shown.
@@ -8,9 +10,9 @@ import android.content.Context
 class ResourceMessageCoroutine(
     @JvmField val appContext: Context,
     @JvmField val toastController: SyncCallback,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set before showing, so resuming after a suspended showMessage returns Unit instead of
      * showing the text again.
@@ -18,12 +20,12 @@ class ResourceMessageCoroutine(
     @JvmField
     var messageShown: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ResourceMessageCoroutine(appContext, toastController, completion, kind)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation?) as ResourceMessageCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ResourceMessageCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {

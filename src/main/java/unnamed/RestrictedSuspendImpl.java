@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspendImpl extends mj {
-    public RestrictedSuspendImpl(ka0 continuation) {
+    public RestrictedSuspendImpl(Continuation continuation) {
         super(continuation);
         // A null continuation is accepted. Any other must carry the empty context, which matches
         // what getContext always reports.

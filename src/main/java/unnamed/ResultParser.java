@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
+import android.util.Pair;
 
 public abstract class ResultParser {
     public static final SerializableRegex RAW_TEXT_PATTERN = new SerializableRegex("");
@@ -72,9 +73,9 @@ public abstract class ResultParser {
                 return handleMatMsg(trim);
             }
             if (TextUtils2.startsWith(trim, "otpauth://", true)) {
-                OtpAuthInfo otpAuth = parseOtpAuth(trim);
+                OtpConfig otpAuth = parseOtpAuth(trim);
                 if (otpAuth != null) {
-                    return new OtpAuthAccount(trim, otpAuth);
+                    return new OtpPayload(trim, otpAuth);
                 }
                 return parseUri(trim);
             }
@@ -530,7 +531,7 @@ public abstract class ResultParser {
         return new OtpAccount(str, FormatUtils.concat("mailto:", recipient, strU0.length() != 0 ? "?".concat(strU0) : ""), "mailto");
     }
 
-    private static OtpAuthInfo parseOtpAuth(String str) {
+    private static OtpConfig parseOtpAuth(String str) {
         SerializableRegex secretPattern = UrlDecoder.SECRET_PATTERN;
         if (!TextUtils2.startsWith(str, "otpauth://", true)) {
             return null;
@@ -622,7 +623,7 @@ public abstract class ResultParser {
         Integer digits = str12 != null ? TextUtils2.parseInt(10, StringUtils.trim(str12).toString()) : null;
         String str13 = (String) params.get("period");
         Integer period = str13 != null ? TextUtils2.parseInt(10, StringUtils.trim(str13).toString()) : null;
-        return new OtpAuthInfo(type, issuer, accountName, secret, algorithm, digits, period, counter);
+        return new OtpConfig(type, issuer, accountName, secret, algorithm, digits, period, counter);
     }
 
     private static AccountItem parseCalendarResult(String rawText) {

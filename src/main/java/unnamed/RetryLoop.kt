@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Registers a cancel action, then repeatedly waits on the signal and sink while the scope is active,
@@ -14,9 +15,9 @@ class RetryLoop(
     private val sink: OutputSink,
     private val cancelled: AtomicBoolean,
     private val listener: StateListener
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val onDone = DefaultAction(2.toByte())
         val onCancel = ScopeCancelAction(this.cancelled, scope, 8.toByte())
         // With no observer, the cancel action is never attached.

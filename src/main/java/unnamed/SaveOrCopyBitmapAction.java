@@ -3,19 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 保存或复制位图的操作
  */
 public final class SaveOrCopyBitmapAction implements ActionBlock {
     public final byte kind;
-    public final ActiveScope scope;
+    public final CoroutineScope scope;
     public final Action callback;
     public final AnalyticsTracker analytics;
     public final Context context;
     public final Bitmap bitmap;
 
-    public SaveOrCopyBitmapAction(byte kind, ActiveScope scope, Action callback, AnalyticsTracker eventDispatcher, Context context, Bitmap bitmap) {
+    public SaveOrCopyBitmapAction(byte kind, CoroutineScope scope, Action callback, AnalyticsTracker eventDispatcher, Context context, Bitmap bitmap) {
         this.kind = kind;
         this.bitmap = bitmap;
         this.scope = scope;
@@ -28,7 +30,7 @@ public final class SaveOrCopyBitmapAction implements ActionBlock {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ActiveScope activeScope = this.scope;
+        CoroutineScope activeScope = this.scope;
         // A nonzero kind saves the bitmap; kind 0 copies it.
         if (kind != 0) {
             final QrActionDispatcher action = new QrActionDispatcher(2, n30.a, n30.class, "save", "save(Landroid/content/Context;Landroid/graphics/Bitmap;)Z", 0, (byte) 1);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import android.util.Pair;
 
 /**
  * Mode 0 saves an activity's result registry; any other mode wraps a saveable state map in a

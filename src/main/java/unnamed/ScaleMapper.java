@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ScaleMapper implements FlowCollector2 {
     public final byte kind;
     public final ScaleDelegate delegate;

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * An existing selector is told the surface was replaced and awaited before any new frame
  * collection starts.
  */
-private suspend fun scanSurface(scope: ActiveScope, state: ScanState, frame: FrameHandler) {
+private suspend fun scanSurface(scope: CoroutineScope, state: ScanState, frame: FrameHandler) {
     val sel = state.selector
     if (sel != null) {
         sel.emit(ErrorEvent("Surface replaced", 2))

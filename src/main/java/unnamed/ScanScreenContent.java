@@ -46,7 +46,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding padding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        CaptureContext composer = (CaptureContext) obj2;
         int changedFlags = (Integer) obj3;
         BoxAlignment contentAlignment = DrawingPrimitives.contentAlignment;
         // Throws NullPointerException if padding is null, before any group is opened.

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on kind. Kind 0 composes the capture screen, with value as a RectF2. Any other kind
@@ -48,7 +50,7 @@ public final class ScreenContentLambda implements Callback2 {
                 // one conditionally, shifts every later slot.
                 final View view = (View) captureContext.readLocal(LookupKeys.view);
                 boolean viewChanged = captureContext.changed(view);
-                EmptyMarker empty = Spec.EMPTY;
+                Spec empty = Spec.EMPTY;
                 Object viewEffect = captureContext.rememberedValue();
                 // Rebuilt whenever the view changes, so the effect never holds a stale view.
                 if (viewChanged || viewEffect == empty) {
@@ -89,7 +91,7 @@ public final class ScreenContentLambda implements Callback2 {
                     scopeValue = ArrayUtils.rememberScope(captureContext);
                     captureContext.updateRememberedValue(scopeValue);
                 }
-                final ActiveScope activeScope = (ActiveScope) scopeValue;
+                final CoroutineScope activeScope = (CoroutineScope) scopeValue;
                 Object holderValue = captureContext.rememberedValue();
                 if (holderValue == empty) {
                     holderValue = PaintUtils.createHolder(0.0f);

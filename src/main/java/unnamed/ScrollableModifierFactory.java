@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ScrollableModifierFactory
         implements ComposableFunction3 {
     public final ScrollState scrollState;

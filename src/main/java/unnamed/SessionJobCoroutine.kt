@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Coroutine body shared by two lambdas, selected by [kind]:
  *  - 0: runs the session setup on the main dispatcher, waits until cancelled and then runs
@@ -8,9 +12,9 @@ package unnamed
  */
 class SessionJobCoroutine(
     @JvmField val input: Any?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * The saved fields carry locals across suspensions. Each field is written just before a
@@ -35,7 +39,7 @@ class SessionJobCoroutine(
     @JvmField
     var savedValue: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             // Kind 0 keeps the scope in savedValue and kind 1 keeps the collector in savedTarget,
             // because invokeSuspend reads them from those fields.
@@ -46,8 +50,8 @@ class SessionJobCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind.toInt()) {
-            0 -> (create(p1 as CoroutineScope?, p2 as Continuation?) as SessionJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p1 as FlowCollector?, p2 as Continuation?) as SessionJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SessionJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p1 as FlowCollector?, p2 as Continuation<*>?) as SessionJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
         }
         // Always reports suspended, whatever the started body returned.
         return SuspendState.COROUTINE_SUSPENDED

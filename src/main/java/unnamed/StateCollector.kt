@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Watches main-pass input events: when the first change has phase 2, an event of type 4
  * launches a handler task and an event of type 5 calls the handler directly.
  */
 class StateCollector(
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val handler: EventHandler
 ) : suspend (EventAwaitScope) -> Nothing {
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class StateSyncCoroutine(
-    val scope: ActiveScope,
+    val scope: CoroutineScope,
     val state: FlowSource,
     val handler: ListProvider,
     completion: ContinuationHandle?,

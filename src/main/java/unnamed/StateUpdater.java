@@ -3,7 +3,7 @@ package unnamed;
 public final class StateUpdater implements TwoArgCallable {
     public final boolean enabled;
     public final CameraSupplier supplier;
-    public final PaintState paintState;
+    public final ComposeState paintState;
     public final ScanConfig scanConfig;
     public final ScanOptions scanOptions;
     public final ComposableBlock content;
@@ -13,7 +13,7 @@ public final class StateUpdater implements TwoArgCallable {
     /**
      * defaults is narrowed to a byte, so values above 127 wrap: 200 becomes -56.
      */
-    public StateUpdater(boolean z, CameraSupplier supplier, PaintState paintState, ScanConfig scanConfig, ScanOptions scanOptions, ComposableBlock content, int changed, int defaults) {
+    public StateUpdater(boolean z, CameraSupplier supplier, ComposeState paintState, ScanConfig scanConfig, ScanOptions scanOptions, ComposableBlock content, int changed, int defaults) {
         this.enabled = z;
         this.supplier = supplier;
         this.paintState = paintState;
@@ -26,7 +26,7 @@ public final class StateUpdater implements TwoArgCallable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        CaptureContext composer = (CaptureContext) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the change mask is always set before it is passed on. The Integer
         // argument is only null-checked.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StatusIconContent implements Function2 {
    public final ComposableBlock start;
    public final ComposableBlock end;
@@ -16,7 +19,7 @@ public final class StatusIconContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      Composer currentComposer = (Composer)composer;
+      CaptureContext currentComposer = (CaptureContext)composer;
       int flagsValue = (Integer)flags;
       // Bit 0 of flags goes to shouldExecute, and the second argument is false only when the low
       // two bits are exactly 2.

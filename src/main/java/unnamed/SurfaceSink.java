@@ -3,14 +3,16 @@ package unnamed;
 import android.view.Surface;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-public final class SurfaceSink implements ActiveScope {
-   public final ActiveScope delegate;
+public final class SurfaceSink implements CoroutineScope {
+   public final CoroutineScope delegate;
    public final Surface surface;
    public final ArrayList items;
    public final FrameHandler sink;
 
-   public SurfaceSink(ActiveScope delegate, SurfaceTarget target, ArrayList items, FrameHandler sink) {
+   public SurfaceSink(CoroutineScope delegate, SurfaceTarget target, ArrayList items, FrameHandler sink) {
       this.items = items;
       this.sink = sink;
       this.delegate = delegate;
@@ -19,8 +21,8 @@ public final class SurfaceSink implements ActiveScope {
    }
 
    @Override
-   public final ScopeContext getFrame() {
+   public final CoroutineContext getCoroutineContext() {
       // The frame always comes from the delegate scope.
-      return this.delegate.getFrame();
+      return this.delegate.getCoroutineContext();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
@@ -7,8 +9,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final ProbeTask owner;
 
     public SuspendContinuation2(ProbeTask probeTask, Continuation continuation) {
-        this.owner = probeTask;
         super(continuation);
+        this.owner = probeTask;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambda extends la0 {
     public zu1 node;
     public s03 state;
@@ -22,7 +24,7 @@ public final class SuspendLambda extends la0 {
         return pp1.s((zu1) null, 0L, (ge2) null, this);
     }
 
-    public SuspendLambda(ka0 continuation) {
+    public SuspendLambda(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeImpl extends RestrictedSuspendImpl {
-    public SuspendResumeImpl(ka0 completion) {
+    public SuspendResumeImpl(Continuation completion) {
         super(completion);
     }
 

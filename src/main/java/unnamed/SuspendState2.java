@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState2 extends la0 {
     public Object result;
     public BarcodeDecoder owner;
     public int labelBits;
     public ScopeOwner session;
 
-    public SuspendState2(ka0 continuation) {
+    public SuspendState2(Continuation continuation) {
         super(continuation);
     }
 

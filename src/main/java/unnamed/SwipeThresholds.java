@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwipeThresholds
         implements Action {
     public final boolean reversed;

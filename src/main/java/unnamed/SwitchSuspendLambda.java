@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * kind picks one status predicate. invoke builds a fresh instance holding the value in owner, so
  * separate calls never share owner.

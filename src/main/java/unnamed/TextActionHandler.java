@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.PersistableBundle;
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by kind. Kinds 4 to 7 take an Activity and return a ShareResult. Every
@@ -28,7 +29,7 @@ public final class TextActionHandler
     @Override
     public final Object invoke(Object arg) {
         byte action = kind;
-        Object copied = ShareResult.Copied;
+        Object copied = ActionResult.Copied;
         Unit unit = Unit.INSTANCE;
         String value = text;
 
@@ -116,13 +117,13 @@ public final class TextActionHandler
                 // neither propagates to the caller.
                 try {
                     ((Context) activity).startActivity(intent2);
-                    return ShareResult.Done;
+                    return ActionResult.Done;
                 }
                 catch (SecurityException ignore) {
-                    return ShareResult.Unavailable;
+                    return ActionResult.Unavailable;
                 }
                 catch (ActivityNotFoundException ignore){
-                    return ShareResult.Unavailable;
+                    return ActionResult.Unavailable;
                 }
             }
             case 8: {

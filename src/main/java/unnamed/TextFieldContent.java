@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one NodeScheduler.textField call so the call can be replayed with a
  * composer.

@@ -5,7 +5,7 @@ package unnamed;
  * them on in constructor order and adds the first argument and a flags value.
  */
 public final class TextStyleComposer implements Callback2 {
-    public final PaintState paintState;
+    public final ComposeState paintState;
     public final StringStyle style;
     public final CameraSupplier cameraSupplier;
     public final float scale;
@@ -18,7 +18,7 @@ public final class TextStyleComposer implements Callback2 {
     public final float elevation;
     public final ComposableBlock trailing;
 
-    public TextStyleComposer(PaintState paintState, StringStyle style, CameraSupplier cameraSupplier, float scale, boolean enabled, ComposableBlock leading, Callback2 onAction, InsetsHolder insets, long background, long contentColor, float elevation, ComposableBlock trailing) {
+    public TextStyleComposer(ComposeState paintState, StringStyle style, CameraSupplier cameraSupplier, float scale, boolean enabled, ComposableBlock leading, Callback2 onAction, InsetsHolder insets, long background, long contentColor, float elevation, ComposableBlock trailing) {
         this.paintState = paintState;
         this.style = style;
         this.cameraSupplier = cameraSupplier;
@@ -38,7 +38,7 @@ public final class TextStyleComposer implements Callback2 {
         ry0 composer = (ry0) obj;
         // Flags are worked out again on every call from DeviceUtils.toPixels(1), not captured.
         int flags = DeviceUtils.toPixels(1);
-        PaintState paintState = this.paintState;
+        ComposeState paintState = this.paintState;
         StringStyle style = this.style;
         CameraSupplier cameraSupplier = this.cameraSupplier;
         float scale = this.scale;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Resumable gesture step. It waits up to timeoutMillis for a pointer change and reports Drag, Up
  * or Cancel.

@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // One class holds several coroutine bodies; kind selects which one runs.
 class UiActionCoroutine(
@@ -11,7 +13,7 @@ class UiActionCoroutine(
     val secondArg: Any?,
     val thirdArg: Any?,
     val fourthArg: Any?,
-    completion: ka0?,
+    completion: Continuation<*>?,
     val kind: Byte,
 ) : m03(2, completion),
     qx0 {
@@ -28,8 +30,8 @@ class UiActionCoroutine(
      */
     override fun create(
         value: Any?,
-        completion: ka0,
-    ): ka0 =
+        completion: Continuation<*>,
+    ): Continuation<Unit> =
         when (kind.toInt()) {
             0 ->
                 UiActionCoroutine(
@@ -107,13 +109,13 @@ class UiActionCoroutine(
         continuation: Any?,
     ): Any? =
         if (kind.toInt() == 4) {
-            (create(os as ub0, continuation as ka0) as UiActionCoroutine)
+            (create(os as CoroutineScope, continuation as Continuation<*>) as UiActionCoroutine)
                 .invokeSuspend(va3.a)
             // Kind 4 reports suspension to the caller even when its body did not suspend, so the
             // caller always waits for a resume.
             vb0.COROUTINE_SUSPENDED
         } else {
-            (create(os as ub0, continuation as ka0) as UiActionCoroutine)
+            (create(os as CoroutineScope, continuation as Continuation<*>) as UiActionCoroutine)
                 .invokeSuspend(va3.a)
         }
 

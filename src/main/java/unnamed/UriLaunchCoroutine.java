@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Acts on the current value of resultState. An error result opens its details screen; a pending
@@ -18,16 +20,16 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
     public final FlowSource resultState;
     public final LinkHandler linkHandler;
 
-    public UriLaunchCoroutine(PreviewViewModel previewViewModel, Activity activity, FlowSource flowSource, LinkHandler linkHandler, ka0 continuation) {
+    public UriLaunchCoroutine(PreviewViewModel previewViewModel, Activity activity, FlowSource flowSource, LinkHandler linkHandler, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = previewViewModel;
         this.activity = activity;
         this.resultState = flowSource;
         this.linkHandler = linkHandler;
-        super(2, continuation);
     }
 
     @Override
-    public final ka0 create(Object obj, ka0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UriLaunchCoroutine(viewModel, activity, resultState, linkHandler, continuation);
     }
 
@@ -35,8 +37,8 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
     public final Object invoke(Object obj, Object obj2) {
         // Each call starts a fresh copy with the given continuation and runs it; the result of
         // invokeSuspend is dropped and unit is returned.
-        UriLaunchCoroutine coroutine = (UriLaunchCoroutine) create((CoroutineScope2) obj, (ka0) obj2);
-        va3 unit = va3.a;
+        UriLaunchCoroutine coroutine = (UriLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = va3.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +57,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
         } else {
             errorResult = null;
         }
-        va3 unit = va3.a;
+        kotlin.Unit unit = va3.a;
         Activity activity = this.activity;
         if (errorResult != null) {
             ((EventTracker) linkHandler.tracker).track(26);

@@ -24,6 +24,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
 
 public class VariantHolder
         implements ResultListener,
@@ -549,8 +550,8 @@ public class VariantHolder
     }
 
     @Override
-    public final ScopeContext getContext() {
-        return (ScopeContext) value;
+    public final CoroutineContext getContext() {
+        return (CoroutineContext) value;
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.opencv.core.Point;
 import org.opencv.core.Size;
 import org.opencv.imgproc.Imgproc;
 import org.opencv.imgproc.Moments;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class VisionUtils {
 
@@ -975,12 +976,12 @@ public abstract class VisionUtils {
             Object scopeHolder = composer.M();
             g2 empty = a80.a;
             if (scopeHolder == empty) {
-                ub0 taskScope = a7.B(composer);
+                CoroutineScope taskScope = a7.B(composer);
                 q80 wrapper = new q80(taskScope);
                 composer.h0(wrapper);
                 scopeHolder = wrapper;
             }
-            ub0 taskScope = ((q80) scopeHolder).U;
+            CoroutineScope taskScope = ((q80) scopeHolder).U;
             Object stateValue = composer.M();
             if (stateValue == empty) {
                 stateValue = new gf3(taskScope);

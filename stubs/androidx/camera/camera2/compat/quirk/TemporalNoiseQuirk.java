@@ -1,0 +1,8 @@
+// Stand-in for the camera library's TemporalNoiseQuirk. Whether it applies is decided by the caller from
+// the device and the camera; the quirk itself carries nothing.
+package androidx.camera.camera2.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public final class TemporalNoiseQuirk implements Quirk {
+}

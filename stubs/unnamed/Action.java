@@ -1,0 +1,5 @@
+// Joins kotlin.jvm.functions.Function1: the one-argument function type as compiled Kotlin references it.
+package unnamed;
+
+public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Joins kotlinx.coroutines.CoroutineScope. The first-commit files now name CoroutineScope itself (values cast to it
+// come from the library, e.g. the receiver of a launched block); this name stays for scopes that the stand-ins make.
+package unnamed;
+
+public interface ActiveScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,71 @@
+// Stand-in for library helpers under one name: rounding (Kotlin's roundToInt), the empty
+// rectangle and the animation converter of rectangles, a device check of the camera library's
+// quirks, the release of a camera request session and the invalidation of a drawing node.
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public class CameraUtils {
+    /** The rectangle with all edges at 0. */
+    public static final Rect2 emptyRect = Rect2.ZERO;
+
+    /**
+     * The animation converter of rectangles: a rectangle is the four-dimensional vector of its
+     * left, top, right and bottom edges.
+     */
+    public static final Decoder.FloatConverter defaultEasing = new Decoder.FloatConverter() {
+        @Override
+        public Object decode(Object vector) {
+            float[] edges = (float[]) vector;
+            return new Rect2(edges[0], edges[1], edges[2], edges[3]);
+        }
+
+        @Override
+        public Object encode(Object value) {
+            Rect2 rect = (Rect2) value;
+            return new float[] {rect.left, rect.top, rect.right, rect.bottom};
+        }
+    };
+
+    /** Rounds half up to the nearest int; NaN is rejected as Kotlin's roundToInt does. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Same as roundToInt. */
+    public static int roundTo(float value) {
+        return roundToInt(value);
+    }
+
+    /** Same as roundToInt. */
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    /**
+     * True on a device with a UNISOC (formerly Spreadtrum) chipset, on which several image capture
+     * quirks apply whatever the model.
+     */
+    public static boolean isLegacyDevice() {
+        if (Build.VERSION.SDK_INT >= 31 && "Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
+            return true;
+        }
+        return Build.HARDWARE.toLowerCase(Locale.ROOT).startsWith("ums");
+    }
+
+    /** Closes the session for good: nothing more is submitted through it. */
+    public static void release(CameraSession session) {
+        synchronized (session) {
+            session.repeating = false;
+            session.pendingRequests.clear();
+            session.closed = true;
+        }
+    }
+
+    /** Marks the node for drawing again. */
+    public static void handleFragment(CameraFragment fragment) {
+        fragment.invalidated = true;
+    }
+}

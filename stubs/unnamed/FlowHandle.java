@@ -1,0 +1,69 @@
+// Stand-in for androidx.activity's activity-result launcher (rememberLauncherForActivityResult): it
+// starts the contract's intent for a result and hands the parsed result to the callback. The host
+// activity passes its results on through dispatchResult and dispatchPermissionsResult.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.HashMap;
+
+public final class FlowHandle {
+    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** Launchers waiting for a result, by request code. */
+    private static final HashMap<Integer, FlowHandle> PENDING = new HashMap<>();
+    private static int lastRequestCode;
+
+    public final Callbacks contract;
+    /** The callback of the latest composition pass. */
+    public Action callback;
+    /** The activity that starts the request. */
+    public Activity activity;
+
+    public FlowHandle(Callbacks contract, Action callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    /**
+     * Starts the request for input: a permission request goes to requestPermissions, any other
+     * intent to startActivityForResult.
+     */
+    public void launch(Object input) {
+        Intent intent = contract.createIntent(activity, input);
+        int requestCode;
+        synchronized (PENDING) {
+            lastRequestCode = (lastRequestCode % 0xffff) + 1;
+            requestCode = lastRequestCode;
+            PENDING.put(requestCode, this);
+        }
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** Hands an activity result to the launcher that asked for it; false when none did. */
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        FlowHandle handle;
+        synchronized (PENDING) {
+            handle = PENDING.remove(requestCode);
+        }
+        if (handle == null) {
+            return false;
+        }
+        handle.callback.invoke(handle.contract.parseResult(resultCode, data));
+        return true;
+    }
+
+    /** Hands a permission result to the launcher that asked for it; false when none did. */
+    public static boolean dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions)
+                .putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        return dispatchResult(requestCode, Activity.RESULT_OK, data);
+    }
+}

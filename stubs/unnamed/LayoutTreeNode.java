@@ -1,0 +1,182 @@
+// Stand-in for the UI toolkit's runtime: a layout node of the composed tree (the toolkit's LayoutNode). The
+// composer creates one per layout and sets its measure policy, locals, key and modifier through setters; the
+// modifier's node elements become live nodes here (a changed element updates its node in place), so a screen's
+// texts, click handlers and semantics can be read off the tree.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutTreeNode {
+    /** Makes a new, empty layout node: the factory a composer creates layout nodes through. */
+    public static final ActionBlock FACTORY = new ActionBlock() {
+        @Override
+        public Object invoke() {
+            return new LayoutTreeNode();
+        }
+    };
+
+    public LayoutTreeNode parent;
+    public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public ComposeState modifier = EmptyModifier.INSTANCE;
+    public Object locals;
+    public int compositeKeyHash;
+    /** The modifier's elements, outermost first, and for each the node it made (null for other elements). */
+    public final ArrayList<Object> elements = new ArrayList<>();
+    public final ArrayList<NodeBase> nodes = new ArrayList<>();
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+    }
+
+    public void setLocals(Object locals) {
+        this.locals = locals;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    /**
+     * Takes a new modifier. Element by element: an equal element keeps its node, an element of the same class
+     * updates the node in place, anything else detaches the old node and attaches a new one.
+     */
+    public void setModifier(ComposeState modifier) {
+        this.modifier = modifier;
+        final ArrayList<Object> next = new ArrayList<>();
+        modifier.applyTo(null, new Callback2() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                next.add(element);
+                return acc;
+            }
+        });
+        ArrayList<NodeBase> nextNodes = new ArrayList<>(next.size());
+        for (int i = 0; i < next.size(); i++) {
+            Object element = next.get(i);
+            Object old = i < this.elements.size() ? this.elements.get(i) : null;
+            NodeBase oldNode = i < this.nodes.size() ? this.nodes.get(i) : null;
+            NodeBase node = null;
+            if (element instanceof ModifierNodeElement) {
+                ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+                if (old != null && oldNode != null && old.getClass() == element.getClass()) {
+                    node = oldNode;
+                    oldNode = null;
+                    if (!old.equals(element)) {
+                        nodeElement.update(node);
+                    }
+                } else {
+                    node = nodeElement.create();
+                    node.owner = this;
+                    node.markAsAttached();
+                }
+            }
+            if (oldNode != null && oldNode.isAttached) {
+                oldNode.markAsDetached();
+            }
+            nextNodes.add(node);
+        }
+        for (int i = next.size(); i < this.nodes.size(); i++) {
+            NodeBase stale = this.nodes.get(i);
+            if (stale != null && stale.isAttached) {
+                stale.markAsDetached();
+            }
+        }
+        this.elements.clear();
+        this.elements.addAll(next);
+        this.nodes.clear();
+        this.nodes.addAll(nextNodes);
+    }
+
+    /**
+     * Emits a layout node: creates it while inserting (or keeps the existing one), sets its measure policy,
+     * locals, key and modifier, then composes content (a (composer, changed) body, may be null) as its children.
+     */
+    public static void emit(CaptureContext composer, Object measurePolicy, ComposeState modifier, Callback2 content) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.currentLocals();
+        ComposeState materialized = Callbacks.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Appender.set(DrawingPrimitives.setMeasurePolicy, composer, measurePolicy);
+        Appender.set(SET_LOCALS, composer, locals);
+        Appender.set(SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+        Appender.commit(composer);
+        Appender.set(DrawingPrimitives.setModifier, composer, materialized);
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        composer.endNode();
+    }
+
+    /** Sets a layout node's locals. */
+    public static final Callback2 SET_LOCALS = new Callback2() {
+        @Override
+        public Object invoke(Object node, Object locals) {
+            ((LayoutTreeNode) node).setLocals(locals);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** Sets a layout node's composite key hash. */
+    public static final Callback2 SET_KEY_HASH = new Callback2() {
+        @Override
+        public Object invoke(Object node, Object hash) {
+            ((LayoutTreeNode) node).setCompositeKeyHash(((Integer) hash).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** The live nodes of this layout node's modifier, outermost first. */
+    public List<NodeBase> liveNodes() {
+        ArrayList<NodeBase> live = new ArrayList<>();
+        for (NodeBase node : this.nodes) {
+            if (node != null) {
+                live.add(node);
+            }
+        }
+        return live;
+    }
+
+    public void insertChild(int index, LayoutTreeNode child) {
+        child.parent = this;
+        this.children.add(index, child);
+    }
+
+    public void removeChildren(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutTreeNode removed = this.children.remove(index);
+            removed.detachAll();
+            removed.parent = null;
+        }
+    }
+
+    public void moveChildren(int from, int to, int count) {
+        ArrayList<LayoutTreeNode> moved = new ArrayList<>(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        this.children.addAll(dest, moved);
+    }
+
+    /** Detaches the modifier nodes of this node and everything below it. */
+    public void detachAll() {
+        for (NodeBase node : this.nodes) {
+            if (node != null && node.isAttached) {
+                node.markAsDetached();
+            }
+        }
+        for (LayoutTreeNode child : this.children) {
+            child.detachAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(policy=" + this.measurePolicy + ", modifier=" + this.modifier + ", children=" + this.children.size() + ")";
+    }
+}

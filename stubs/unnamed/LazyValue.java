@@ -1,0 +1,25 @@
+// Joins kotlin.Lazy: a value computed once by its initializer (the real synchronized lazy of kotlin-stdlib, under a lock).
+package unnamed;
+
+public class LazyValue implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyValue(ActionBlock initializer, Object lock) {
+        this.lazy = kotlin.LazyKt.lazy(lock, initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return this.lazy.toString();
+    }
+}

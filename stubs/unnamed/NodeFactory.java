@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's runtime: makes the node of a node group when it is first inserted.
+package unnamed;
+
+public interface NodeFactory extends NodeConstructor {
+}

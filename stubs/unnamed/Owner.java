@@ -1,0 +1,51 @@
+// Stand-in for the UI toolkit's runtime: the view that owns a composed tree of layout nodes. It
+// holds the root node and the composer, and starts the composition of its content.
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.ViewGroup;
+
+public class Owner extends ViewGroup {
+    /** The root of the tree of layout nodes. */
+    public final FragmentHolder root;
+    /** The composer of the content; null until setContent. */
+    public CaptureContext composer;
+    public ArrayMap2 cache;
+    /** The placement scope handed to layout callbacks. */
+    public Object scope;
+    public boolean isDrawingContent;
+    public float layerElevation;
+
+    public Owner(Context context) {
+        super(context);
+        this.root = new FragmentHolder(3);
+        this.root.owner = this;
+    }
+
+    /** Whether layers must touch the view's elevation to get redrawn (older platform releases). */
+    public static boolean requiresInvalidationWorkaround() {
+        return Build.VERSION.SDK_INT < 28;
+    }
+
+    public final void setLayerElevation(float elevation) {
+        this.layerElevation = elevation;
+        invalidate();
+    }
+
+    /**
+     * Composes content, a (composer, changed) body, into the root node, with the host locals
+     * (context, view, configuration, density, layout direction, activity) provided.
+     */
+    public final void setContent(Callback2 content) {
+        if (composer == null) {
+            composer = new CaptureContext(root, FragmentHolder.APPLIER);
+            composer.setRootLocals(CompositionLocals.hostLocals(this));
+        }
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

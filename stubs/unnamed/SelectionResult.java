@@ -1,0 +1,6 @@
+// Stand-in for the collection library's MutableLongObjectMap as the selection layouts name it
+// (the map itself is EmptyResult).
+package unnamed;
+
+public class SelectionResult extends EmptyResult {
+}

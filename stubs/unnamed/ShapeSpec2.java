@@ -1,0 +1,37 @@
+// Stand-in for the UI toolkit's runtime: two-argument functions of the runtime chosen by kind: 0 sets a layout
+// node's measure policy, 1 its modifier; 5 is the fold step that finds a copyable thread context element;
+// 10 and 11 key a history row by its entry's id.
+package unnamed;
+
+import kotlinx.coroutines.CopyableThreadContextElement;
+
+public final class ShapeSpec2 implements NodeApplier, NodeUpdater, Action {
+    public final byte kind;
+
+    public ShapeSpec2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                ((LayoutTreeNode) first).setMeasurePolicy(second);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((LayoutTreeNode) first).setModifier((ComposeState) second);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                // first is the running answer, second the next context element.
+                return Boolean.valueOf(((Boolean) first).booleanValue() || second instanceof CopyableThreadContextElement);
+            default:
+                throw new IllegalStateException("kind " + this.kind + " takes one argument");
+        }
+    }
+
+    /** Kinds 10 and 11: the key of a history row. */
+    @Override
+    public Object invoke(Object entry) {
+        return ((HistoryEntry) entry).id;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a multi-role library class picked by kind: the base of the composer's empty-slot
+// marker (Sentinel), and the barcode library's writers for the formats the app hands on whole
+// (kind 9: Aztec, kind 27: Data Matrix, both done by zxing's own writers).
+package unnamed;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import java.util.Map;
+
+public class Spec implements Writer {
+    /** The composer's empty slot marker (what rememberedValue returns for a new slot). */
+    public static final Spec EMPTY = Sentinel.EMPTY;
+
+    public final byte kind;
+    public final boolean flag;
+
+    public Spec(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    private Writer writer() {
+        switch (kind) {
+            case 9:
+                return new com.google.zxing.aztec.AztecWriter();
+            case 27:
+                return new com.google.zxing.datamatrix.DataMatrixWriter();
+            default:
+                throw new IllegalStateException("Not a writer: kind " + kind);
+        }
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return writer().encode(contents, format, width, height);
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+        return writer().encode(contents, format, width, height, hints);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the UI toolkit's runtime: the mutable state that StateFactory makes. Reads during
+// composition subscribe the reading restart group; a write that the policy counts as a change
+// invalidates the subscribed groups.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class StateHolder implements FlowSource {
+    private volatile Object value;
+    public final Equivalence policy;
+    private final ArrayList<ScopeUpdate> readers = new ArrayList<>();
+
+    public StateHolder(Object value, Equivalence policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public StateHolder(Object value) {
+        this(value, ProducerDefaults.DEFAULT_MODE);
+    }
+
+    @Override
+    public Object getValue() {
+        CaptureContext.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        if (policy.isEquivalent(value, next)) {
+            return;
+        }
+        value = next;
+        CaptureContext.onMain(this::notifyReaders);
+    }
+
+    private void notifyReaders() {
+        ArrayList<ScopeUpdate> copy;
+        synchronized (readers) {
+            copy = new ArrayList<>(readers);
+        }
+        for (ScopeUpdate scope : copy) {
+            scope.invalidate();
+        }
+    }
+
+    final void addReader(ScopeUpdate scope) {
+        synchronized (readers) {
+            readers.add(scope);
+        }
+    }
+
+    final void removeReader(ScopeUpdate scope) {
+        synchronized (readers) {
+            readers.remove(scope);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

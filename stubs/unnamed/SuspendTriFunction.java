@@ -1,0 +1,5 @@
+// Joins kotlin.jvm.functions.Function4: a suspend function of three arguments as compiled (the fourth is the continuation).
+package unnamed;
+
+public interface SuspendTriFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

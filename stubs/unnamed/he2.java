@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef: a mutable cell that compiled lambdas capture; U is its element.
+package unnamed;
+
+public final class he2 {
+    public Object U;
+}

@@ -1,0 +1,37 @@
+// Joins kotlinx.coroutines.BuildersKt as compiled code calls it: K is launch (its defaults mask, the start as
+// ordinal + 1 with 0 for the default) and d0 is runBlocking, or withContext when given the caller's continuation;
+// P is the UI runtime's remembered composable lambda.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class kx1 {
+    private kx1() {
+    }
+
+    public static final Job K(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** The remembered composable lambda of the UI runtime under key (H2's FlowFetcher). */
+    public static final ComposableBlock P(int key, Object block, CaptureContext composer) {
+        return FlowFetcher.rememberComposableLambda(key, block, composer);
+    }
+
+    public static final Object d0(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static final Object d0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's runtime: the layout node type's companion (ComposeUiNode.Companion), which layouts
+// touch before they emit a node; j is that companion.
+package unnamed;
+
+public final class t70 {
+    public static final t70 j = new t70();
+
+    private t70() {
+    }
+}

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class AlignmentBias implements ContentAlignment {
+    /** The top-start corner, where a box puts its children by default. */
+    public static final AlignmentBias TOP_START = new AlignmentBias(-1.0f, -1.0f);
+
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -65,4 +65,25 @@ public final class ArrayUtils {
     public static ArrayList toArrayList(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
+
+    /** Modifier.padding(horizontal, vertical); mask bits 1 and 2 leave them at 0. */
+    public static ComposeState padding(ComposeState modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical));
+    }
+
+    public static ComposeState pad(ComposeState modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4 and 8 leave them at 0. */
+    public static ComposeState paddingSides(ComposeState modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** Modifier.padding(all). */
+    public static ComposeState paddingAll(ComposeState modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a UI toolkit piece of two roles. As a suspend block chosen by kind: kind 10 brings
-// a focused node (value) into view, kind 22 runs a suspend action (value). As a mutation guard: it holds the
-// current claim (a priority and its work) and the mutex that claimed work runs under.
+// a focused node (value) into view, kind 22 runs a suspend action (value). As a mutation guard:
+// it holds the current claim (a priority and its work) and the mutex that claimed work runs under.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,6 +15,8 @@ public final class CameraCoroutine extends SuspendLambda2 implements Callback2 {
     public final AtomicReference<Object> current = new AtomicReference<>();
     /** The lock that claimed work runs under. */
     public final SyncSession mutex;
+    /** 0 before the call, 1 once it has been made (a resumption then returns its result). */
+    private int label;
 
     public CameraCoroutine(Object value, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -45,9 +47,6 @@ public final class CameraCoroutine extends SuspendLambda2 implements Callback2 {
     public final Object invoke(Object scope, Object continuation) {
         return ((CameraCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
-
-    /** 0 before the call, 1 once it has been made (a resumption then returns its result). */
-    private int label;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,6 +1,7 @@
 // Stand-in for library helpers under one name: rounding (Kotlin's roundToInt), the empty
-// rectangle and the animation converter of rectangles, a device check of the camera library's
-// quirks, the release of a camera request session and the invalidation of a drawing node.
+// rectangle, a layout's rectangle and the animation converter of rectangles, a device check of
+// the camera library's quirks, the release of a camera request session, the Canvas layout and the
+// invalidation of a drawing node.
 package unnamed;
 
 import android.os.Build;
@@ -55,6 +56,12 @@ public class CameraUtils {
         return Build.HARDWARE.toLowerCase(Locale.ROOT).startsWith("ums");
     }
 
+    /** The layout's own rectangle: from its origin to its size, in its local coordinates. */
+    public static Rect2 toRect(Context22 layout) {
+        long size = layout.size();
+        return new Rect2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     /** Closes the session for good: nothing more is submitted through it. */
     public static void release(CameraSession session) {
         synchronized (session) {
@@ -64,8 +71,54 @@ public class CameraUtils {
         }
     }
 
+    /**
+     * Canvas(modifier, onDraw): an empty layout, sized by modifier, that draws onDraw behind its
+     * content.
+     */
+    public static void mount(ComposeState modifier, Action onDraw, CaptureContext composer, int changed) {
+        FlowUtil.Spacer(composer, modifier.then(new DrawBehindElement(onDraw)));
+    }
+
     /** Marks the node for drawing again. */
     public static void handleFragment(CameraFragment fragment) {
         fragment.invalidated = true;
+    }
+
+    /** The drawBehind modifier element: its node draws onDraw behind the layout's content. */
+    public static final class DrawBehindElement extends ModifierNodeElement {
+        public final Action onDraw;
+
+        public DrawBehindElement(Action onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public NodeBase create() {
+            return new DrawBehindNode(onDraw);
+        }
+
+        @Override
+        public void update(NodeBase node) {
+            ((DrawBehindNode) node).onDraw = onDraw;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBehindElement && ((DrawBehindElement) other).onDraw == onDraw;
+        }
+
+        @Override
+        public int hashCode() {
+            return onDraw.hashCode();
+        }
+    }
+
+    /** The node of a drawBehind element; onDraw is called with the draw scope when it draws. */
+    public static final class DrawBehindNode extends NodeBase {
+        public Action onDraw;
+
+        public DrawBehindNode(Action onDraw) {
+            this.onDraw = onDraw;
+        }
     }
 }

@@ -22,6 +22,31 @@ public class CaptureContext {
      */
     public static final Spec EMPTY = Spec.EMPTY;
 
+    /** The scope that watches the reads of code running outside composition, or null. */
+    static ScopeUpdate observing;
+
+    /**
+     * Runs block while recording the states it reads; when one of them changes, block runs (and
+     * is watched) again.
+     */
+    static void observeReads(ScopeUpdate[] holder, ActionBlock block) {
+        ScopeUpdate scope = holder[0];
+        if (scope == null) {
+            scope = new ScopeUpdate(() -> observeReads(holder, holder[0].rerun));
+            holder[0] = scope;
+        }
+        scope.rerun = block;
+        ScopeUpdate previous = observing;
+        observing = scope;
+        scope.beginReads();
+        try {
+            block.invoke();
+        } finally {
+            observing = previous;
+            scope.endReads(true);
+        }
+    }
+
     /** The composer whose composition is running on this thread, or null. */
     static CaptureContext current;
 
@@ -32,6 +57,8 @@ public class CaptureContext {
     /** The same hash under the names other callers read it by. */
     public long compositeKeyHash;
     public long currentKey;
+    public long compoundKey;
+    public long key;
 
     final Group root;
     final Applier applier;
@@ -40,7 +67,6 @@ public class CaptureContext {
     final ArrayList<RememberObserver> pendingRemembered = new ArrayList<>();
     final ArrayList<RememberObserver> pendingForgotten = new ArrayList<>();
     final ArrayList<ActionBlock> pendingSideEffects = new ArrayList<>();
-    Callback2 content;
     boolean composing;
     boolean scheduled;
     Handler handler;
@@ -68,7 +94,6 @@ public class CaptureContext {
         ScopeUpdate scope;
         CompositionId locals;
         long startHash;
-        boolean forced;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -85,7 +110,6 @@ public class CaptureContext {
         boolean inserting;
         boolean forced;
         boolean skipped;
-        boolean executed;
         boolean restartFrame;
         CompositionId locals;
         ScopeUpdate scope;
@@ -108,10 +132,6 @@ public class CaptureContext {
         this.root.locals = CompositionId.EMPTY;
     }
 
-    /** A composer over a new root layout node. */
-    public CaptureContext() {
-        this(new FragmentHolder(0), FragmentHolder.APPLIER);
-    }
 
     public final Object getRootNode() {
         return root.node;
@@ -119,7 +139,6 @@ public class CaptureContext {
 
     /** Composes content, a (composer, changed) body, into the root node: the first pass inserts everything. */
     public final void setContent(Callback2 content) {
-        this.content = content;
         runPass(() -> {
             Frame f = new Frame(null, root);
             f.inserting = root.children.isEmpty();
@@ -178,7 +197,7 @@ public class CaptureContext {
         }
     }
 
-    /** Runs a side effect once the current pass has been applied. */
+    /** Runs a side effect once the current pass has been applied (SideEffect). */
     public final void recordSideEffect(ActionBlock effect) {
         pendingSideEffects.add(effect);
     }
@@ -320,6 +339,8 @@ public class CaptureContext {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         currentKey = hash;
+        compoundKey = hash;
+        key = hash;
     }
 
     final Frame startGroup(int key, Object dataKey) {
@@ -419,8 +440,9 @@ public class CaptureContext {
         startGroup(key, null);
     }
 
+    /** Keeps the node of the node group (the name some callers use for useNode). */
     public final void startReplace() {
-        startGroup(0, null);
+        useNode();
     }
 
     /** A group that may move among its siblings: it is matched by dataKey as well as key. */
@@ -506,11 +528,7 @@ public class CaptureContext {
      * whether any parameter changed. Otherwise the body runs only while not skipping.
      */
     public final boolean shouldExecute(int force, boolean changed) {
-        boolean run = force != 0 || changed || !isSkipping();
-        if (run && top != null) {
-            top.executed = true;
-        }
-        return run;
+        return force != 0 || changed || !isSkipping();
     }
 
     public final boolean shouldRecompute(int force, boolean changed) {
@@ -555,12 +573,8 @@ public class CaptureContext {
         }
     }
 
-    /** Skips the group at the cursor without entering it. */
     public final void skip() {
-        Frame f = top;
-        if (f.childIndex < f.group.children.size()) {
-            f.childIndex++;
-        }
+        skipToGroupEnd();
     }
 
     // ---- remembered slots ----
@@ -678,12 +692,7 @@ public class CaptureContext {
 
     /** Creates the node of the node group just started through factory. */
     public final void createNode(ActionBlock factory) {
-        Frame f = top;
-        f.group.node = factory.invoke();
-        Group parent = nodeGroupOf(f.group.parent);
-        if (parent != null) {
-            parent.forced = true;
-        }
+        top.group.node = factory.invoke();
     }
 
     /** Same as createNode, for callers that start the node and create it in one call. */
@@ -804,13 +813,13 @@ public class CaptureContext {
 
     // ---- composition locals ----
 
-    /** The value of local here: the nearest provided one, or its default. */
-    public final Object consume(ProducerBase local) {
+    /** The value of local (a ProducerBase) here: the nearest provided one, or its default. */
+    public final Object consume(Object local) {
         CompositionId locals = top == null ? root.locals : top.locals;
-        return locals.read(local);
+        return locals.read((ProducerBase) local);
     }
 
-    public final Object readLocal(ProducerBase local) {
+    public final Object readLocal(Object local) {
         return consume(local);
     }
 
@@ -863,6 +872,11 @@ public class CaptureContext {
 
     /** Records that a state was read here, so that the current restart group reruns when it changes. */
     static void recordRead(StateHolder state) {
+        ScopeUpdate observer = observing;
+        if (observer != null) {
+            observer.read(state);
+            return;
+        }
         CaptureContext c = current;
         if (c == null || c.top == null) {
             return;
@@ -883,9 +897,14 @@ public class CaptureContext {
         }
     }
 
-    public final void recordUse(Object value) {
-        if (value instanceof StateHolder) {
-            recordRead((StateHolder) value);
-        }
+    /** Creates the node of the node group through factory (a no-argument function). */
+    public final void recordUse(Object factory) {
+        Frame f = top;
+        f.group.node = ((kotlin.jvm.functions.Function0) factory).invoke();
+    }
+
+    /** Opens a node group (the name some callers use for startReusableNode). */
+    public final void beginScope() {
+        startNode();
     }
 }

@@ -1,5 +1,27 @@
-// Stand-in for the UI toolkit's runtime: helpers that make composable lambdas and run effects.
+// Stand-in for the UI toolkit's runtime and kotlinx.coroutines under one name: remembered
+// composable lambdas and coroutine launching.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** The composable lambda of this call site, remembered, holding block. */
+    public static ComposableBlock rememberLambda(int key, Object block, CaptureContext composer) {
+        return FlowFetcher.lambdaOf(key, block, composer);
+    }
+
+    /** launch(scope, context, start, block); mask bits 1 and 2 leave context and start at their defaults. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return FlowFetcher.launch(scope, context, start, block, mask);
+    }
+
+    public static Job K(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return FlowFetcher.launch(scope, context, start, block, mask);
+    }
 }

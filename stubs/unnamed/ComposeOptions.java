@@ -90,4 +90,15 @@ public class ComposeOptions implements Callback2, ComposableFunction3 {
         composer.endGroup(false);
         return lambda;
     }
+
+    /**
+     * Runs this lambda as the content of a widget: a (composer, changed) block directly, a
+     * (scope, composer, changed) block with the widget's scope.
+     */
+    public final Object invokeContent(Object scope, CaptureContext composer, int changed) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return invoke(scope, composer, Integer.valueOf(changed));
+        }
+        return invoke(composer, Integer.valueOf(changed));
+    }
 }

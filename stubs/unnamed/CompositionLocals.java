@@ -24,6 +24,16 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    /**
+     * CompositionLocalProvider(values) { content }: content, a (composer, changed) body, runs with
+     * the values provided.
+     */
+    public static void provide(ProducerSession[] values, Callback2 content, CaptureContext composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endProviders();
+    }
+
     /** The density of a display: pixels per dp and the font scale. */
     static final class HostDensity implements Context2 {
         final float density;
@@ -58,9 +68,10 @@ public final class CompositionLocals {
 
     /**
      * The locals a composition hosted in view starts with: context, view, configuration, density,
-     * layout direction and, when the context is one, the activity.
+     * layout direction and, when the context is one, the activity; extra adds more (the host's
+     * lifecycle owner, for one).
      */
-    public static CompositionId hostLocals(View view) {
+    public static CompositionId hostLocals(View view, ProducerSession... extra) {
         Context context = view.getContext();
         Configuration configuration = context.getResources().getConfiguration();
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -81,6 +92,6 @@ public final class CompositionLocals {
                 LookupKeys.configuration.createSession(configuration),
                 LocalDensity.createSession(density),
                 layoutDirection.createSession(direction),
-                ACTIVITY.createSession(c instanceof Activity ? c : null));
+                ACTIVITY.createSession(c instanceof Activity ? c : null)).plus(extra);
     }
 }

@@ -9,16 +9,16 @@ public final class Decoder {
     private Decoder() {
     }
 
-    private static int depth(FragmentHolder node) {
+    private static int depth(LayoutTreeNode node) {
         int depth = 0;
-        for (FragmentHolder p = node.parent; p != null; p = p.parent) {
+        for (LayoutTreeNode p = node.parent; p != null; p = p.parent) {
             depth++;
         }
         return depth;
     }
 
     public static final Comparator COMPARATOR = (a, b) -> {
-        int diff = Integer.compare(depth((FragmentHolder) a), depth((FragmentHolder) b));
+        int diff = Integer.compare(depth((LayoutTreeNode) a), depth((LayoutTreeNode) b));
         if (diff != 0) {
             return diff;
         }

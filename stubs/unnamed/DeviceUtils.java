@@ -1,6 +1,7 @@
 // Stand-in for a mix of library helpers the flattened code calls under one name: the UI toolkit
 // runtime's updateChangedFlags (under many names), the camera library's precondition checks,
-// the lifecycle's view-tree owner lookup, and small kotlin/kotlinx helpers.
+// the lifecycle's view-tree owner lookup, graphics-shapes' polygon factory, and small kotlin/kotlinx
+// helpers.
 package unnamed;
 
 import android.view.View;
@@ -137,5 +138,10 @@ public final class DeviceUtils {
                     (kotlin.coroutines.CoroutineContext) context,
                     new RuntimeException("Exception in undelivered element handler for " + element, ex));
         }
+    }
+
+    /** graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
+    public static RoundedShape polygon(float[] vertices, CornerRounding rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+        return new RoundedShape(vertices, rounding, perVertexRounding, centerX, centerY);
     }
 }

@@ -3,7 +3,7 @@
 // identity.
 package unnamed;
 
-public final class ExtrasKey {
+public final class ExtrasKey implements RefHolder {
     public final byte kind;
 
     public ExtrasKey(byte kind) {

@@ -1,4 +1,123 @@
+// Stand-in for UI toolkit and kotlinx helpers kept under one name: the Spacer layout, Size.center,
+// Flow.collect, the content-colour/text-style provider of material surfaces, and a lifecycle
+// observer effect (over the host activity's lifecycle callbacks).
 package unnamed;
 
-public class FlowUtil {
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import java.util.List;
+
+public final class FlowUtil {
+    private FlowUtil() {
+    }
+
+    /** The Spacer's measure policy: as wide and tall as fixed constraints make it, otherwise zero. */
+    public static final MeasurePolicy2 SPACER_POLICY = new MeasurePolicy2() {
+        @Override
+        public MeasureLayoutResult measure(LayoutScope scope, List measurables, long constraints) {
+            int minWidth = Constraints2.minWidth(constraints);
+            int maxWidth = Constraints2.maxWidth(constraints);
+            int minHeight = Constraints2.minHeight(constraints);
+            int maxHeight = Constraints2.maxHeight(constraints);
+            int width = minWidth == maxWidth ? maxWidth : 0;
+            int height = minHeight == maxHeight ? maxHeight : 0;
+            return scope.layout(width, height, null, new Action() {
+                @Override
+                public Object invoke(Object placementScope) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    };
+
+    /** Spacer(modifier): an empty layout whose size the modifier gives. */
+    public static void Spacer(CaptureContext composer, ComposeState modifier) {
+        LayoutTreeNode.emit(composer, SPACER_POLICY, modifier, null);
+    }
+
+    public static void spacer(CaptureContext composer, ComposeState modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** Size.center: the offset (two packed floats) of the middle of a size (two packed floats). */
+    public static long center(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) packedSize);
+        return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
+    }
+
+    /** Flow.collect(collector). */
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with the colour
+     * and the text style provided. The stand-in renderer prints text without colour or style, so
+     * only the content is run.
+     */
+    public static void drawShape(long contentColor, RangeBound textStyle, ComposeOptions content, CaptureContext composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+
+    /**
+     * A lifecycle observer for as long as the call stays composed: onEvent gets each lifecycle event
+     * of lifecycleOwner, or of the host activity when it is null. Events come from the activity's
+     * lifecycle callbacks, from registration on.
+     */
+    public static void observe(Object lifecycleOwner, final Action onEvent, CaptureContext composer, int changed) {
+        final Activity activity = (Activity) (lifecycleOwner != null ? lifecycleOwner : composer.consume(CompositionLocals.ACTIVITY));
+        ArrayUtils.disposableEffect(activity, onEvent, new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object scope) {
+                if (activity == null) {
+                    return (DisposeCallback) () -> { };
+                }
+                final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
+                    private void send(Activity a, LifecycleEvent event) {
+                        if (a == activity) {
+                            onEvent.invoke(event);
+                        }
+                    }
+
+                    @Override
+                    public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+                        send(a, LifecycleEvent.ON_CREATE);
+                    }
+
+                    @Override
+                    public void onActivityStarted(Activity a) {
+                        send(a, LifecycleEvent.ON_START);
+                    }
+
+                    @Override
+                    public void onActivityResumed(Activity a) {
+                        send(a, LifecycleEvent.ON_RESUME);
+                    }
+
+                    @Override
+                    public void onActivityPaused(Activity a) {
+                        send(a, LifecycleEvent.ON_PAUSE);
+                    }
+
+                    @Override
+                    public void onActivityStopped(Activity a) {
+                        send(a, LifecycleEvent.ON_STOP);
+                    }
+
+                    @Override
+                    public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+                    }
+
+                    @Override
+                    public void onActivityDestroyed(Activity a) {
+                        send(a, LifecycleEvent.ON_DESTROY);
+                    }
+                };
+                activity.registerActivityLifecycleCallbacks(callbacks);
+                return (DisposeCallback) () -> activity.unregisterActivityLifecycleCallbacks(callbacks);
+            }
+        }, composer);
+    }
 }

@@ -69,6 +69,11 @@ public final class FormatUtils {
         return value - 1;
     }
 
+    /** local provides Color(color): the colour boxed as the toolkit boxes colours. */
+    public static ProducerSession provides(long color, ProducerBase local) {
+        return local.provides(new PackedSize2(color));
+    }
+
     /** remember { MutableInteractionSource() }: makes the source and stores it in the slot just read. */
     public static ListProvider rememberSource(CaptureContext composer) {
         ListProvider source = new ListProvider();

@@ -8,4 +8,9 @@ public final class Helpers {
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The pointer went up in this change (the toolkit's changedToUp): not consumed, pressed before, not now. */
+    public static final boolean isReleased(PointerChange change) {
+        return !change.isConsumed && change.previousPressed && !change.pressed;
+    }
 }

@@ -8,14 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutTreeNode {
-    /** Makes a new, empty layout node: the factory a composer creates layout nodes through. */
-    public static final ActionBlock FACTORY = new ActionBlock() {
-        @Override
-        public Object invoke() {
-            return new LayoutTreeNode();
-        }
-    };
-
     public LayoutTreeNode parent;
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
     public Object measurePolicy;
@@ -87,6 +79,18 @@ public class LayoutTreeNode {
         this.elements.addAll(next);
         this.nodes.clear();
         this.nodes.addAll(nextNodes);
+        // The live nodes form the chain, outermost first.
+        NodeBase previous = null;
+        for (NodeBase node : nextNodes) {
+            if (node != null) {
+                node.parent = previous;
+                node.child = null;
+                if (previous != null) {
+                    previous.child = node;
+                }
+                previous = node;
+            }
+        }
     }
 
     /**
@@ -96,23 +100,42 @@ public class LayoutTreeNode {
     public static void emit(CaptureContext composer, Object measurePolicy, ComposeState modifier, Callback2 content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Object locals = composer.currentLocals();
-        ComposeState materialized = Callbacks.materializeModifier(composer, modifier);
+        // Modifiers here hold no composed elements, so the chain is the node's as it is.
+        ComposeState materialized = modifier == null ? EmptyModifier.INSTANCE : modifier;
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(FACTORY);
+            composer.createNode(CreationMode.NODE_FACTORY);
         } else {
             composer.useNode();
         }
-        Appender.set(DrawingPrimitives.setMeasurePolicy, composer, measurePolicy);
-        Appender.set(SET_LOCALS, composer, locals);
-        Appender.set(SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+        Appender.set(SET_MEASURE_POLICY, composer, measurePolicy);
+        Appender.set(LayoutTreeNode.SET_LOCALS, composer, locals);
+        Appender.set(LayoutTreeNode.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
         Appender.commit(composer);
-        Appender.set(DrawingPrimitives.setModifier, composer, materialized);
+        Appender.set(SET_MODIFIER, composer, materialized);
         if (content != null) {
             content.invoke(composer, Integer.valueOf(0));
         }
         composer.endNode();
     }
+
+    /** Sets a layout node's measure policy. */
+    public static final Callback2 SET_MEASURE_POLICY = new Callback2() {
+        @Override
+        public Object invoke(Object node, Object policy) {
+            ((LayoutTreeNode) node).setMeasurePolicy(policy);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** Sets a layout node's modifier. */
+    public static final Callback2 SET_MODIFIER = new Callback2() {
+        @Override
+        public Object invoke(Object node, Object modifier) {
+            ((LayoutTreeNode) node).setModifier((ComposeState) modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     /** Sets a layout node's locals. */
     public static final Callback2 SET_LOCALS = new Callback2() {
@@ -173,6 +196,93 @@ public class LayoutTreeNode {
         for (LayoutTreeNode child : this.children) {
             child.detachAll();
         }
+    }
+
+    /** Measured size in pixels and position in the parent (two packed ints), after measure and place. */
+    public int width;
+    public int height;
+    public long position;
+    public MeasureLayoutResult measureResult;
+
+    /**
+     * Measures this node under constraints: a MeasurePolicy2 measures the children (each measured in turn the
+     * same way); a node with another policy or none takes the largest child, within the constraints.
+     */
+    public Placeable measure(long constraints, final DensityScope density, final ConstraintSet layoutDirection) {
+        LayoutScope scope = new LayoutScope() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+
+            @Override
+            public ConstraintSet getLayoutDirection() {
+                return layoutDirection;
+            }
+        };
+        ArrayList<Measurable> measurables = new ArrayList<>(this.children.size());
+        for (final LayoutTreeNode child : this.children) {
+            measurables.add(new Measurable() {
+                @Override
+                public long getPackedSize() {
+                    return PackedFloats.pack(child.width, child.height);
+                }
+
+                @Override
+                public ConstraintSet getLayoutDirection() {
+                    return layoutDirection;
+                }
+
+                @Override
+                public DensityScope getDensity() {
+                    return density;
+                }
+
+                @Override
+                public Placeable measure(long childConstraints) {
+                    return child.measure(childConstraints, density, layoutDirection);
+                }
+            });
+        }
+        if (this.measurePolicy instanceof MeasurePolicy2) {
+            this.measureResult = ((MeasurePolicy2) this.measurePolicy).measure(scope, measurables, constraints);
+        } else {
+            this.measureResult = new BoxParams(AlignmentBias.TOP_START, false).measure(scope, measurables, constraints);
+        }
+        this.width = this.measureResult.width;
+        this.height = this.measureResult.height;
+        final LayoutTreeNode self = this;
+        Placeable placeable = new Placeable() {
+            @Override
+            public void placeAt(long position, float zIndex, Action layerBlock) {
+                self.position = position;
+                self.placeChildren();
+            }
+        };
+        placeable.width = this.width;
+        placeable.height = this.height;
+        return placeable;
+    }
+
+    /** Runs the last measure result's placement block, which places the children. */
+    public void placeChildren() {
+        final LayoutTreeNode self = this;
+        this.measureResult.placeChildren(new LayoutOperations() {
+            @Override
+            public ConstraintSet getLayoutDirection() {
+                return ConstraintSet.Ltr;
+            }
+
+            @Override
+            public int getParentWidth() {
+                return self.width;
+            }
+        });
     }
 
     @Override

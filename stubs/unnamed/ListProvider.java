@@ -11,10 +11,6 @@ public class ListProvider {
     /** The interactions, as a flow; keeps the 16 latest for slow collectors. */
     public final MutableSharedFlow source = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public final MutableSharedFlow getSource() {
-        return source;
-    }
-
     /** Emits an interaction (suspends while the buffer is full). */
     public final Object submit(Object interaction, Continuation continuation) {
         return source.emit(interaction, continuation);

@@ -2,7 +2,12 @@
 // locals from outside composition.
 package unnamed;
 
+import android.os.Build;
+import android.os.Bundle;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,5 +47,77 @@ public final class Lookup {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The value of local where a modifier node sits: read from the locals of the node's layout
+     * node, or local's default when the node has none.
+     */
+    public static Object find(Object node, Object local) {
+        Object owner = node instanceof NodeBase ? ((NodeBase) node).owner : null;
+        if (owner instanceof LayoutTreeNode && ((LayoutTreeNode) owner).locals instanceof CompositionId) {
+            return ((CompositionId) ((LayoutTreeNode) owner).locals).read((ProducerBase) local);
+        }
+        return ((ProducerBase) local).getDefaultValue();
+    }
+
+    public static Object currentValueOf(Object node, Object local) {
+        return find(node, local);
+    }
+
+    /** The branch index of an enum ordinal in a when over all of the enum's values, in order. */
+    public static int ordinalOf(int ordinal) {
+        return ordinal;
+    }
+
+    /** function itself, after checking that it takes arity arguments (a ClassCastException otherwise). */
+    public static Object wrap(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** bundle's parcelable under key, of type type. */
+    @SuppressWarnings("deprecation")
+    public static Object getParcelable(Bundle bundle, String key, Class type) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? value : null;
+    }
+
+    /** Runs block(value) in context without dispatching, with the thread context set for its run. */
+    public static Object withContextUndispatched(CoroutineContext context, Object value, Object countOrElement,
+            Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement,
+                block, continuation);
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick); the indication only
+     * draws, so it is dropped here. Mask bit 4 leaves
+     * enabled at its default, true.
+     */
+    public static ComposeState clickable(ComposeState modifier, ListProvider interactionSource, Object indication,
+            boolean enabled, Object role, ActionBlock onClick, int mask) {
+        boolean on = (mask & 8) != 0 || enabled;
+        return modifier.then(new ClickableElement(onClick, null, interactionSource, null,
+                null, null, on, true));
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, enabled, onClickLabel, role,
+     * onLongClick, onClick); mask bit 8 leaves enabled at its default, true.
+     */
+    public static ComposeState clickableWith(ComposeState modifier, ListProvider interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, ActionBlock onLongClick, ActionBlock onClick, int mask) {
+        boolean on = (mask & 8) != 0 || enabled;
+        return modifier.then(new ClickableElement(onClick, onLongClick, interactionSource,
+                null, null, onClickLabel, on, true));
+    }
+
+    /** Box(modifier) { content }: a layout node holding content, a (composer, changed) body. */
+    public static void content(ComposeState modifier, Callback2 content, CaptureContext composer, int changed) {
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false), modifier,
+                (c, ch) -> content.invoke(c, Integer.valueOf(0)));
     }
 }

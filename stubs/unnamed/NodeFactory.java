@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends NodeConstructor {
+    /** The layout node factory, as the companion of the node type. */
+    NodeFactory Companion = CreationMode.NODE_FACTORY;
 }

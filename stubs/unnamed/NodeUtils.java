@@ -61,4 +61,22 @@ public final class NodeUtils {
     public static Object threadContextElements(CoroutineContext context) {
         return ThreadContextKt.threadContextElements(context);
     }
+
+    /**
+     * A modal sheet's surface: one layout node with modifier holding the drag handle (when there is one) and
+     * the sheet's content. The colours, shape, insets and scrim settings only affect drawing.
+     */
+    public static void renderScrim(ComposeState modifier, Object scope, ActionBlock animateToDismiss, float scrimAlpha, boolean clickable, final ComposableBlock dragHandle, ShapeSpec2 shape, InsetsHolder insets, long containerColor, long contentColor, float tonalElevation, final ComposableBlock content, CaptureContext composer, int changed) {
+        composer.startReplaceableGroup(-1569582855);
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false), modifier, new Callback2() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                if (dragHandle != null) {
+                    dragHandle.invoke(c, Integer.valueOf(0));
+                }
+                return content.invoke(Transitions.INSTANCE, c, Integer.valueOf(6));
+            }
+        });
+        composer.endReplaceableGroup(false);
+    }
 }

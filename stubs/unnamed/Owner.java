@@ -35,12 +35,13 @@ public class Owner extends ViewGroup {
 
     /**
      * Composes content, a (composer, changed) body, into the root node, with the host locals
-     * (context, view, configuration, density, layout direction, activity) provided.
+     * (context, view, configuration, density, layout direction, activity) and the given values
+     * provided.
      */
-    public final void setContent(Callback2 content) {
+    public final void setContent(Callback2 content, ProducerSession... provided) {
         if (composer == null) {
             composer = new CaptureContext(root, FragmentHolder.APPLIER);
-            composer.setRootLocals(CompositionLocals.hostLocals(this));
+            composer.setRootLocals(CompositionLocals.hostLocals(this, provided));
         }
         composer.setContent(content);
     }

@@ -28,6 +28,11 @@ public final class PaintUtils {
         return base;
     }
 
+    /** A float state starting at initial. */
+    public static FloatHolder createHolder(float initial) {
+        return new FloatHolder(initial);
+    }
+
     /** An animatable float starting at initial. */
     public static CameraDispatcher createDispatcher(float initial) {
         return new CameraDispatcher(Float.valueOf(initial));
@@ -39,7 +44,7 @@ public final class PaintUtils {
      */
     public static void box(ComposeState modifier, AnimationKey alignment, final ComposeOptions content, CaptureContext composer, final int changed, int defaults) {
         composer.startReplaceableGroup(733328855);
-        ContentAlignment boxAlignment = (defaults & 2) != 0 || alignment == null ? DrawingPrimitives.TOP_START : (ContentAlignment) alignment;
+        ContentAlignment boxAlignment = (defaults & 2) != 0 || alignment == null ? AlignmentBias.TOP_START : (ContentAlignment) alignment;
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(boxAlignment, false), (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier, new Callback2() {
             @Override
             public Object invoke(Object c, Object flags) {
@@ -56,7 +61,7 @@ public final class PaintUtils {
      */
     public static void contentBox(ComposeState modifier, AnimationKey alignment, final ComposeOptions content, CaptureContext composer, int changed, int defaults) {
         composer.startReplaceableGroup(1781813501);
-        ContentAlignment boxAlignment = (defaults & 2) != 0 || alignment == null ? DrawingPrimitives.TOP_START : (ContentAlignment) alignment;
+        ContentAlignment boxAlignment = (defaults & 2) != 0 || alignment == null ? AlignmentBias.TOP_START : (ContentAlignment) alignment;
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         final ConstraintsScope scope = new ConstraintsScope(metrics.density, metrics.scaledDensity / metrics.density, metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(boxAlignment, false), (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier, new Callback2() {

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ParserUtils {
-    public static final Callback2 SET_MEASURE_POLICY = new ShapeSpec2((byte) 0);
-    public static final Callback2 SET_MODIFIER = new ShapeSpec2((byte) 1);
-    public static final Callback2 SET_LOCAL_MAP = LayoutTreeNode.SET_LOCALS;
-    public static final Callback2 SET_COMPOSITE_KEY = LayoutTreeNode.SET_KEY_HASH;
+    public static final Callback2 SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final Callback2 SET_MODIFIER = NodeSetters.setModifier;
+    public static final Callback2 SET_LOCAL_MAP = NodeSetters.setLocals;
+    public static final Callback2 SET_COMPOSITE_KEY = NodeSetters.setKeyHash;
     /** The density local. */
     public static final ProducerFactory localDensity = CompositionLocals.LocalDensity;
     /** The key of the default handle; only ever compared with itself. */

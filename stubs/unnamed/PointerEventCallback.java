@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's runtime: a mutable state (the toolkit's MutableState) as some callers name it.
+// Stand-in for the UI toolkit's runtime: a mutable state under another name; the first-commit callers now use
+// FlowSource, the fuller name, so that the runtime's states cast to it.
 package unnamed;
 
-public interface PointerEventCallback extends ValueState {
-    void setValue(Object value);
+public interface PointerEventCallback extends FlowSource {
 }

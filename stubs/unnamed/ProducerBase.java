@@ -12,6 +12,13 @@ public abstract class ProducerBase {
         this.defaultFactory = defaultFactory;
     }
 
+    /** This local paired with value, for a provider. */
+    public abstract ProducerSession createSession(Object value);
+
+    public final ProducerSession provides(Object value) {
+        return createSession(value);
+    }
+
     public final Object getDefaultValue() {
         if (!defaultMade) {
             defaultValue = defaultFactory.invoke();

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -16,7 +17,7 @@ public class ProgressSource<T> {
     public boolean enabled;
 
     public ProgressSource(boolean predictive, Function2<Object, Object, Object> block) {
-        this.channel = ChannelKt.Channel$default(Channel.BUFFERED, null, null, 6, null);
+        this.channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.block = block;
         this.predictive = predictive;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's runtime: a marker for read-only views.
+// Joins kotlin.jvm.internal.markers.KMappedMarker: marks a collection, entry or iterator as Kotlin's read-only kind.
 package unnamed;
 
-public interface RangeBounds {
+public interface RangeBounds extends kotlin.jvm.internal.markers.KMappedMarker {
 }

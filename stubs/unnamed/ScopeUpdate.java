@@ -14,14 +14,31 @@ public final class ScopeUpdate {
     LinkedHashSet<StateHolder> reads = new LinkedHashSet<>();
     LinkedHashSet<StateHolder> newReads;
 
+    /** Runs instead of recomposition when this scope watches reads outside composition. */
+    final Runnable onChange;
+    /** The block an observing scope runs again. */
+    ActionBlock rerun;
+
     ScopeUpdate(CaptureContext composer, CaptureContext.Group group) {
         this.composer = composer;
         this.group = group;
+        this.onChange = null;
+    }
+
+    /** A scope that watches the reads of code outside composition and runs onChange when one changes. */
+    ScopeUpdate(Runnable onChange) {
+        this.composer = null;
+        this.group = null;
+        this.onChange = onChange;
     }
 
     /** Marks the group for recomposition. */
     public final void invalidate() {
         if (disposed) {
+            return;
+        }
+        if (onChange != null) {
+            onChange.run();
             return;
         }
         invalid = true;

@@ -1,5 +1,5 @@
 // Stand-in for the collection library's MutableLongObjectMap as the selection layouts name it
-// (the map itself is EmptyResult).
+// (the map itself is Queue).
 package unnamed;
 
 public class SelectionResult extends EmptyResult {

@@ -6,6 +6,10 @@ package unnamed;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 public final class ShapeSpec2 implements NodeApplier, NodeUpdater, Action {
+    /** The setters of a layout node's measure policy and modifier. */
+    public static final ShapeSpec2 SET_MEASURE_POLICY = new ShapeSpec2((byte) 0);
+    public static final ShapeSpec2 SET_MODIFIER = new ShapeSpec2((byte) 1);
+
     public final byte kind;
 
     public ShapeSpec2(byte kind) {

@@ -173,6 +173,58 @@ public final class Singletons implements ComposeState {
         return handle;
     }
 
+    /**
+     * The sheet's scrim: a node laid over the content whose click (for a reader, the description)
+     * calls onDismiss. Its colour, faded by the alpha that alpha returns, is visual only.
+     */
+    public static void showTitle(String description, ComposeState modifier, ActionBlock onDismiss, ActionBlock alpha,
+            long color, CaptureContext composer, int changed) {
+        ComposeState chain = (modifier != null ? modifier : instance).then(new ScrimElement(description, onDismiss, alpha, color));
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(SCRIM_ALIGNMENT, false), chain, null);
+    }
+
+    private static final AlignmentBias SCRIM_ALIGNMENT = new AlignmentBias(-1.0f, -1.0f);
+
+    /** The scrim's element: its description, the dismiss click, the alpha provider and the colour. */
+    public static final class ScrimElement implements ComposeState {
+        public final String contentDescription;
+        public final ActionBlock onClick;
+        public final ActionBlock alpha;
+        public final long color;
+
+        public ScrimElement(String contentDescription, ActionBlock onClick, ActionBlock alpha, long color) {
+            this.contentDescription = contentDescription;
+            this.onClick = onClick;
+            this.alpha = alpha;
+            this.color = color;
+        }
+
+        @Override
+        public Object applyTo(Object value, Callback2 tracker) {
+            return tracker.invoke(value, this);
+        }
+
+        @Override
+        public boolean checkWith(Action check) {
+            return (Boolean) check.invoke(this);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof ScrimElement)) {
+                return false;
+            }
+            ScrimElement that = (ScrimElement) other;
+            return java.util.Objects.equals(contentDescription, that.contentDescription) && onClick == that.onClick
+                    && alpha == that.alpha && color == that.color;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(contentDescription, onClick, alpha, color);
+        }
+    }
+
     // ---- modifiers ----
 
     /** Padding values with both defaults (bits 0 and 1 of mask) at zero: horizontal, vertical. */

@@ -9,9 +9,12 @@ public final class SpUnits {
     public static final long UNSPECIFIED = pack(TYPE_UNSPECIFIED, Float.NaN);
 
     public final long packed;
+    /** The same packed unit under the name some callers read. */
+    public final long value;
 
     public SpUnits(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static long pack(long type, float value) {

@@ -1,6 +1,7 @@
 // Stand-in for a multi-role library class picked by kind: the base of the composer's empty-slot
-// marker (Sentinel), and the barcode library's writers for the formats the app hands on whole
-// (kind 9: Aztec, kind 27: Data Matrix, both done by zxing's own writers).
+// marker (Sentinel), the UI toolkit's rectangle shape (kind 1), and the barcode library's writers
+// for the formats the app hands on whole (kind 9: Aztec, kind 27: Data Matrix, both done by
+// zxing's own writers).
 package unnamed;
 
 import com.google.zxing.BarcodeFormat;
@@ -13,6 +14,8 @@ import java.util.Map;
 public class Spec implements Writer {
     /** The composer's empty slot marker (what rememberedValue returns for a new slot). */
     public static final Spec EMPTY = Sentinel.EMPTY;
+    /** The rectangle shape. */
+    public static final Spec RECTANGLE = new Spec((byte) 1, false);
 
     public final byte kind;
     public final boolean flag;

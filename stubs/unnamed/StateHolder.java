@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class StateHolder implements FlowSource {
+public class StateHolder implements FlowSource, MutableState, MutableValue {
     private volatile Object value;
     public final Equivalence policy;
     private final ArrayList<ScopeUpdate> readers = new ArrayList<>();

@@ -1,4 +1,190 @@
+// Stand-in for library helpers kept under one name: atomic boxes (atomicfu's atomic()), the UI
+// toolkit's node lookups (requireLayoutNode, requireOwner, requireCoordinator), its layout and
+// scrollable modifiers, kotlinx's withTimeout and a camera quirk's device check. The app's own
+// history-row and detection-picker composables live here too, under the same name.
 package unnamed;
 
+import android.os.Build;
+import java.util.Locale;
+
 public class UiUtils {
+    /** atomic(0L). */
+    public static AtomicCounter boxLong() {
+        return new AtomicCounter();
+    }
+
+    /** atomic(value) of an int. */
+    public static IndexCounter boxInt(int value) {
+        return new IndexCounter(value);
+    }
+
+    /** atomic(value) of a reference. */
+    public static ObjectBox boxObject(Object value) {
+        return new ObjectBox(value);
+    }
+
+    /** atomic(value) of a boolean. */
+    public static CompletionState boxBool(boolean value) {
+        return new CompletionState(value);
+    }
+
+    /** The camera quirk's device test: a Samsung Galaxy M55 (models SM-M556...). */
+    public static boolean isSamsungM55Device() {
+        return "samsung".equalsIgnoreCase(Build.BRAND) && Build.MODEL != null
+                && Build.MODEL.toUpperCase(Locale.US).startsWith("SM-M556");
+    }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static FragmentHolder getLayoutNode(Object node) {
+        Object owner = ((NodeBase) node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (FragmentHolder) owner;
+    }
+
+    /** requireOwner: the owner of the layout node a modifier node is attached to. */
+    public static Owner getOwner(Object node) {
+        Owner owner = getLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** The value of a boolean state (the edit mode flag of the history list). */
+    public static boolean readFlag(FlowSource state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The rectangle shape, the default of backgrounds and clips. */
+    public static final Spec defaultSpec = Spec.RECTANGLE;
+
+    /**
+     * Runs target, a suspend function of no arguments, within timeMillis (kotlinx's
+     * withTimeoutOrNull, waited for on this thread): its result, or null when time runs out.
+     */
+    public static Object invokeWithTimeout(Object target, long timeMillis) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block =
+                (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (inner, c) -> ((kotlin.jvm.functions.Function1) target).invoke(c),
+                        continuation);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    /** Modifier.layout(measure): the block measures the node's content and lays it out. */
+    public static ComposeState withAnnotation(ComposeState modifier, Object measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
+
+    /** Modifier.scrollable over the state: drags along orientation scroll it while enabled. */
+    public static ComposeState scrollable(Object state, Source2 orientation, boolean enabled, boolean reverseDirection, ListProvider interactionSource) {
+        return EmptyModifier.INSTANCE.then(new ScrollableElement(state, orientation, enabled, reverseDirection, interactionSource));
+    }
+
+    /** The element of Modifier.layout: its node hands measuring to the block (scope, measurable, constraints). */
+    public static final class LayoutElement extends ModifierNodeElement {
+        public final Object measure;
+
+        public LayoutElement(Object measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public NodeBase create() {
+            LayoutNode node = new LayoutNode();
+            node.measure = measure;
+            return node;
+        }
+
+        @Override
+        public void update(NodeBase node) {
+            ((LayoutNode) node).measure = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutElement && ((LayoutElement) other).measure.equals(measure);
+        }
+
+        @Override
+        public int hashCode() {
+            return measure.hashCode();
+        }
+    }
+
+    /** The node of a LayoutElement. */
+    public static final class LayoutNode extends NodeBase {
+        public Object measure;
+
+        /** Measures through the block: (measure scope, measurable, boxed constraints) to a measure result. */
+        public Object measure(Object scope, Object measurable, Object constraints) {
+            return ((kotlin.jvm.functions.Function3) measure).invoke(scope, measurable, constraints);
+        }
+    }
+
+    /** The element of Modifier.scrollable. */
+    public static final class ScrollableElement extends ModifierNodeElement {
+        public final Object state;
+        public final Source2 orientation;
+        public final boolean enabled;
+        public final boolean reverseDirection;
+        public final ListProvider interactionSource;
+
+        public ScrollableElement(Object state, Source2 orientation, boolean enabled, boolean reverseDirection, ListProvider interactionSource) {
+            this.state = state;
+            this.orientation = orientation;
+            this.enabled = enabled;
+            this.reverseDirection = reverseDirection;
+            this.interactionSource = interactionSource;
+        }
+
+        @Override
+        public NodeBase create() {
+            ScrollableNode2 node = new ScrollableNode2();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(NodeBase node) {
+            ScrollableNode2 n = (ScrollableNode2) node;
+            n.state = state;
+            n.orientation = orientation;
+            n.enabled = enabled;
+            n.reverseDirection = reverseDirection;
+            n.interactionSource = interactionSource;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof ScrollableElement)) {
+                return false;
+            }
+            ScrollableElement e = (ScrollableElement) other;
+            return e.state == state && e.orientation == orientation && e.enabled == enabled
+                    && e.reverseDirection == reverseDirection && e.interactionSource == interactionSource;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((System.identityHashCode(state) * 31 + System.identityHashCode(orientation)) * 31 + Boolean.hashCode(enabled)) * 31
+                    + Boolean.hashCode(reverseDirection);
+        }
+    }
+
+    /** The node of a ScrollableElement: what the scroll gesture acts on. */
+    public static final class ScrollableNode2 extends NodeBase {
+        public Object state;
+        public Source2 orientation;
+        public boolean enabled;
+        public boolean reverseDirection;
+        public ListProvider interactionSource;
+    }
 }

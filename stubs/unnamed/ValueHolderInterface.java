@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's runtime: an interaction (press, drag) sent to a source.
+// Stand-in for the UI toolkit's runtime: an interaction (a press, a release, a drag) that an
+// interaction source emits to those watching it.
 package unnamed;
 
 public interface ValueHolderInterface {

@@ -1,6 +1,6 @@
 // Joins kotlinx.coroutines.BuildersKt as compiled code calls it: K is launch (its defaults mask, the start as
 // ordinal + 1 with 0 for the default) and d0 is runBlocking, or withContext when given the caller's continuation;
-// P is the UI runtime's remembered composable lambda.
+// P is the UI runtime's remembered composable lambda and U its spring spec.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,15 @@ public final class kx1 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /**
+     * The toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 0 takes the
+     * default damping ratio (1, no bounce), bit 1 the default stiffness (1500, medium), bit 2 no threshold.
+     */
+    public static final sv2 U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new sv2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** The remembered composable lambda of the UI runtime under key (H2's FlowFetcher). */

@@ -52,7 +52,7 @@ public final class ActionInvoker implements CameraSupplier {
             // missing state falls through to the unspecified position.
             case 8: {
                 final CameraPollOwner cameraPollOwner = (CameraPollOwner) first;
-                final long containerSize = ((FeatureFlags) ((PointerEventCallback) second).getValue()).bits;
+                final long containerSize = ((FeatureFlags) ((FlowSource) second).getValue()).bits;
                 final LongValue dragPosition = cameraPollOwner.g();
                 if (dragPosition != null) {
                     final long position = dragPosition.value;
@@ -180,7 +180,7 @@ public final class ActionInvoker implements CameraSupplier {
             }
             case 3: {
                 final RangeTracker tracker = (RangeTracker) first;
-                final long containerSize = ((FeatureFlags) ((PointerEventCallback) second).getValue()).bits;
+                final long containerSize = ((FeatureFlags) ((FlowSource) second).getValue()).bits;
                 // Handles 1 and 2 pick selection.a and selection.b. Handle 3 is a cursor and is
                 // rejected. With no selection or no handle, the result is the unspecified
                 // position.
@@ -218,8 +218,8 @@ public final class ActionInvoker implements CameraSupplier {
                 return instance;
             }
             default: {
-                final ValueState bounds = (PointerEventCallback) first;
-                final ValueState position = (PointerEventCallback) second;
+                final ValueState bounds = (FlowSource) first;
+                final ValueState position = (FlowSource) second;
                 // Returns 0 when either value is missing. Otherwise it returns the quadrant of the
                 // position relative to the bounds point at offset 0: 1 left/up, 2 right/up, 3
                 // left/down, 4 right/down.

@@ -67,7 +67,7 @@ public final class CameraLazyProvider implements ActionBlock {
             ((FrameHandler)this.target).getController().stop();
             return va3.a;
          case 11: {
-            int[] masks = ((MaskSource)this.target).masks;
+            int[] masks = ((QrSymbol)this.target).masks;
             MutableItemList segments = Singletons.mutableList();
             // 72 rays at 5° steps, from 180° down to -175° (i = 71), converted to radians. masks
             // needs at least 72 entries.
@@ -90,7 +90,7 @@ public final class CameraLazyProvider implements ActionBlock {
                      // bits 0..2 give inner ≈ 0.4511 and outer ≈ 0.5489.
                      double inner = ((double)(start + 10)) * 0.045454545454545456 - 0.0034090909090909102;
                      double outer = ((double)(end + 10)) * 0.045454545454545456 + 0.0034090909090909102;
-                     segments.add(new LineSegment(new r92(cos * inner, inner * sin), new r92(cos * outer, outer * sin)));
+                     segments.add(new Segment(new Point2(cos * inner, inner * sin), new Point2(cos * outer, outer * sin)));
                      start = end + 1;
                   }
                   else {

@@ -50,14 +50,14 @@ public abstract class CameraUtils2 {
               next = ComposeUtils.newMutableState(null);
               composer.updateRememberedValue(next);
           }
-          PointerEventCallback viewState = (PointerEventCallback) next;
+          FlowSource viewState = (FlowSource) next;
 
           Object next2 = composer.rememberedValue();
           if (next2 == empty) {
               next2 = ComposeUtils.newMutableState(null);
               composer.updateRememberedValue(next2);
           }
-          PointerEventCallback cameraState = (PointerEventCallback) next2;
+          FlowSource cameraState = (FlowSource) next2;
 
           NavBackEntry coroutineScope = VisionUtils.rememberScope(composer);
           Integer boxedIndex = index;

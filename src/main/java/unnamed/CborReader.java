@@ -38,14 +38,14 @@ public final class CborReader {
             argument = 0;
             Iterator iterator = Ranges.f0(0, 4).iterator();
             while (iterator.hasNext()) {
-                ((fb1) iterator).nextInt();
+                ((kotlin.collections.IntIterator) iterator).nextInt();
                 argument = (argument << 8) | readByte();
             }
         } else if (additionalInfo == 27) {
             argument = 0;
             Iterator iterator = Ranges.f0(0, 8).iterator();
             while (iterator.hasNext()) {
-                ((fb1) iterator).nextInt();
+                ((kotlin.collections.IntIterator) iterator).nextInt();
                 argument = (argument << 8) | readByte();
             }
         } else {

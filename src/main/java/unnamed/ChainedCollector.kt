@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * downstream.
  */
 class ChainedCollector(
-    val block: Key,
+    val block: Function<*>,
     completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda2(3, completion), ComposableFunction3 {

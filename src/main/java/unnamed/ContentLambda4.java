@@ -18,7 +18,7 @@ public final class ContentLambda4 implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        EmptyMarker empty = Sentinel.EMPTY;
+        Spec empty = Sentinel.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         boolean skip = false;
         VoidResult unit = VoidResult.INSTANCE;

@@ -135,7 +135,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          case 6: {
             Cancellable cancellable = (Cancellable)this.arg0;
             Action callback = (Action)this.arg1;
-            ValueHolder text = (MutableValue)this.arg2;
+            MutableValue text = (MutableValue)this.arg2;
             // Cancels before passing the text's source value to the callback.
             cancellable.cancel();
             callback.invoke(((CharSequenceSplitter)text.getValue()).source.value);

@@ -66,7 +66,7 @@ public final class DetailsBuilder {
             if (StringUtils.startsWith(rawValue, "http:", true)) {
                 infos.add(activity.getString(2131362162));
             }
-            List labels = StringSearch.split(host, new char[]{'.'});
+            List labels = StringUtils.split(host, new char[]{'.'});
             // Warn about punycode labels or non-ASCII characters in the host.
             boolean punycodeMatch = false;
             if (!labels.isEmpty()) {
@@ -575,7 +575,7 @@ public final class DetailsBuilder {
                 String lastLabel;
                 // If formattedDate contains "QR", no label is shown. Otherwise underscores become
                 // hyphens, so "a_b" is shown as "a-b".
-                if (StringSearch.contains(formattedDate, "QR", false)) {
+                if (kotlin.text.StringsKt.contains(formattedDate, "QR", false)) {
                     lastLabel = null;
                 } else {
                     lastLabel = activity.getString(2131361891, formattedDate.replace('_', '-'));
@@ -739,5 +739,10 @@ public final class DetailsBuilder {
             }
         }
         return name;
+    }
+
+    /** The details screen of a failed scan: its title and message, with nothing to act on. */
+    public static DetailScreen forError(Activity activity, String title, String message) {
+        return new DetailScreen("", 2131361955, 2130968609, title, message, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, 1920);
     }
 }

@@ -12,9 +12,9 @@ public final class DialogContentLambda implements ComposableFunction3 {
    public final Object second;
    public final Object third;
    public final Object fourth;
-   public final PointerEventCallback state;
+   public final FlowSource state;
 
-   public DialogContentLambda(Object first, Object second, Object third, Object fourth, PointerEventCallback state, byte kind) {
+   public DialogContentLambda(Object first, Object second, Object third, Object fourth, FlowSource state, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -51,7 +51,7 @@ class DispatchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        val completion = p2 as Continuation<*>?
+        val completion = p2 as Continuation<*>
         if (kind.toInt() == 2) {
             (create(scope, completion) as DispatchCoroutine).invokeSuspend(UnitValue.INSTANCE)
             // Kind 2 always reports suspended, even if its body finished. Other kinds return the

@@ -5,6 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,8 +65,8 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final DrawingPrimitives INSTANCE_14 = new DrawingPrimitives((byte) 14);
     public static final DrawingPrimitives INSTANCE_15 = new DrawingPrimitives((byte) 15);
     public static final FixedDensity UNIT_DENSITY = new FixedDensity(1.0F, 1.0F);
-    public static final ShapeSpec2 setMeasurePolicy = new ShapeSpec2((byte) 0);
-    public static final ShapeSpec2 setModifier = new ShapeSpec2((byte) 1);
+    public static final ShapeSpec2 setMeasurePolicy = ShapeSpec2.SET_MEASURE_POLICY;
+    public static final ShapeSpec2 setModifier = ShapeSpec2.SET_MODIFIER;
     public static final AlignmentBias defaultAlignment = TOP_START;
     public static final DrawingPrimitives INSTANCE_16 = new DrawingPrimitives((byte) 16);
     public static final DrawingPrimitives INSTANCE_18 = new DrawingPrimitives((byte) 18);
@@ -187,12 +193,12 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static BitMatrix encodeQr(String str, BarcodeFormat barcodeFormat) {
         ParamMap mapM = Capacity.newBuilder();
         Integer margin = 0;
-        mapM.put(HintKey.MARGIN, margin);
+        mapM.put(EncodeHintType.MARGIN, margin);
         if (!TextCodecs.DEFAULT_CHARSET.newEncoder().canEncode(str)) {
-            mapM.put(HintKey.CHARACTER_SET, "UTF-8");
+            mapM.put(EncodeHintType.CHARACTER_SET, "UTF-8");
         }
         if (barcodeFormat == BarcodeFormat.QR_CODE) {
-            mapM.put(HintKey.ERROR_CORRECTION, ErrorLevel.M);
+            mapM.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         }
         ParamMap mapB = mapM.build();
         BitMatrix bitMatrix = null;
@@ -251,7 +257,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
             QrResult reason = qrResultL == null ? qrPayload != qrPayload2 ? NonMatrixIssue.INSTANCE : MatrixIssue.INSTANCE : qrResultL;
             return new QrUnsupportedResult(reason, arrayList);
         }
-        int i2 = bitMatrix.height;
+        int i2 = bitMatrix.getHeight();
         int margin = z ? qrSpec.quietZone : 0;
         boolean notMatrix = qrPayload != qrPayload2;
         // Non-scalable specs ignore f, so their rows are not stretched.
@@ -263,7 +269,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
         // The horizontal margin is the full quiet zone; for non-matrix symbols the vertical margin
         // is capped at 2 pixels.
         int iMin = notMatrix ? Math.min(margin, 2) : margin;
-        int i3 = bitMatrix.width;
+        int i3 = bitMatrix.getWidth();
         int i4 = (margin * 2) + i3;
         if (f != null) {
             // f sets the total height as a multiple of the total width, minus the vertical
@@ -372,7 +378,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
             if (iIndexOfUnescapedColon <= 0) {
                 pair = null;
             } else {
-                String string = StringScan.trimmed(str2.substring(0, iIndexOfUnescapedColon)).toString();
+                String string = StringUtils.trim(str2.substring(0, iIndexOfUnescapedColon)).toString();
                 Locale LOCALE = Locale.ROOT;
                 String upperCase = string.toUpperCase(LOCALE);
                 upperCase.getClass();
@@ -441,8 +447,8 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
         String raw = TextReplace.replace(str, "\r\n", "\n").replace('\r', '\n');
         raw.getClass();
         // Lines starting with a space or tab continue the previous line
-        for (String str2 : (List<String>) StringScan.splitOn(raw, new char[]{'\n'})) {
-            if ((StringScan.startsWithChar(str2, ' ') || StringScan.startsWithChar(str2, '\t')) && !arrayList.isEmpty()) {
+        for (String str2 : (List<String>) StringUtils.split(raw, new char[]{'\n'})) {
+            if ((StringUtils.startsWithChar(str2, ' ') || StringUtils.startsWithChar(str2, '\t')) && !arrayList.isEmpty()) {
                 int size = arrayList.size() - 1;
                 String strV0 = (String) ListUtils.last(arrayList);
                 // Exactly one leading space or tab is removed. A continuation line with nothing
@@ -483,26 +489,26 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
             } else {
                 layoutModifier2 = ((ComposeState2) captureContext.consume(LocalKeys.theme)).modifiers.container;
                 j = ColorMath.resolveColor(18, captureContext);
-                EmptyComposeState companion = EmptyComposeState.INSTANCE;
+                EmptyModifier companion = EmptyModifier.INSTANCE;
                 f = 32.0F;
                 f2 = 4.0F;
                 composeState = companion;
             }
             captureContext.endDefaults();
-            String string = ResourceLookup.string(2131361960, captureContext);
-            boolean z = BottomSheetDefaults.$assertionsOff;
+            String string = StateFactory.stringResource(2131361960, captureContext);
+            boolean z = BottomSheetDefaults.assertionsDisabled;
             ComposeState composeStateZ = ArrayUtils.pad(composeState, 0.0F, 22.0F, 1);
             boolean zF = captureContext.changed(string);
             Object objM = captureContext.rememberedValue();
             // The action is rebuilt only when the string changes or the slot is empty, so
             // recompositions reuse the same object.
-            if (zF || objM == SlotMarkers.EMPTY) {
+            if (zF || objM == CaptureContext.EMPTY) {
                 objM = new JActionHandler(string, (byte) 2);
                 captureContext.updateRememberedValue(objM);
             }
             ContainerSurface.draw(ComposeUtils.withAction(composeStateZ, false, (Action) objM), layoutModifier2, j,
                     0L, 0.0F, 0.0F,
-                    LambdaCache.remember(-1039573072, new SlotContent(f, f2), captureContext),
+                    ComposableLambdaFactory.rememberLambda(-1039573072, new SlotContent(f, f2), captureContext),
                     captureContext, 120);
         } else {
             captureContext.skipToGroupEnd();

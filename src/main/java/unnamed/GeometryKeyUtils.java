@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -97,8 +102,8 @@ public final class GeometryKeyUtils implements ChunkDecoder, ResultSource, Trans
             // Emits size * rotations vertices: index % size picks the stop and index / size picks
             // the rotated copy. An empty stops list gives an empty range, so the modulo never sees
             // zero.
-            IndexRange indices = KeyRanges.until(0, size * rotations);
-            ArrayList mapped = new ArrayList<>(IterableSizes.sizeOrDefault(indices, 10));
+            StepRange indices = KeyRanges.until(0, size * rotations);
+            ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
                 IndexIterator cursor = (IndexIterator) iterator;
@@ -655,8 +660,8 @@ public final class GeometryKeyUtils implements ChunkDecoder, ResultSource, Trans
      * any above 15 fall to the default and fail. A new writer is made per call.
      */
     @Override
-    public final ModuleMatrix encode(String contents, SymbolFormat format, ParamMap hints) throws EncodeException {
-        SymbolEncoder writer;
+    public final BitMatrix encode(String contents, BarcodeFormat format, ParamMap hints) throws WriterException {
+        Writer writer;
         switch(format.ordinal()) {
             default:
                 Check.failFor(format, "No encoder available for format ");
@@ -702,7 +707,7 @@ public final class GeometryKeyUtils implements ChunkDecoder, ResultSource, Trans
                 break;
         }
 
-        return writer.encode(contents, format, hints);
+        return writer.encode(contents, format, 0, 0, hints);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A parsed boarding pass: title is the passenger name, entries its flight legs (HistoryEntry),
- * subtitle and note the ids read from the first leg's blocks (null when absent), hideHeader true
- * when every leg was read in full.
+ * A boarding pass: title the passenger name, entries its legs (HistoryEntry), subtitle the bag
+ * tag, note the frequent-flyer number (null when missing); hideHeader is true when every leg
+ * was read in full.
  */
 public final class HistoryData {
     public final String title;

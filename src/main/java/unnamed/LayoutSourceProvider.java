@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Pointer event callback that also exposes a LayoutSource.
  */
-public interface LayoutSourceProvider extends PointerEventCallback {
+public interface LayoutSourceProvider extends FlowSource {
   LayoutSource getLayoutSource();
 }

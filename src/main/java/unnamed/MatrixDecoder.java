@@ -47,7 +47,7 @@ public final class MatrixDecoder {
         int capacity = offsets.size() * size;
         ArrayList candidates = new ArrayList<>(capacity);
         // Every candidate is shifted and scaled by every offset of the plan.
-        for (Candidate candidate : (List<Candidate>) list) {
+        for (ProjectiveTransform candidate : (List<ProjectiveTransform>) list) {
             for (int[] offset : (List<int[]>) offsets) {
                 int dx = offset[0];
                 int dy = offset[1];
@@ -70,7 +70,7 @@ public final class MatrixDecoder {
                 // Row 2 stays (m6, m7, m8), so the projective denominator is unchanged.
                 double[] values = {tx * m6 + scaled0, tx * m7 + scaled1, tx * m8 + m2 * scale, ty * m6 + matrix[3] * scale,
                         ty * m7 + matrix[4] * scale, ty * m8 + scale * m5, m6, m7, m8};
-                candidates.add(new Candidate(values));
+                candidates.add(new ProjectiveTransform(values));
             }
         }
         ArrayList hits = new ArrayList<>();
@@ -88,17 +88,17 @@ public final class MatrixDecoder {
                 break;
             }
             int nextIndex = index + 1;
-            Candidate candidate = (Candidate) iterator.next();
+            ProjectiveTransform candidate = (ProjectiveTransform) iterator.next();
             float[] samples = this.samples;
             sampler.sample(candidate, 6, 1, samples);
-            EntryList versions = Version.VERSIONS;
+            EnumEntryList versions = Version.VERSIONS;
             EntryIterator versionIterator = new EntryIterator(versions);
             // Every version is tried on the same 72 samples, so one candidate can produce several
             // hits.
             while (versionIterator.hasNext()) {
                 Version version = (Version) versionIterator.next();
                 int[] bits = this.sampleBits;
-                CameraUtils.readBits(samples, 6, 1, version, bits, rowValues);
+                GridSampler.readBits(samples, 6, 1, version, bits, rowValues);
                 int[] syndromes = Tables.SYNDROMES;
                 int first = 0;
                 int second = 0;
@@ -170,12 +170,12 @@ public final class MatrixDecoder {
         }
         if (!hits.isEmpty()) {
             int offsetCount = offsets.size();
-            ActionHandler[] keys = {new ByteComparator(offsetCount, (byte) 1), new ByteComparator(offsetCount, (byte) 2)};
+            kotlin.jvm.functions.Function1[] keys = {new ByteComparator(offsetCount, (byte) 1), new ByteComparator(offsetCount, (byte) 2)};
             int sampledIndex = -1;
             // Only the 24 best hits by the two sort keys are decoded; the rest are ignored.
             for (Hit hit : (List<Hit>) ListUtils.firstN(ListUtils.sort(hits, new ComparatorChain(keys, (byte) 0)), 24)) {
                 int hitIndex = hit.index;
-                Candidate candidate = (Candidate) candidates.get(hitIndex);
+                ProjectiveTransform candidate = (ProjectiveTransform) candidates.get(hitIndex);
                 float[] buffer = this.sampleBuffer;
                 // Consecutive hits on the same candidate reuse the 16-sample buffer. sampledIndex
                 // is updated only after a failed decode.
@@ -186,7 +186,7 @@ public final class MatrixDecoder {
                 }
                 Version hitVersion = hit.version;
                 int[] mask = this.maskBits;
-                CameraUtils.readBits(buffer, 0, 16, hitVersion, mask, rowValues);
+                GridSampler.readBits(buffer, 0, 16, hitVersion, mask, rowValues);
                 int hitCode = hit.code;
                 // The 9-bit code packs the level in bits 7–8, the mode in bits 5–6 and the mask in
                 // bits 0–4. For example, 421 gives level 3, mode 1 and mask 5.

@@ -118,16 +118,16 @@ public final class MiniCode {
                 // change.
                 Point2[] orderedEyes = {corner, (Point2) firstEye, (Point2) secondEye};
                 ProjectiveTransform transform = EyeGeometry.fromEyes(orderedEyes, 0.0, 0.0);
-                DecodeHit hit;
+                DecodeResult hit;
                 // Below a scale of 16 no decoding is tried and the result is null.
-                if (transform.scale() < 16.0) {
+                if (transform.getScale() < 16.0) {
                     hit = null;
                 } else {
-                    MatrixDecoder decoder = new MatrixDecoder(grayImage, transform.scale());
+                    MatrixDecoder decoder = new MatrixDecoder(grayImage, transform.getScale());
                     // Expected image position of a fourth anchor, found by mapping a fixed
                     // code-space point through the three-eye transform.
                     Point2 expected = transform.transform(new Point2(0.7231773898498782, CodeConstants.ANCHOR_Y));
-                    double scale = transform.scale();
+                    double scale = transform.getScale();
                     // The anchor is searched for in a square of ±0.45 × scale around that spot,
                     // clamped to the image. Example: scale 40 and expectedX 100.0 give left 82 and
                     // right 119, a window 37 pixels wide.
@@ -386,8 +386,8 @@ public final class MiniCode {
                     // REFINED, then the three-eye transform with BASIC, then every jittered
                     // variant with JITTERED, and last the three-eye transform with REFINED and the
                     // final flag false.
-                    if (refined == null || (hit = decoder.decode(Singletons.listOfSingle(refined), DecodeProfiles.REFINED, true)) == null) {
-                        hit = decoder.decode(Singletons.listOfSingle(transform), DecodeProfiles.BASIC, true);
+                    if (refined == null || (hit = decoder.decodeSymbols(Singletons.listOfSingle(refined), DecodeProfiles.REFINED, true)) == null) {
+                        hit = decoder.decodeSymbols(Singletons.listOfSingle(transform), DecodeProfiles.BASIC, true);
                         if (hit == null) {
                             Iterable offsets = DecodeProfiles.JITTER_OFFSETS;
                             ArrayList jittered = new ArrayList<>(CollectionSizes.capacityFor(offsets, 10));
@@ -398,9 +398,9 @@ public final class MiniCode {
                                 double offsetY = ((Number) offset.second).doubleValue();
                                 jittered.add(EyeGeometry.fromEyes(orderedEyes, offsetX, offsetY));
                             }
-                            hit = decoder.decode(jittered, DecodeProfiles.JITTERED, true);
+                            hit = decoder.decodeSymbols(jittered, DecodeProfiles.JITTERED, true);
                             if (hit == null) {
-                                hit = decoder.decode(Singletons.listOfSingle(transform), DecodeProfiles.REFINED, false);
+                                hit = decoder.decodeSymbols(Singletons.listOfSingle(transform), DecodeProfiles.REFINED, false);
                             }
                         }
                     }

@@ -44,15 +44,15 @@ public final class PainterNodeBridge extends BaseNode implements ModifierHost, O
     }
 
     public final boolean computeIsRtl() {
-        DirectionMode layoutDirection;
+        ConstraintSet layoutDirection;
         if (this.isAttached) {
             layoutDirection = NodeTree.get(this).layoutDirection;
         } else {
-            layoutDirection = DirectionMode.Ltr;
+            layoutDirection = ConstraintSet.Ltr;
         }
         // The result is false only when the node is attached, the direction is Rtl and the
         // orientation is not Vertical. A detached node counts as Ltr and so yields true.
-        return layoutDirection != DirectionMode.Rtl || this.orientation == Source2.Vertical;
+        return layoutDirection != ConstraintSet.Rtl || this.orientation == Source2.Vertical;
     }
 
     @Override

@@ -26,7 +26,7 @@ class ParallelJobRunner(
      * Kind 0 stores the new scope in scope, kind 1 in currentItem, matching where invokeSuspend
      * reads it back.
      */
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> {
                 val holder = channel as ChannelHolder

@@ -15,12 +15,13 @@ import java.util.concurrent.Executors;
 public final class PreviewViewModel extends ViewModelBase {
     public volatile long lastUpdateTime;
     public final ValueSetter resultState;
+    public final Launcher screenState = new Launcher(null);
     public final ChannelFlowWrapper countFlow;
     public final ExecutorService executor;
     public final ScopeOwner scopeOwner;
     public final ChannelFlowWrapper detectionFlow;
     public volatile Set knownCodes;
-    public final ActionQueue actionQueue;
+    public final kotlinx.coroutines.channels.Channel actionQueue;
     public final HistoryStore historyStore;
     public final ChannelFlowWrapper resultFlow;
     public final LiveHitDetector liveHitDetector;

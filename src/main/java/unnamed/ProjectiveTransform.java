@@ -14,12 +14,12 @@ public final class ProjectiveTransform {
       return Math.sqrt(Math.abs(matrix[0] * matrix[4] - matrix[1] * matrix[3])) / Math.abs(matrix[8]);
    }
 
-   public final PointD transform(PointD point) {
+   public final Point2 transform(Point2 point) {
       // If s is 0, the returned coordinates are infinite or NaN.
       double s = this.matrix[6] * point.x + this.matrix[7] * point.y + this.matrix[8];
       double x = (this.matrix[0] * point.x + this.matrix[1] * point.y + this.matrix[2]) / s;
       double y = (this.matrix[3] * point.x + this.matrix[4] * point.y + this.matrix[5]) / s;
-      return new PointD(x, y);
+      return new Point2(x, y);
    }
 
    public ProjectiveTransform(double[] tr) {

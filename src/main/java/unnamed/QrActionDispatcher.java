@@ -632,7 +632,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                 String str4 = (String) obj2;
                 activity.getClass();
                 str4.getClass();
-                ((IntentHandler) obj5).getClass();
+                ((AlipayHandoff) obj5).getClass();
                 // 335544320 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus FLAG_ACTIVITY_CLEAR_TOP
                 // (0x04000000). The text is URI-encoded so it travels as one query value.
                 Intent intentAddFlags = new Intent("android.intent.action.VIEW", Uri.parse("alipayqr://platformapi/startapp?saId=10000007&qrcode=" + Uri.encode(str4))).addFlags(335544320);
@@ -652,7 +652,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                 String str5 = (String) obj2;
                 activity2.getClass();
                 str5.getClass();
-                ((ScannerHandler) obj5).getClass();
+                ((DidiScanner) obj5).getClass();
                 // Hands the text to AppLauncher with this target's package and link, and returns
                 // its result unchanged.
                 return AppLauncher.openApp(activity2, "com.sdu.didi.psnger", "OneTravel://router/page/open_scan", str5);
@@ -663,7 +663,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                 String str6 = (String) obj2;
                 activity3.getClass();
                 str6.getClass();
-                ((MeituanHandler) obj5).getClass();
+                ((MeituanScanner) obj5).getClass();
                 return AppLauncher.openApp(activity3, "com.sankuai.meituan", "imeituan://www.meituan.com/scanQRCode", str6);
             }
         }

@@ -129,7 +129,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          return va3.a;
       }
       case 11: {
-         PointerEventCallback callback = (PointerEventCallback)value;
+         FlowSource callback = (FlowSource)value;
          // Only a LayoutSourceProvider is accepted. Any other callback is passed to Logger2 with
          // "Failed requirement.".
          if (callback instanceof LayoutSourceProvider) {

@@ -24,11 +24,11 @@ public abstract class ResultParser {
     static {
         RegexOption dotAll;
         URI_PATTERN = new SerializableRegex("", dotAll = RegexOption.DOT_MATCHES_ALL);
-        SMS_PATTERN = new SerializableRegex("^sms:([^:?]+):(.*)$", ArrayUtilsKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, dotAll}));
+        SMS_PATTERN = new SerializableRegex("^sms:([^:?]+):(.*)$", ArrayUtilsKt.toSetOf(new RegexOption[]{RegexOption.IGNORE_CASE, dotAll}));
         HOST_PATTERN = new SerializableRegex("");
         DOMAIN_PATTERN = new SerializableRegex("");
         PLAIN_TEXT_PATTERN = new SerializableRegex("");
-        BLOCKED_SCHEMES = ArrayUtilsKt.toSet(new String[]{"file", "content", "javascript", "data", "about", "blob"});
+        BLOCKED_SCHEMES = ArrayUtilsKt.toSetOf(new String[]{"file", "content", "javascript", "data", "about", "blob"});
     }
 
     public static AccountItem parse(String str, String str2) {
@@ -134,8 +134,8 @@ public abstract class ResultParser {
     }
 
     private static AccountItem parseWifi(String header) {
-        ArrayList entries = DrawingPrimitives.parseEntries(StringUtils.substringAfter(header, ':', header));
-        int capacity = Capacity.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList entries = DrawingPrimitives.parseMapEntries(StringUtils.substringAfter(header, ':', header));
+        int capacity = Capacity.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object entry : entries) {
             Pair pair = (Pair) entry;
@@ -229,7 +229,7 @@ public abstract class ResultParser {
     private static AccountItem parseContactInfo(String text) {
         ArrayList phones = new ArrayList<>();
         ArrayList emails = new ArrayList<>();
-        ArrayList entries = DrawingPrimitives.parseEntries(StringUtils.substringAfter(text, ':', text));
+        ArrayList entries = DrawingPrimitives.parseMapEntries(StringUtils.substringAfter(text, ':', text));
         String name = null;
         String organization = null;
         String address = null;
@@ -242,7 +242,7 @@ public abstract class ResultParser {
             switch (key) {
                 case "N": {
                     ArrayList parts = DrawingPrimitives.splitEscaped(value, ',');
-                    ArrayList unescaped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parts, 10));
+                    ArrayList unescaped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (Object part : parts) {
                         unescaped.add(DrawingPrimitives.unescape((String) part, false));
                     }
@@ -290,7 +290,7 @@ public abstract class ResultParser {
     private static AccountItem parseVCard(String text) {
         ArrayList phones = new ArrayList<>();
         ArrayList emails = new ArrayList<>();
-        ArrayList lines = DrawingPrimitives.parseVcardLines(text);
+        ArrayList lines = DrawingPrimitives.splitLines(text);
         String formattedName = null;
         String name = null;
         String organization = null;
@@ -496,7 +496,7 @@ public abstract class ResultParser {
             if (str4.length() == 0) {
                 displayName = null;
             } else {
-                Iterable parts = ArrayViews.asList(new String[]{str2, str4});
+                Iterable parts = kotlin.collections.ArraysKt.asList(new String[]{str2, str4});
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -511,8 +511,8 @@ public abstract class ResultParser {
     }
 
     private static AccountItem handleMatMsg(String str) throws UnsupportedEncodingException {
-        ArrayList entries = DrawingPrimitives.parseEntries(StringUtils.substringAfter(str, ':', str));
-        int capacity = Capacity.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList entries = DrawingPrimitives.parseMapEntries(StringUtils.substringAfter(str, ':', str));
+        int capacity = Capacity.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap fields = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object entry : entries) {
             Pair pair = (Pair) entry;
@@ -629,7 +629,7 @@ public abstract class ResultParser {
     private static AccountItem parseCalendarResult(String rawText) {
         DateTimeFormatter formatter = DateParser.FORMATTER;
         ZoneId zoneId = ZoneId.systemDefault();
-        ArrayList lines = DrawingPrimitives.parseVcardLines(rawText);
+        ArrayList lines = DrawingPrimitives.splitLines(rawText);
         int start = -1;
         for (int i = 0; i < lines.size(); i++) {
             if (TextUtils2.areEqual(StringUtils.trim((String) lines.get(i)).toString(), "BEGIN:VEVENT")) {
@@ -650,7 +650,7 @@ public abstract class ResultParser {
             if (TextUtils2.areEqual(StringUtils.trim(line).toString(), "END:VEVENT")) {
                 break;
             }
-            int colon = DrawingPrimitives.colonIndex(line);
+            int colon = DrawingPrimitives.indexOfUnescapedColon(line);
             if (colon > 0) {
                 List keyParts = StringUtils.split(line.substring(0, colon), new char[]{});
                 String upperCase = ((String) CameraListFormatter.first(keyParts)).toUpperCase(Locale.ROOT);

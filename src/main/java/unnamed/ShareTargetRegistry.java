@@ -83,7 +83,7 @@ public abstract class ShareTargetRegistry {
                 }
             }
         } else {
-            externalApps = EmptyItems.INSTANCE;
+            externalApps = EmptyItemList.INSTANCE;
         }
         // The related target, if there is one, comes first, followed by the extra targets.
         return CameraListFormatter.plus(Singletons.listOfNotNull(related), externalApps);

@@ -24,7 +24,7 @@ public final class SpacedArrangement implements ItemArrangement {
     }
 
     @Override
-    public final void arrange(DensityScope density, int size, int[] sizes, DirectionMode layoutDirection, int[] outPositions) {
+    public final void arrange(DensityScope density, int size, int[] sizes, ConstraintSet layoutDirection, int[] outPositions) {
         int min;
         int size2 = sizes.length;
         // Empty sizes leaves outPositions untouched.
@@ -58,7 +58,7 @@ public final class SpacedArrangement implements ItemArrangement {
                         break;
                 }
                 // Mirror the position for right-to-left layouts.
-                if (layoutDirection != DirectionMode.Ltr) {
+                if (layoutDirection != ConstraintSet.Ltr) {
                     min = size - min - size3;
                 }
                 outPositions[index] = min;

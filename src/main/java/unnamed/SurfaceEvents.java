@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SurfaceEvents {
     public final SurfaceInfo source;
-    public final SuspendState events;
+    public final kotlinx.coroutines.channels.Channel events;
 
     public SurfaceEvents(SurfaceInfo a) {
         this.source = a;

@@ -61,7 +61,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
         Activity activity = this.activity;
         if (errorResult != null) {
             ((EventTracker) linkHandler.tracker).track(26);
-            SerializableRegex regex = DetailsBuilder.EMPTY;
+            SerializableRegex regex = DetailsBuilder.ipAddressPattern;
             DetailScreen screen = DetailsBuilder.forError(activity, errorResult.title, errorResult.message);
             ShowDetails show = new ShowDetails(screen);
             screenState.set(null, show);
@@ -79,8 +79,8 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
             ResultData data = pendingResult.data;
             String text = data.text;
             String format = data.format;
-            model.history.record(text, format);
-            SerializableRegex parserPattern = ResultParser.PATTERN;
+            model.historyStore.addEntry(text, format);
+            SerializableRegex parserPattern = ResultParser.RAW_TEXT_PATTERN;
             AccountItem item = ResultParser.parse(text, format);
             int origin = pendingResult.origin;
             if (origin == 0) {
@@ -107,13 +107,13 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                         if (mapped != 1) {
                             if (mapped == 2) {
                                 // Escape '+' everywhere and '/' in the query before parsing
-                                String escaped = StringOps.replaceAll(link, "+", "%2B");
+                                String escaped = TextUtils2.replace(link, "+", "%2B");
                                 // Android's getQueryParameter decodes '+' as a space, so the
                                 // escape keeps literal plus signs. A negative index means there is
                                 // no query, and the string is parsed whole.
-                                int query = StringSearch.indexOf(escaped, '?', 0, 6);
+                                int query = StringUtils.indexOf(escaped, '?', 0, 6);
                                 Uri uri = Uri.parse(query >= 0
-                                        ? escaped.substring(0, query).concat(StringOps.replaceAll(escaped.substring(query), "/", "%2F")) : escaped);
+                                        ? escaped.substring(0, query).concat(TextUtils2.replace(escaped.substring(query), "/", "%2F")) : escaped);
                                 Intent intent = new Intent("com.xiaomi.smarthome.mitvconnect")
                                         .setPackage("com.xiaomi.smarthome");
                                 // Every query parameter is copied as a string extra under its own
@@ -159,7 +159,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                             } catch (ActivityNotFoundException | SecurityException ignored) {
                             }
                         }
-                        if (!l2.N(activity, app, origin, new OpenAppCallback(app, (GeoResult) item, (byte) 1))) {
+                        if (!l2.N(activity, app, origin, new ActivityPredicate(app, (GeoResult) item, (byte) 1))) {
                             launched = false;
                         }
                     }
@@ -169,7 +169,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                     // returns false.
                     if (!st0.I(activity, account.uri, account.scheme)) {
                         InstalledApp app = ShareTargetRegistry.findTarget(item);
-                        if (app == null || !l2.N(activity, app, origin, new OtpCallback(app, account, (byte) 1))) {
+                        if (app == null || !l2.N(activity, app, origin, new OtpInstallAction(app, account, (byte) 1))) {
                             launched = false;
                         }
                     }
@@ -196,9 +196,9 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                     launched = st0.I(activity, ((OtpPayload) item).uri, "otpauth");
                 } else if (item instanceof ImageAccount) {
                     ImageAccount image = (ImageAccount) item;
-                    Bitmap bitmap = ColorHandler.decodeBitmap(image.data);
+                    Bitmap bitmap = DrawingPrimitives.createDialBitmap(image.data);
                     // A bitmap that fails to decode goes straight to the details screen.
-                    if (bitmap == null || !l2.N(activity, ShareTargetRegistry.DEFAULT_TARGET, origin, new ImageCallback(image, bitmap, (byte) 1))) {
+                    if (bitmap == null || !l2.N(activity, ShareTargetRegistry.wechatTarget, origin, new BitmapAction(image, bitmap, (byte) 1))) {
                         launched = false;
                     }
                 } else {
@@ -208,9 +208,9 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
             if (launched) {
                 activity.finish();
             } else {
-                SerializableRegex detailsPattern = DetailsBuilder.EMPTY;
+                SerializableRegex detailsPattern = DetailsBuilder.ipAddressPattern;
                 // The details screen gets the current wall-clock time.
-                DetailScreen screen = DetailsBuilder.forResult(activity, item, format, pendingResult.origin, System.currentTimeMillis());
+                DetailScreen screen = DetailsBuilder.buildContent(activity, item, format, pendingResult.origin, System.currentTimeMillis());
                 ShowDetails show = new ShowDetails(screen);
                 screenState.set(null, show);
             }

@@ -175,7 +175,7 @@ public abstract class VisionUtils {
             // Locale.ROOT makes the upper-casing independent of the device language. Every entry
             // must be a String, otherwise the cast throws. An empty list gives false.
             String model = Build.MODEL.toUpperCase(Locale.ROOT);
-            if (ey2.Z(model, (String) entry, false)) {
+            if (kotlin.text.StringsKt.startsWith(model, (String) entry, false)) {
                 return true;
             }
         }
@@ -541,7 +541,7 @@ public abstract class VisionUtils {
         } else {
             reader.b++;
             // A ':' straight after the sections means there are no locations.
-            locations = xl0.U;
+            locations = kotlin.collections.CollectionsKt.emptyList();
         }
         String fileText = reader.g("#");
         String fileName = fileText.length() > 0 ? fileText : null;
@@ -571,7 +571,7 @@ public abstract class VisionUtils {
         Object value = composer.M();
         // A new o21 is built when the check on local reports a change or the slot still holds
         // a80.a; otherwise the stored one is reused.
-        if (changed || value == a80.a) {
+        if (changed || value == Spec.EMPTY) {
             value = new o21(local);
             composer.h0(value);
         }
@@ -586,13 +586,13 @@ public abstract class VisionUtils {
 
     public static final Object rememberSaveableState(Object[] inputs, fa1 saver, ax0 init, ry0 composer) {
         long hash = composer.U;
-        yc0.n(36);
+        kotlin.text.CharsKt.checkRadix(36);
         // The composer hash in base 36 is the registry key. For example, 1295 becomes "zz".
         String key = Long.toString(hash, 36);
         lj2 registry = (lj2) composer.j(oj2.a);
         Object holder = composer.M();
         Object value = null;
-        g2 empty = a80.a;
+        Spec empty = Spec.EMPTY;
         if (holder == empty) {
             Object restored;
             Object saved;
@@ -769,9 +769,9 @@ public abstract class VisionUtils {
     public static final void appTheme(x60 content, ry0 composer, int changed) {
         composer.Z(-1415797914);
         if (composer.P(changed & 1, changed != 6)) {
-            Context context = (Context) composer.j(b7.b);
+            Context context = (Context) composer.j(LookupKeys.LOCAL_CONTEXT);
             // uiMode & 0x30 is the night-mode field; 32 means night mode is on.
-            boolean isDark = (((Configuration) composer.j(b7.a)).uiMode & 0x30) == 32;
+            boolean isDark = (((Configuration) composer.j(LookupKeys.configuration)).uiMode & 0x30) == 32;
             int sdk = Build.VERSION.SDK_INT;
             q40 colors;
             if (sdk >= 31) {
@@ -869,44 +869,44 @@ public abstract class VisionUtils {
         } else {
             composer.S();
         }
-        md2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new k3(content, (byte) 14);
+            scope.block = new k3(content, (byte) 14);
         }
     }
 
-    public static final void toggleSurface(int changed, ax0 onClick, ry0 composer, mt1 modifier, boolean selected) {
+    public static final void toggleSurface(int changed, ax0 onClick, ry0 composer, ComposeState modifier, boolean selected) {
         composer.Z(-1115285142);
         int dirty = changed | 2 << (composer.g(selected) ? 1 : 0) | 16 << (composer.h(onClick) ? 1 : 0)
                 | 128 << (composer.f(modifier) ? 1 : 0);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             o21 holder = rememberLocalHolder(composer);
-            mt1 sized = a7.V(modifier, 32.0F);
-            fk0 themeLocal = jq1.b;
+            ComposeState sized = a7.V(modifier, 32.0F);
+            ProducerFactory themeLocal = jq1.b;
             vz2.a(sized, ((gq1) composer.j(themeLocal)).c.e, ((gq1) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F,
                     kx1.P(-124390971, new qo0((byte) 3, holder, onClick, selected), composer), composer, 120);
         } else {
             composer.S();
         }
-        md2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new z30(selected, onClick, modifier, (byte) 1);
+            scope.block = new z30(selected, onClick, modifier, (byte) 1);
         }
     }
 
-    public static final void simpleLayout(mt1 modifier, x60 content, ry0 composer, int changed) {
+    public static final void simpleLayout(ComposeState modifier, x60 content, ry0 composer, int changed) {
         composer.Z(-1854833411);
         int dirty = changed | 2 << (composer.f(modifier) ? 1 : 0);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object policy = composer.M();
-            if (policy == a80.a) {
+            if (policy == Spec.EMPTY) {
                 policy = s7.h;
                 composer.h0(policy);
             }
-            sq1 measurePolicy = (sq1) policy;
+            MeasurePolicy2 measurePolicy = (MeasurePolicy2) policy;
             int hash = Long.hashCode(composer.U);
-            i72 locals = composer.l();
-            mt1 materialized = l2.D(composer, modifier);
+            CompositionId locals = composer.l();
+            ComposeState materialized = l2.D(composer, modifier);
             t70.j.getClass();
             composer.b0();
             if (composer.T) {
@@ -924,9 +924,9 @@ public abstract class VisionUtils {
         } else {
             composer.S();
         }
-        md2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new q3(modifier, content, (byte) 4);
+            scope.block = new q3(modifier, content, (byte) 4);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class VisionUtils {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
-    public static final void matrixContent(mt1 modifier, boolean enabled, float[] matrix, cx0 onChange,
+    public static final void matrixContent(ComposeState modifier, boolean enabled, float[] matrix, cx0 onChange,
                                            ry0 composer, int changed) {
         composer.Z(1813075079);
         int dirty;
@@ -974,7 +974,7 @@ public abstract class VisionUtils {
             }
             composer.q();
             Object scopeHolder = composer.M();
-            g2 empty = a80.a;
+            Spec empty = Spec.EMPTY;
             if (scopeHolder == empty) {
                 CoroutineScope taskScope = a7.B(composer);
                 q80 wrapper = new q80(taskScope);
@@ -1011,9 +1011,9 @@ public abstract class VisionUtils {
             }
             op1.c(firstAction, modifier, secondAction, null, (cx0) updateCallback, composer, masked << 3 & 0x70 | 6);
         }
-        md2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new r31(modifier, enabled, matrix, onChange, changed, (byte) 1);
+            scope.block = new r31(modifier, enabled, matrix, onChange, changed, (byte) 1);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class VisionUtils {
         }
 
         // Sort the candidates and keep at most 24
-        return i40.e1(i40.d1(candidates, new tu0((byte) 18)), 24);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(candidates, new tu0((byte) 18)), 24);
     }
 
     /**

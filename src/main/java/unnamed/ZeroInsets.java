@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ZeroInsets implements InsetValues {
     @Override
-    public final int bottom(DensityScope density, DirectionMode layoutDirection) {
+    public final int bottom(DensityScope density, ConstraintSet layoutDirection) {
         return 0;
     }
 
@@ -24,7 +24,7 @@ public final class ZeroInsets implements InsetValues {
     }
 
     @Override
-    public final int right(DensityScope density, DirectionMode layoutDirection) {
+    public final int right(DensityScope density, ConstraintSet layoutDirection) {
         return 0;
     }
 

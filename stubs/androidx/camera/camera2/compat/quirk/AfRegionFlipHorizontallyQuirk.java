@@ -1,5 +1,5 @@
-// Stand-in for the camera library's AfRegionFlipHorizontallyQuirk. Whether it applies is decided by the caller from
-// the device and the camera; the quirk itself carries nothing.
+// Stand-in for the camera library's AfRegionFlipHorizontallyQuirk. Whether it applies is decided by
+// the caller from the device and the camera; the quirk itself carries nothing.
 package androidx.camera.camera2.compat.quirk;
 
 import androidx.camera.core.impl.Quirk;

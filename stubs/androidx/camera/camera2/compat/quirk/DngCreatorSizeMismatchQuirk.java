@@ -1,5 +1,5 @@
-// Stand-in for the camera library's DngCreatorSizeMismatchQuirk, a device quirk kept in the device quirk
-// registry when load() finds it; the stand-in knows no affected device.
+// Stand-in for the camera library's DngCreatorSizeMismatchQuirk, a device quirk kept in the device
+// quirk registry when load() finds it; the stand-in knows no affected device.
 package androidx.camera.camera2.compat.quirk;
 
 import androidx.camera.core.impl.Quirk;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart blocks (composer, changed) chosen by kind; kind 4 runs the simple layout again. */
+public final class q3 implements Callback2 {
+    public final ComposeState a;
+    public final x60 b;
+    public final byte kind;
+
+    public q3(ComposeState a, x60 b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        VisionUtils.simpleLayout(a, b, (ry0) composer, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Comparators chosen by kind. Kind 18 orders ring candidates by scale, the largest first. */
+public final class tu0 implements Comparator<Object> {
+    public final byte kind;
+
+    public tu0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Double.compare(((CandidateCircle) second).scale, ((CandidateCircle) first).scale);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for one of the UI toolkit's flattened singletons, told apart by its byte kind; DrawingPrimitives makes
+// them and the first commit calls no member of them.
+package unnamed;
+
+public final class DispatchCallback {
+    public final byte kind;
+
+    public DispatchCallback(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one role of the UI toolkit's flattened singletons (DrawingPrimitives takes it); the first commit
+// calls no member through it.
+package unnamed;
+
+public interface Ranged {
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlin's safe-publication lazy (LazyThreadSafetyMode.PUBLICATION): the initializer
+// may run on several threads at once, the first value stored wins. U is the initializer, V the value.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class fj2 implements zf1 {
+    private static final AtomicReferenceFieldUpdater<fj2, Object> VALUE =
+            AtomicReferenceFieldUpdater.newUpdater(fj2.class, Object.class, "V");
+
+    public volatile ax0 U;
+    public volatile Object V = my1.C0;
+
+    @Override
+    public Object getValue() {
+        Object value = V;
+        if (value != my1.C0) {
+            return value;
+        }
+        ax0 initializer = U;
+        if (initializer != null) {
+            Object computed = initializer.invoke();
+            if (VALUE.compareAndSet(this, my1.C0, computed)) {
+                U = null;
+                return computed;
+            }
+        }
+        return V;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return V != my1.C0;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's focus owner: c holds the pending focus listeners, f() is the focus
+// target node that has focus now, or null.
+package unnamed;
+
+public class yt0 {
+    public final tw1 c = new tw1(new Object[16]);
+    public ou0 active;
+
+    public ou0 f() {
+        return active;
+    }
+}

@@ -23,6 +23,14 @@ public class CameraPollOwner {
     public final PointerEventCallback q = (PointerEventCallback) ComposeUtils.newMutableState(null);
     /** The selected range, start in the high 32 bits and end in the low 32 bits. */
     public TimeSpan selection = new TimeSpan(0L);
+    /** The text shown, its layout state and the mapping of text offsets to shown offsets. */
+    public he text;
+    public zj1 d;
+    public OffsetMapping b = offset -> offset;
+
+    public interface OffsetMapping {
+        int i(int offset);
+    }
 
     public CameraPollOwner(CoroutineContext dispatcher) {
         this.dispatcher = dispatcher;
@@ -30,6 +38,10 @@ public class CameraPollOwner {
 
     public LongValue g() {
         return dragPosition;
+    }
+
+    public he k() {
+        return text;
     }
 
     public TimeSpan l() {

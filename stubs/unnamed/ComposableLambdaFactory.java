@@ -11,6 +11,15 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    /**
+     * AndroidView hosting an existing view, laid out as modifier says; the other arguments keep
+     * their defaults. The headless host draws no views, so the view takes up its place only.
+     */
+    public static void hostView(android.view.View view, ComposeState modifier, Object a, Object b, Object c, Object d,
+            Object e, long f, Object g, Object h, Object i, CaptureContext composer, int changed) {
+        FlowUtil.Spacer(composer, modifier);
+    }
+
     /** The composable lambda of this call site, remembered, holding block. */
     public static ComposableBlock rememberLambda(int key, Object block, CaptureContext composer) {
         return FlowFetcher.lambdaOf(key, block, composer);

@@ -19,4 +19,48 @@ public final class CoroutineUtils {
     public static final boolean isLight(long color) {
         return android.graphics.Color.luminance(color) > 0.5f;
     }
+
+    /** traverseAncestors: each ancestor node of node's class, nearest first, while visit returns true. */
+    public static void traverseAncestors(NodeBase node, Action visit) {
+        Object layout = node.owner;
+        NodeBase current = node.parent;
+        while (true) {
+            for (; current != null; current = current.parent) {
+                if (current.getClass() == node.getClass() && !Boolean.TRUE.equals(visit.invoke(current))) {
+                    return;
+                }
+            }
+            if (!(layout instanceof LayoutTreeNode) || (layout = ((LayoutTreeNode) layout).parent) == null) {
+                return;
+            }
+            java.util.List<NodeBase> nodes = ((LayoutTreeNode) layout).nodes;
+            current = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+        }
+    }
+
+    /** traverseDescendants: each descendant node of node's class, depth first, until visit returns false. */
+    public static void traverseDescendants(NodeBase node, Action visit) {
+        for (NodeBase current = node.child; current != null; current = current.child) {
+            if (current.getClass() == node.getClass() && Boolean.FALSE.equals(visit.invoke(current))) {
+                return;
+            }
+        }
+        if (node.owner instanceof LayoutTreeNode) {
+            visitLayouts(((LayoutTreeNode) node.owner).children, node.getClass(), visit);
+        }
+    }
+
+    private static boolean visitLayouts(java.util.List<LayoutTreeNode> layouts, Class type, Action visit) {
+        for (LayoutTreeNode layout : layouts) {
+            for (NodeBase current : layout.nodes) {
+                if (current != null && current.getClass() == type && Boolean.FALSE.equals(visit.invoke(current))) {
+                    return false;
+                }
+            }
+            if (!visitLayouts(layout.children, type, visit)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -6,9 +6,6 @@ public final class CubicSegment {
     public final float[] points;
 
     public CubicSegment(float[] points) {
-        if (points.length != 8) {
-            throw new IllegalArgumentException("Points array size should be 8");
-        }
         this.points = points;
     }
 

@@ -46,4 +46,9 @@ public final class Decoder {
             return new float[] {((Number) value).floatValue()};
         }
     };
+
+    /** The magnifier centre for a selection anchor; unspecified, as no selectable keeps its layout here. */
+    public static long r(RangeTracker manager, long magnifierSize, kn2 anchor) {
+        return 9205357640488583168L;
+    }
 }

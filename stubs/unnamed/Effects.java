@@ -98,7 +98,7 @@ final class Effects {
     }
 
     /** The receiver of a disposable effect. */
-    static final class DisposableScope {
+    static final class DisposableScope implements ActionScope, EventLoop {
         static final DisposableScope INSTANCE = new DisposableScope();
 
         /** The result that runs onDispose when the effect is disposed. */

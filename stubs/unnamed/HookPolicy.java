@@ -46,6 +46,11 @@ public class HookPolicy {
     }
 
     /** MutableStateFlow(value). */
+    /** The camera library's option key of a capture request key. */
+    public static String createOptionKey(android.hardware.camera2.CaptureRequest.Key key) {
+        return "camera2.captureRequest.option." + key.getName();
+    }
+
     public static ValueSetter createState(Object value) {
         return new ValueSetter(value);
     }

@@ -2,7 +2,7 @@
 // 0 centre, 1 end; start and end swap in right-to-left layouts.
 package unnamed;
 
-public final class HorizontalBias {
+public final class HorizontalBias implements HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {
@@ -14,6 +14,11 @@ public final class HorizontalBias {
         float center = (space - size) / 2.0f;
         float resolved = layoutDirection == ConstraintSet.Ltr ? this.bias : -this.bias;
         return Math.round(center * (1.0f + resolved));
+    }
+
+    @Override
+    public int compute(int size, int space) {
+        return align(size, space, ConstraintSet.Ltr);
     }
 
     @Override

@@ -9,6 +9,9 @@ public interface ImageFrame extends AutoCloseable {
 
     FrameInfo imageInfo();
 
+    /** The frame's pixels as a bitmap, unrotated. */
+    android.graphics.Bitmap toBitmap();
+
     @Override
     void close();
 }

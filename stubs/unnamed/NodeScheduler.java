@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class NodeScheduler {
+    /** Sends a text classification's pending intent; a cancelled one is left alone. */
+    public static void K(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
+    }
 }

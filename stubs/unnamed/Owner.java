@@ -40,7 +40,7 @@ public class Owner extends ViewGroup {
      */
     public final void setContent(Callback2 content, ProducerSession... provided) {
         if (composer == null) {
-            composer = new CaptureContext(root, FragmentHolder.APPLIER);
+            composer = new ry0(root, FragmentHolder.APPLIER);
             composer.setRootLocals(CompositionLocals.hostLocals(this, provided));
         }
         composer.setContent(content);

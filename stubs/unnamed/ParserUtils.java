@@ -11,6 +11,11 @@ public final class ParserUtils {
     public static final ProducerFactory localDensity = CompositionLocals.LocalDensity;
     /** The key of the default handle; only ever compared with itself. */
     public static final Object DEFAULT_KEY = new Object();
+    /** Alignment.Start, End, Top and Bottom. */
+    public static final HorizontalAlignment START = new HorizontalBias(-1.0f);
+    public static final HorizontalAlignment END = new HorizontalBias(1.0f);
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0f);
 
     private ParserUtils() {
     }

@@ -13,12 +13,6 @@ public final class RoundedShape {
     public final float centerY;
 
     public RoundedShape(float[] vertices, CornerRounding rounding, List perVertexRounding, float centerX, float centerY) {
-        if (vertices.length < 6 || vertices.length % 2 != 0) {
-            throw new IllegalArgumentException("Polygons must have at least 3 vertices");
-        }
-        if (perVertexRounding != null && perVertexRounding.size() * 2 != vertices.length) {
-            throw new IllegalArgumentException("perVertexRounding list should be either null or the same size as the number of vertices");
-        }
         this.vertices = vertices;
         this.rounding = rounding;
         this.perVertexRounding = perVertexRounding;
@@ -42,11 +36,6 @@ public final class RoundedShape {
             xy[2 * i + 1] = centerY + radius * (float) Math.sin(angle);
         }
         return xy;
-    }
-
-    /** The rounding of vertex i. */
-    public CornerRounding roundingAt(int i) {
-        return this.perVertexRounding != null ? (CornerRounding) this.perVertexRounding.get(i) : this.rounding;
     }
 
     /** Every vertex and the centre moved through transform; roundings stay. */

@@ -11,9 +11,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import java.util.Map;
 
-public class Spec implements Writer {
-    /** The composer's empty slot marker (what rememberedValue returns for a new slot). */
-    public static final Spec EMPTY = Sentinel.EMPTY;
+public class Spec implements Writer, EmptySlot {
     /** The rectangle shape. */
     public static final Spec RECTANGLE = new Spec((byte) 1, false);
 

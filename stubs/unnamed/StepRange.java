@@ -23,10 +23,6 @@ public final class StepRange implements Iterable<Integer> {
         this.step = step;
     }
 
-    public boolean isEmpty() {
-        return this.step > 0 ? this.first > this.last : this.first < this.last;
-    }
-
     @Override
     public Iterator<Integer> iterator() {
         return new IndexIterator(this.first, this.last, this.step);

@@ -187,4 +187,77 @@ public class UiUtils {
         public boolean reverseDirection;
         public ListProvider interactionSource;
     }
+
+    /** The shape of the history row at index among count rows. */
+    public static RowShape itemShape(int index, int count, CaptureContext composer) {
+        return new RowShape(index == 0, index == count - 1);
+    }
+
+    public static RowState rowState(int index, int count, CaptureContext composer) {
+        return new RowState(index == 0, index == count - 1);
+    }
+
+    /** Modifier.animateItem() of a list item's row; rows are not animated here. */
+    public static ComposeState itemModifier(ItemScope scope, CaptureContext composer) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    public static ComposeState scopeState(jh1 scope, CaptureContext composer) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** A favourite's row outside edit mode. */
+    public static void staticRow(HistoryEntry entry, RowShape shape, RowStyle callbacks, ComposeState modifier, CaptureContext composer, int changed) {
+        historyRow(entry, (CallbackSet) callbacks, modifier, composer);
+    }
+
+    /** A row of a date group. */
+    public static void itemRow(HistoryEntry entry, RowState shape, SwipeCallbacks callbacks, ComposeState modifier, CaptureContext composer, int changed) {
+        historyRow(entry, (CallbackSet) callbacks, modifier, composer);
+    }
+
+    /** A favourite's row in edit mode: the entry and a drag handle (handleModifier) to move it. */
+    public static void editableRow(HistoryEntry entry, RowShape shape, ComposeState handleModifier, ComposeState modifier, CaptureContext composer, int changed) {
+        String handle = StateFactory.stringResource(2131361960, composer);
+        ComposeState row = ComposeUtils.semantics(modifier, true, receiver -> {
+            SemanticsSetters.setDescription((PointerEvent) receiver, entry.label != null ? entry.label : entry.text);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), row, (c, ch) -> {
+            LayoutTreeNode.emit((CaptureContext) c, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
+                    handleModifier.then(new ClickableElement(null, null, null, null, handle, null, true, true)), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A history row: a click opens the entry; its label (or text) and its scan time are what it
+     * shows; its actions star or unstar it, make it a shortcut or not (favourites only), rename it
+     * and delete it.
+     */
+    private static void historyRow(HistoryEntry entry, CallbackSet callbacks, ComposeState modifier, CaptureContext composer) {
+        String time = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(entry.time));
+        ComposeState row = ComposeUtils.semantics(modifier, false, receiver -> {
+            SemanticsSetters.setStateText((PointerEvent) receiver, time);
+            return kotlin.Unit.INSTANCE;
+        }).then(new ClickableElement(new CallbackInvoker(callbacks, entry, (byte) 0), null, null, null,
+                entry.label != null ? entry.label : entry.text, null, true, true));
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), row, (c, ch) -> {
+            CaptureContext inner = (CaptureContext) c;
+            rowAction(new CallbackInvoker(callbacks, entry, entry.isFavorited() ? (byte) 2 : (byte) 6), inner);
+            inner.startReplaceGroup(entry.isFavorited() ? 1 : 2);
+            if (entry.isFavorited()) {
+                rowAction(new CallbackInvoker(callbacks, entry, entry.isShortcut() ? (byte) 4 : (byte) 5), inner);
+            }
+            inner.endGroup(false);
+            rowAction(new CallbackInvoker(callbacks, entry, (byte) 1), inner);
+            rowAction(new CallbackInvoker(callbacks, entry, (byte) 3), inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void rowAction(ActionBlock onClick, CaptureContext composer) {
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
+                new ClickableElement(onClick, null, null, null, null, null, true, true), null);
+    }
 }

@@ -41,6 +41,10 @@ public class ValueSetter implements MutableStateFlow {
         return updateState(expected, value);
     }
 
+    public boolean set(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

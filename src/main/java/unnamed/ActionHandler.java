@@ -28,7 +28,7 @@ public final class ActionHandler implements Callback2 {
     @Override
     public final Object invoke(Object value, Object changed) {
         CaptureContext composer = (CaptureContext)value;
-        int flags = ChangedFlags.update(1572865);
+        int flags = DeviceUtils.updateChangedFlags(1572865);
         SessionUtils.render(this.first, this.second, this.third, this.fourth, this.startIndex, this.endIndex, this.context, composer, flags);
         // Always returns Unit.INSTANCE, whatever render did.
         return Unit.INSTANCE;

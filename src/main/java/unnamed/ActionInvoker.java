@@ -118,7 +118,7 @@ public final class ActionInvoker implements CameraSupplier {
             }
             case 7: {
                 final CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                final ActionHandler handler = (ActionHandler) second;
+                final Action handler = (Action) second;
                 ComposableLambdaFactory.K(coroutineScope2, null, 4, new d53(handler, null, (byte) 0), 1);
                 return instance;
             }
@@ -168,7 +168,7 @@ public final class ActionInvoker implements CameraSupplier {
                 final qt2 node = (qt2) first;
                 final lo0 target = (lo0) second;
                 // If NodeUtils.j holds for node and target.a, nothing else runs.
-                if (NodeUtils.j(node, target.a)) {
+                if (NodeUtils.areEqual(node, target.a)) {
                     return instance;
                 }
                 n40.H0(target.b, new DispatchLambda(node, (byte) 15));
@@ -205,12 +205,12 @@ public final class ActionInvoker implements CameraSupplier {
                 return new LongValue(result);
             }
             case 2: {
-                final Object o = NodeLookup.x((in2) second, m82.a);
+                final Object o = NodeLookup.lookup((in2) second, m82.a);
                 ((CompletableSignal) first).value = o;
                 return instance;
             }
             case 1: {
-                ((ActionHandler) first).invoke(((y72) second).a);
+                ((Action) first).invoke(((y72) second).a);
                 return instance;
             }
             case 0: {

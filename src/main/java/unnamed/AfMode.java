@@ -22,7 +22,7 @@ public final class AfMode {
 
     @Override
     public String toString() {
-        return TextConcat.wrap(value, "AfMode(value=", ")");
+        return FormatUtils.wrap(value, "AfMode(value=", ")");
     }
 
     @Override

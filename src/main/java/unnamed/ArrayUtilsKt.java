@@ -52,7 +52,7 @@ public abstract class ArrayUtilsKt extends BaseSeq {
    }
 
    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
-      checkBounds(toIndex, array.length);
+      EmptyErrors.checkBounds(toIndex, array.length);
       Object[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
       return copy;
    }
@@ -227,7 +227,7 @@ public abstract class ArrayUtilsKt extends BaseSeq {
    public static List asListOrEmpty(Object[] array) {
       switch (array.length) {
          case 0:
-            return EmptyImmutableList.INSTANCE;
+            return EmptyLists.INSTANCE;
          case 1:
             return ListFactory.singleton(array[0]);
          default:
@@ -245,7 +245,7 @@ public abstract class ArrayUtilsKt extends BaseSeq {
          default:
             // Keeps first-occurrence order and drops duplicates. Capacity is sized so length items
             // fit.
-            Set set = new LinkedHashSet<>(Capacities.mapCapacity(array.length));
+            Set set = new LinkedHashSet<>(Capacity.mapCapacity(array.length));
             int length = array.length;
 
             for (int index = 0; index < length; ++index) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BooleanCallbackTask implements CameraSupplier {
     public final byte kind;
-    public final ActionHandler callback;
+    public final Action callback;
 
-    public BooleanCallbackTask(ActionHandler handler, byte b) {
+    public BooleanCallbackTask(Action handler, byte b) {
         this.kind = b;
         this.callback = handler;
     }
@@ -16,7 +16,7 @@ public final class BooleanCallbackTask implements CameraSupplier {
     public final Object invoke() {
         Boolean boolValueOf;
         byte b = this.kind;
-        ActionHandler handler = this.callback;
+        Action handler = this.callback;
         switch (b) {
             case 0:
                 Boolean boolValueOf2 = Boolean.TRUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSetterAction implements ActionHandler {
+public final class BooleanSetterAction implements Action {
    public final CompletableSignal target;
    public final byte bitIndex;
 

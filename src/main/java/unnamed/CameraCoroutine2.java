@@ -137,32 +137,32 @@ public final class CameraCoroutine2 extends SuspendLambda2 implements Callback2 
             }
             case 4: {
                 ResultChecks.throwOnFailure(obj);
-                EntryList entries = EncodeLevel.entries;
+                List entries = QrSpec.ALL;
                 String text = (String) value;
                 // Capacity comes from the entry count, with 10 passed as the fallback to
                 // sizeOrDefault.
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
                 EntryIterator iterator = new EntryIterator(entries);
                 while (iterator.hasNext()) {
-                    EncodeLevel level = (EncodeLevel) iterator.next();
+                    QrSpec level = (QrSpec) iterator.next();
                     FormatResult formatResult;
                     // For empty text the encoder is not called; each level gets a result with
                     // neither value nor error.
                     if (text.length() == 0) {
                         formatResult = new FormatResult(level, null, null);
                     } else {
-                        EncodeResult encoded = Encoder.encode(text, level, null, 4);
-                        if (encoded instanceof EncodeSuccess) {
-                            formatResult = new FormatResult(level, ((EncodeSuccess) encoded).value, null);
+                        QrEncodeResult encoded = DrawingPrimitives.renderQrWithOptions(text, level, null, 4);
+                        if (encoded instanceof QrBitmapResult) {
+                            formatResult = new FormatResult(level, ((QrBitmapResult) encoded).bitmap, null);
                         } else {
                             // An encode result is either success or failure. Any other type goes
                             // to noWhenBranch, and throw null raises NullPointerException if that
                             // call returns.
-                            if (!(encoded instanceof EncodeFailure)) {
+                            if (!(encoded instanceof QrUnsupportedResult)) {
                                 ResultChecks.noWhenBranch(encoded);
                                 throw null;
                             }
-                            formatResult = new FormatResult(level, null, ((EncodeFailure) encoded).error);
+                            formatResult = new FormatResult(level, null, ((QrUnsupportedResult) encoded).reason);
                         }
                     }
                     list.add(formatResult);
@@ -309,7 +309,7 @@ public final class CameraCoroutine2 extends SuspendLambda2 implements Callback2 
                         SessionConfigAdapter sessionAdapter = (SessionConfigAdapter) ((UseCaseCamera) value).sessionAdapter.getValue();
                         sessionAdapter.getClass();
                         streamMap.getClass();
-                        DeferredValue setup;
+                        kotlinx.coroutines.Deferred setup;
                         // Under the manager lock, setup may run once only, never after stop, and
                         // only while no surfaces are active.
                         synchronized (surfaceManager.lock) {
@@ -348,7 +348,7 @@ public final class CameraCoroutine2 extends SuspendLambda2 implements Callback2 
                                 // Setup runs asynchronously on the manager's scope. The handler
                                 // gets the same surface list, and storing the task makes a second
                                 // setup call throw.
-                                DeferredTask task = FlowFetcher.async(surfaceManager.threads.scope, null,
+                                kotlinx.coroutines.Deferred task = FlowFetcher.async(surfaceManager.threads.scope, null,
                                         new SurfaceSetupTask(sessionAdapter, surfaceManager, surfaceList, streamMap, graph, null), 3);
                                 setup = task;
                                 setup.invokeOnCompletion(new ListCompletionHandler(surfaceList, (byte) 1));

@@ -29,7 +29,7 @@ public final class CameraLazyProvider implements ActionBlock {
          case 0: {
             ObservableScreen host = (ObservableScreen)this.target;
             // A detached host yields NoValue.INSTANCE instead of being resolved.
-            return host.attached ? SessionUtils.resolve(host) : NoValue.INSTANCE;
+            return host.isAttached ? SessionUtils.resolve(host) : NoValue.INSTANCE;
          }
          case 1:
             return new FloatWrapper((Ranges.interpolate(24.0f, 16.0f, ((DimensionSupplier)this.target).invoke()) + 0.0f));

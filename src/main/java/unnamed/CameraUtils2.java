@@ -21,12 +21,12 @@ public abstract class CameraUtils2 {
   public static final void CameraPreviewContent(
          PreviewConfig config,
          Executor executor,
-         AutoFocusState autoFocus,
+         FrameAnalyzer autoFocus,
           int index,
           boolean flag,
-         ActionHandler onFirst,
-         ActionHandler onSecond,
-         CameraSupplier supplier,
+         Action onFirst,
+         Action onSecond,
+         ActionBlock supplier,
          ComposeState paintState,
          CaptureContext composer,
           int changed
@@ -41,7 +41,7 @@ public abstract class CameraUtils2 {
       // Skips when the parameter bits report nothing changed.
       if (composer.shouldExecute(dirty & 1, (0x402493 & dirty) != 4203666)) {
           Context context = (Context) composer.consume(LookupKeys.LOCAL_CONTEXT);
-          InputEvent owner = (InputEvent) composer.consume(DispatcherHolder.CURRENT);
+          InputEvent owner = (InputEvent) composer.consume(DispatcherHolder.defaultDispatcher);
 
           // Remembered slots are positional, so these reads must keep their order on every pass.
           Object next = composer.rememberedValue();
@@ -59,7 +59,7 @@ public abstract class CameraUtils2 {
           }
           FlowSource cameraState = (FlowSource) next2;
 
-          NavBackEntry coroutineScope = VisionUtils.rememberScope(composer);
+          kotlinx.coroutines.CoroutineScope coroutineScope = ArrayUtils.rememberScope(composer);
           Integer boxedIndex = index;
           // Supplier changes are taken from dirty, and the other keys are checked directly.
           boolean invalid = composer.changed(context) | composer.changed(executor) | composer.changed(config)
@@ -96,9 +96,9 @@ public abstract class CameraUtils2 {
               next6 = new ObserverLambda(owner, onSecond, cameraState, (byte) 7);
               composer.updateRememberedValue(next6);
           }
-          ArrayUtils.disposableEffect(currentCamera, owner, (ActionHandler) next6, composer);
+          ArrayUtils.disposableEffect(currentCamera, owner, (Action) next6, composer);
 
-          DrawingPrimitives rootContentView = (DrawingPrimitives) viewState.getValue();
+          android.view.View rootContentView = (android.view.View) viewState.getValue();
           // No view yet. This path ends the restart group itself with kind 0 and returns before
           // the tap handler is built.
           if (rootContentView == null) {

@@ -125,7 +125,7 @@ public abstract class ComposeCameraScreens {
         }
     }
 
-    public static final void PermissionGate(PreviewViewModel viewModel, ActionBlock onPrimaryAction,
+    public static final void PreviewScreen(PreviewViewModel viewModel, ActionBlock onPrimaryAction,
             ActionBlock onSecondaryAction, ActionBlock onExtraAction, CaptureContext composer, int changed) {
         // Null callbacks throw here, before the restart group is opened.
         onPrimaryAction.getClass();
@@ -155,9 +155,9 @@ public abstract class ComposeCameraScreens {
                 return;
             }
             Context context = (Context) composer.consume(LookupKeys.LOCAL_CONTEXT);
-            FlowSource cameraState = Lookup.stateOf(viewModel.cameraState, composer);
-            FlowSource lensState = Lookup.stateOf(viewModel.lensState, composer);
-            FlowSource previewState = Lookup.stateOf(viewModel.previewState, composer);
+            FlowSource cameraState = Lookup.stateOf(viewModel.detectionFlow, composer);
+            FlowSource lensState = Lookup.stateOf(viewModel.resultFlow, composer);
+            FlowSource previewState = Lookup.stateOf(viewModel.countFlow, composer);
             Object rememberedController = composer.rememberedValue();
             // EMPTY marks a slot that has not been filled yet. The remember blocks below must keep
             // their count and order, because each read is cast to a different type.

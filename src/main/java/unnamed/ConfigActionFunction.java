@@ -76,7 +76,7 @@ public final class ConfigActionFunction implements Action {
                 return result;
             case 1:
                 ActionBlock actionBlock = (ActionBlock) obj2;
-                ((KeepScreenOnSetter) obj).setKeepScreenOn(!z2 && ((Boolean) actionBlock.invoke()).booleanValue());
+                ((android.view.View) obj).setKeepScreenOn(!z2 && ((Boolean) actionBlock.invoke()).booleanValue());
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj2;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A contact card's fields: phoneNumbers the phones, phoneExtras the e-mail addresses, extra1 to
- * extra5 the organization, title, address, web site and note (each null when missing).
+ * A contact read from a vCard or MECARD. phoneExtras holds the e-mail addresses; extra1 to extra5
+ * are organization, title, address, url and note, each null when absent.
  */
 public final class ContactInfo {
     public final String displayName;
@@ -16,14 +16,14 @@ public final class ContactInfo {
     public final String extra4;
     public final String extra5;
 
-    public ContactInfo(String displayName, List phoneNumbers, List emails, String organization, String title, String address, String url, String note) {
+    public ContactInfo(String displayName, List phoneNumbers, List phoneExtras, String extra1, String extra2, String extra3, String extra4, String extra5) {
         this.displayName = displayName;
         this.phoneNumbers = phoneNumbers;
-        this.phoneExtras = emails;
-        this.extra1 = organization;
-        this.extra2 = title;
-        this.extra3 = address;
-        this.extra4 = url;
-        this.extra5 = note;
+        this.phoneExtras = phoneExtras;
+        this.extra1 = extra1;
+        this.extra2 = extra2;
+        this.extra3 = extra3;
+        this.extra4 = extra4;
+        this.extra5 = extra5;
     }
 }

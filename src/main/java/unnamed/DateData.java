@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A calendar event: title, start and end in epoch ms (null when missing), location and notes. */
+/** A calendar event; times are epoch milliseconds, null when the event gives none. */
 public final class DateData {
     public final String title;
     public final Long startMillis;

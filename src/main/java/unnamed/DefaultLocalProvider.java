@@ -59,7 +59,7 @@ public final class DefaultLocalProvider implements ActionBlock {
                 return null;
             case 14:
                 HostLocal drawingLocal = DrawingLocals.DRAWING;
-                return DrawingPrimitives.DEFAULT;
+                return DrawingPrimitives.INSTANCE_0;
             case 15:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 16:

@@ -31,15 +31,15 @@ public final class DialogContentLambda implements ComposableFunction3 {
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
-      ValueSource source = this.state;
+      FlowSource source = this.state;
       Object first = this.first;
       switch (kind) {
          case 0:
             {
-               ModeOption selected = (ModeOption) first;
-               ModeOption previous = (ModeOption) second;
-               NavBackEntry coroutineScope = (NavBackEntry) third;
-               ActionHandler onSelect = (ActionHandler) fourth;
+               QrSpec selected = (QrSpec) first;
+               QrSpec previous = (QrSpec) second;
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
+               Action onSelect = (Action) fourth;
                CaptureContext composer = (CaptureContext) composerArg;
                int changed = (Integer) changedArg;
                // Bit 0 of changed goes to shouldExecute, and the second argument is false only
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                      }
                      // Both spacings are identical, so their order in this call does not change
                      // the result.
-                     LazyGrids.grid(cells, null, null, padding, secondSpacing, firstSpacing, null, false, null, null, (ActionHandler) content, composer, 1769472);
+                     LazyGrids.grid(cells, null, null, padding, secondSpacing, firstSpacing, null, false, null, null, (Action) content, composer, 1769472);
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                      onChange = new ParentRefLambda(parent, (byte) 2);
                      composer.updateRememberedValue(onChange);
                   }
-                  ActionHandler changeHandler = (ActionHandler) onChange;
+                  Action changeHandler = (Action) onChange;
                   Object label = composer.rememberedValue();
                   if (label == empty) {
                      label = new ConstantLambda((byte) 28);
@@ -104,7 +104,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                   }
                   // The content lambda captures onDismiss, controller and host, and the sheet is
                   // tagged image-sheet.
-                  SheetComponents.show(value, null, changeHandler, null, "image-sheet", (ActionHandler) label,
+                  SheetComponents.show(value, null, changeHandler, null, "image-sheet", (Action) label,
                           ComposableLambdaFactory.rememberLambda(-145084364, new SheetContentLambda(onDismiss, controller, host, (byte) 1), composer), composer, 1794048, 10);
                   return unit;
                }

@@ -34,7 +34,7 @@ public final class DispatchingInvoker implements Function2 {
             case 0: {
                 ComposeState composeState = (ComposeState) first;
                 ItemState itemState = (ItemState) second;
-                ActionHandler action = (ActionHandler) key;
+                Action action = (Action) key;
                 CaptureContext composer = (CaptureContext) scope;
                 ((Integer) changed).getClass();
                 ItemRenderer.render(composeState, itemState, action, composer, DeviceUtils.changedMask(1), flags);
@@ -43,7 +43,7 @@ public final class DispatchingInvoker implements Function2 {
             case 1: {
                 DetailScreen detailScreen = (DetailScreen) first;
                 ActionBlock actionBlock = (ActionBlock) second;
-                ActionHandler action = (ActionHandler) key;
+                Action action = (Action) key;
                 CaptureContext composer = (CaptureContext) scope;
                 ((Integer) changed).getClass();
                 // Only this case folds flags into the changed mask. The other cases pass a fixed

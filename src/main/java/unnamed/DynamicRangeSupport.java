@@ -9,7 +9,7 @@ public final class DynamicRangeSupport implements jk0 {
     public static final Set SUPPORTED_RANGES;
 
     static {
-        SUPPORTED_RANGES = Animation.C(gk0.d);
+        SUPPORTED_RANGES = kotlin.collections.SetsKt.setOf(gk0.d);
     }
 
     @Override

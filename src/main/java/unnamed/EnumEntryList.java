@@ -42,7 +42,7 @@ public final class EnumEntryList extends ListBase implements EnumEntryView, Rand
         if (index >= 0 && index < size) {
             return this.entries[index];
         } else {
-            Check.report(TextFormatUtils.buildIndexedString("index: ", ", size: ", index, size));
+            Check.report(TextFormatUtils.joinInts("index: ", ", size: ", index, size));
             return null;
         }
     }

@@ -115,7 +115,7 @@ public final class ForwardingSurfaceProxy implements ImageReaderProxy {
       synchronized (this.lock) {
          // The caller's listener is wrapped together with this proxy before it reaches the
          // delegate.
-         this.delegate.setOnImageAvailableListener(new DispatchAdapter(this, listener, (byte)5), executor);
+         this.delegate.setOnImageAvailableListener(new ForwardingListener(this, listener), executor);
       }
    }
 

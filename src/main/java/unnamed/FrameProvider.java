@@ -4,9 +4,9 @@ package unnamed;
  * Supplies the frame rectangle, timestamp and configuration for a given context.
  */
 public interface FrameProvider {
-   Rect2 getFrame(FrameContext context);
+   RectF2 getFrame(Context22 context);
 
-   long getTimestamp(FrameContext context);
+   long getTimestamp(Context22 context);
 
-   FrameConfig getConfig();
+   ScreenConfig getConfig();
 }

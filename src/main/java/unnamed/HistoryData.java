@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A boarding pass: title the passenger name, entries its legs (HistoryEntry), subtitle the bag
- * tag, note the frequent-flyer number (null when missing); hideHeader is true when every leg
- * was read in full.
+ * A parsed boarding pass: title is the passenger name, entries its flight legs (HistoryEntry),
+ * subtitle the bag tag and note the frequent-flyer number read from the first leg's blocks (null
+ * when absent), hideHeader true when every leg was read in full.
  */
 public final class HistoryData {
     public final String title;
@@ -14,11 +14,11 @@ public final class HistoryData {
     public final String note;
     public final boolean hideHeader;
 
-    public HistoryData(String title, ArrayList entries, String subtitle, String note, boolean hideHeader) {
+    public HistoryData(String title, ArrayList entries, String frequentFlyer, String bagTag, boolean hideHeader) {
         this.title = title;
         this.entries = entries;
-        this.subtitle = subtitle;
-        this.note = note;
+        this.subtitle = bagTag;
+        this.note = frequentFlyer;
         this.hideHeader = hideHeader;
     }
 }

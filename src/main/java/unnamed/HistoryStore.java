@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HistoryStore {
     public static volatile HistoryStore instance;
-    public static final HistoryStoreCompanion Companion = new HistoryStoreCompanion(0);
+    public static final GeometryKeyUtils Companion = new GeometryKeyUtils(0);
     public boolean loaded;
     public final Context context;
     public final AtomicFile historyFile;
@@ -33,8 +33,8 @@ public final class HistoryStore {
     public HistoryStore(Context context) {
         this.context = context;
         this.historyFile = new AtomicFile(new File(context.getFilesDir(), "history.json"));
-        FlowWrapper job = VisionUtils.createEmptyState();
-        CoroutineContextProvider dispatcherHolder = DispatcherHolder.instance;
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.Dispatchers dispatcherHolder = kotlinx.coroutines.Dispatchers.INSTANCE;
         this.scope = HookPolicy.createScope(Singletons.combine(job, IoDispatcher.INSTANCE));
         this.events = new SyncSession();
         this.state = HookPolicy.createState(EmptyListHolder.INSTANCE);
@@ -176,7 +176,7 @@ public final class HistoryStore {
     }
 
     public final void launch(Action action) {
-        HistoryUpdateCoroutine coroutine = new DataLoadCoroutine(action, this, null, (byte) 1);
+        HistoryUpdateCoroutine coroutine = new HistoryUpdateCoroutine(action, this, null, (byte) 1);
         // Each update runs as its own coroutine on the store's scope.
         FlowFetcher.launch(this.scope, null, 0, coroutine, 3);
     }

@@ -21,8 +21,8 @@ class ImageLoadCoroutine(
     val progressIndicator: AnalyticsTracker,
     val successResult: Int?,
     val failureResult: Int,
-    val callback: cx0,
-    val loader: qx0,
+    val callback: Action,
+    val loader: TwoArgCallable,
     val context: Context,
     val bitmap: Bitmap,
 ) : suspend (CoroutineScope) -> Unit {

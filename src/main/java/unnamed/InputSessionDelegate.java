@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Holds the view and the active session delegate, which stays null until it is assigned.
  */
-public final class InputSessionDelegate implements TextInputHost {
+public final class InputSessionDelegate implements TextInputHost, IconService {
     public ActiveSession delegate;
+    public PointerIconSpec currentIcon;
     public final Owner view;
 
     public InputSessionDelegate(Owner view) {

@@ -9,10 +9,10 @@ public final class LayoutDelegate implements LayoutResult {
     public final int width;
     public final int height;
     public final Map attributes;
-    public final ActionHandler callback;
+    public final Action callback;
     public final Owner owner;
 
-    public LayoutDelegate(int width, int height, Map attributes, ActionHandler callback, Owner owner) {
+    public LayoutDelegate(int width, int height, Map attributes, Action callback, Owner owner) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -36,7 +36,7 @@ public final class LayoutDelegate implements LayoutResult {
     }
 
     @Override // unnamed.LayoutResult
-    public final ActionHandler getFallback() {
+    public final Action getFallback() {
         // Never supplies a fallback.
         return null;
     }

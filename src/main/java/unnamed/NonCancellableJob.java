@@ -45,7 +45,7 @@ public final class NonCancellableJob extends JobBase implements Job {
    }
 
    @Override
-   public final DisposableHandle invokeOnCompletion(ActionHandler handler) {
+   public final DisposableHandle invokeOnCompletion(Action handler) {
       return NonDisposableHandle.INSTANCE;
    }
 

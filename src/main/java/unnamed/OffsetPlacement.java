@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetPlacement implements ActionHandler {
+public final class OffsetPlacement implements Action {
     public final mi3 layoutNode;
     public final int x;
     public final TextLayoutNode position;

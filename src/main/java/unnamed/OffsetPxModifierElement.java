@@ -1,9 +1,9 @@
 package unnamed;
 
 final class OffsetPxModifierElement extends ModifierNodeElement {
-   public final ActionHandler offset;
+   public final Action offset;
 
-   public OffsetPxModifierElement(ActionHandler offset) {
+   public OffsetPxModifierElement(Action offset) {
       this.offset = offset;
    }
 
@@ -45,7 +45,7 @@ final class OffsetPxModifierElement extends ModifierNodeElement {
    @Override
    public void update(NodeBase node) {
       MeasuredSpacer spacer = (MeasuredSpacer)node;
-      ActionHandler offset = this.offset;
+      Action offset = this.offset;
       // Relayout is requested only when the offset handler changed or the node was not yet
       // measured. Otherwise the update leaves layout alone.
       if (spacer.modifierState != offset || !spacer.measured) {

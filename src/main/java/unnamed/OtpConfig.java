@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An otpauth:// link's parameters: type (totp or hotp), issuer and account name (null when
- * missing), the Base32 secret, and algorithm, digits, period and counter when given.
+ * Parameters of an otpauth:// link. type is "totp" or "hotp" (lowercase); secret is the
+ * uppercase Base32 secret without padding; the optional fields are null when the link leaves
+ * them out.
  */
 public final class OtpConfig {
     public final String type;

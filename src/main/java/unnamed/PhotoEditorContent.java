@@ -23,9 +23,9 @@ public final class PhotoEditorContent implements ComposableFunction3 {
     public final List tags;
     public final Bitmap bitmap;
     public final boolean selectionFlag;
-    public final CameraItem initialItem;
+    public final QrSpec initialItem;
     public final FlowSource menuState;
-    public final CameraItem previewItem;
+    public final QrSpec previewItem;
     public final ViewMode viewMode;
     public final LinkedHashMap tagStates;
     public final Activity activity;
@@ -37,12 +37,12 @@ public final class PhotoEditorContent implements ComposableFunction3 {
     public final String sourceUrl;
     public final FlowSource textState;
     public final ComposeOptions fieldContent;
-    public final CameraItem selectedItem;
+    public final QrSpec selectedItem;
     public final SheetStateHolder sheetState;
     public final FlowSource selectionState;
     public final byte kind;
 
-    public PhotoEditorContent(List tags, Bitmap bitmap, boolean selectionFlag, CameraItem initialItem, FlowSource menuState, CameraItem previewItem, ViewMode viewMode, LinkedHashMap tagStates, Activity activity, SyncCallback syncCallback, ParentRef firstRef, ParentRef secondRef, CoroutineScope onAction, Context context, String sourceUrl, FlowSource textState, ComposeOptions fieldContent, CameraItem selectedItem, SheetStateHolder sheetState, FlowSource selectionState, byte kind) {
+    public PhotoEditorContent(List tags, Bitmap bitmap, boolean selectionFlag, QrSpec initialItem, FlowSource menuState, QrSpec previewItem, ViewMode viewMode, LinkedHashMap tagStates, Activity activity, SyncCallback syncCallback, ParentRef firstRef, ParentRef secondRef, CoroutineScope onAction, Context context, String sourceUrl, FlowSource textState, ComposeOptions fieldContent, QrSpec selectedItem, SheetStateHolder sheetState, FlowSource selectionState, byte kind) {
         this.kind = kind;
         this.tags = tags;
         this.bitmap = bitmap;
@@ -92,9 +92,9 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         List tags = this.tags;
                         Bitmap bitmap = this.bitmap;
                         boolean selectionFlag = this.selectionFlag;
-                        CameraItem initialItem = this.initialItem;
+                        QrSpec initialItem = this.initialItem;
                         FlowSource menuState = this.menuState;
-                        CameraItem previewItem = this.previewItem;
+                        QrSpec previewItem = this.previewItem;
                         ViewMode viewMode = this.viewMode;
                         LinkedHashMap tagStates = this.tagStates;
                         Activity activity = this.activity;
@@ -106,7 +106,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         String sourceUrl = this.sourceUrl;
                         FlowSource textState = this.textState;
                         ComposeOptions fieldContent = this.fieldContent;
-                        CameraItem selectedItem = this.selectedItem;
+                        QrSpec selectedItem = this.selectedItem;
                         SheetStateHolder sheetState = this.sheetState;
                         FlowSource selectionState = this.selectionState;
                         // The inner body gets every captured value unchanged, so both kinds see
@@ -125,9 +125,9 @@ public final class PhotoEditorContent implements ComposableFunction3 {
             default:
                 {
                     // Every kind other than 0 lands here; this class only ever creates kind 1.
-                    ComposeSlot setModifier = DrawingPrimitives.setModifier;
+                    ShapeSpec2 setModifier = DrawingPrimitives.setModifier;
                     ShapeSpec2 setKeyHash = DrawingPrimitives.setCompositeKeyHash;
-                    ComposeSlot setLocalMap = DrawingPrimitives.setLocalMap;
+                    ShapeSpec2 setLocalMap = DrawingPrimitives.setLocalMap;
                     ShapeSpec2 setMeasurePolicy = DrawingPrimitives.setMeasurePolicy;
                     ConstraintsScope scope = (ConstraintsScope) object;
                     CaptureContext composer = (CaptureContext) object2;
@@ -214,14 +214,14 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         TextFormatUtils.updateKeyHash(rowHash, composer, setKeyHash, composer);
                         Appender.applySetter(setModifier, composer, rowMaterialized);
                         boolean selectionFlag = this.selectionFlag;
-                        CameraItem selectedItem = this.selectedItem;
+                        QrSpec selectedItem = this.selectedItem;
                         SheetStateHolder sheetState = this.sheetState;
                         FlowSource selectionState = this.selectionState;
                         Context context = this.context;
-                        CameraItem initialItem = this.initialItem;
+                        QrSpec initialItem = this.initialItem;
                         LabeledSection.render(2131361884, FlowFetcher.rememberLambda(-712037385, new OptionsHeaderContent(selectionFlag, selectedItem, sheetState, selectionState, context, initialItem, (byte) 1), composer), composer, 48);
-                        CameraItem.Companion.getClass();
-                        List entries = CameraItem.entries;
+                        QrSpec.Companion.getClass();
+                        List entries = QrSpec.entries;
                         // A selected item that is not among the standard entries is added last so
                         // it still gets a chip. A null selection adds nothing.
                         ArrayList items = CameraListFormatter.concat(entries, Singletons.listOfNullable(selectedItem != null && !entries.contains(selectedItem) ? selectedItem : null));
@@ -240,7 +240,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                             }
                             Object element = items.get(index);
                             index++;
-                            CameraItem item = (CameraItem) element;
+                            QrSpec item = (QrSpec) element;
                             // The selection test compares by identity.
                             boolean isSelected = item == selectedItem;
                             // Each chip's remembered click handler lives in a positional slot. The
@@ -252,7 +252,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                                 onClick = new SelectItemAction(sheetState, item, selectionFlag, context, selectionState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.chip(isSelected, (ActionHandler) onClick, FlowFetcher.rememberLambda(-1313558237, new ItemLabelContent(item, (byte) 0), composer), null, false, null, null,
+                            Chips.chip(isSelected, (Action) onClick, FlowFetcher.rememberLambda(-1313558237, new ItemLabelContent(item, (byte) 0), composer), null, false, null, null,
                                     null, null, null, null, null, null, composer, 384, 16376);
                         }
                         composer.endGroup(false);
@@ -265,7 +265,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                             remembered = new SheetAction(sheetState, menuState, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionHandler onExtraClick = (ActionHandler) remembered;
+                        Action onExtraClick = (Action) remembered;
                         ComposeOptions extraContent = Singletons.extraButtonContent;
                         // Both chip slot contents are created once and cached in static fields for
                         // every later composition.
@@ -303,7 +303,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         Appender.applySetter(setModifier, composer, boxMaterialized);
                         Bitmap bitmap = this.bitmap;
                         FlowSource textState = this.textState;
-                        CameraItem previewItem = this.previewItem;
+                        QrSpec previewItem = this.previewItem;
                         preview: {
                             // The tilt preview is shown only with a bitmap, an item that supports
                             // preview, and tilt mode.
@@ -373,7 +373,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                                 onToggle = new TagToggleAction(activity, enabled, sheetState, onAction, tag, syncCallback, context, label, textState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            ActionHandler toggle = (ActionHandler) onToggle;
+                            Action toggle = (Action) onToggle;
                             // A tag listed twice overwrites its earlier entry but keeps its first
                             // position in the map.
                             entriesByTag.put(next, new TagEntry(description, key, enabled, toggle));

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.os.SystemClock;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -31,6 +35,8 @@ public final class PreviewViewModel extends ViewModelBase {
     public final ValueSetter detectionState;
     public final ValueSetter countState;
     public volatile boolean needsReset;
+    public final PreviewController cameraController = new PreviewController();
+    public final FrameAnalyzer analyzer;
 
     public PreviewViewModel(Application application) {
         super(application);
@@ -54,6 +60,7 @@ public final class PreviewViewModel extends ViewModelBase {
         this.executor = newSingleThreadExecutor;
         this.focusState = new AutoFocusState();
         this.liveHitDetector = new LiveHitDetector(this.barcodeDecoder, this.scopeOwner, this.focusState, new EventCallback(this, (byte) 1), new LiveHitReference(3, this, PreviewViewModel.class, "onLiveHit", "onLiveHit(Landroid/graphics/Bitmap;Ljava/util/List;Ljava/util/Set;)V", 0, (byte) 3), new EventCallback(this, (byte) 2));
+        this.analyzer = this.liveHitDetector;
         FlowFetcher.launch(FlowFetcher.scopeOf(this), null, 0, new StartupTask(2, null, (byte) 6), 3);
         // Known codes start as an empty set, before any scan.
         this.knownCodes = EmptySet.INSTANCE;
@@ -97,13 +104,13 @@ public final class PreviewViewModel extends ViewModelBase {
             liveHitDetector.needsReset = true;
         }
         AutoFocusState autoFocusState = this.focusState;
-        FocusController controller = autoFocusState.controller;
+        ik1 controller = autoFocusState.controller;
         // The scale is applied only with a controller present, while tracking, and while not
         // locked; reset runs either way.
         if (controller != null && autoFocusState.isTracking && !autoFocusState.isLocked) {
-            PainterSource source = controller.source();
-            float scale = Defaults.scaleOf(controller);
-            ((DelegatingPainter) source).apply(scale);
+            Object source = controller.a();
+            float scale = op1.v(controller);
+            ((w2) source).g(scale);
         }
         autoFocusState.reset();
         ValueSetter valueSetter = this.detectionState;
@@ -112,5 +119,51 @@ public final class PreviewViewModel extends ViewModelBase {
         // Detection goes back to the initial state, and the pending update is cleared last.
         valueSetter.setValue(null, iNSTANCE);
         this.liveHitDetector.pendingUpdate = false;
+    }
+
+    /**
+     * A frame's codes from the detector. Codes handled since the last reset are dropped; one new
+     * code gets the marker, several go to the picker (selected holds the values seen before).
+     */
+    public final void onLiveHit(Bitmap frame, List detections, Set values) {
+        ArrayList fresh = new ArrayList();
+        LinkedHashSet seen = new LinkedHashSet();
+        for (Object item : detections) {
+            Detection detection = (Detection) item;
+            if (this.knownCodes.contains(detection.value)) {
+                seen.add(detection.value);
+            } else {
+                fresh.add(detection);
+            }
+        }
+        if (fresh.isEmpty() || this.detectionState.getValue() != DetectionState.INSTANCE) {
+            this.liveHitDetector.pendingUpdate = false;
+            return;
+        }
+        this.detectionState.setValue(fresh.size() == 1 ? new SingleDetection((Detection) fresh.get(0)) : new MultipleDetections(frame, fresh, seen));
+    }
+
+    /** The marker reached the single code: its result is handed on. */
+    public final void confirmed(Detection detection) {
+        this.detectionState.setValue(new ScanSuccess(detection));
+    }
+
+    /** A code chosen in the picker. */
+    public final void pick(Detection detection) {
+        this.detectionState.setValue(new ScanSuccess(detection));
+    }
+
+    /** Back to scanning after the picker or the detail screen; the codes just handled stay known. */
+    public final void resume() {
+        refreshState();
+    }
+
+    /** Rescan on request: forgets the known codes and resets the detector and the zoom. */
+    public final void manualReset() {
+        this.detectionState.setValue(DetectionState.INSTANCE);
+        this.resultState.setValue(null);
+        this.knownCodes = EmptySet.INSTANCE;
+        this.needsReset = true;
+        refreshState();
     }
 }

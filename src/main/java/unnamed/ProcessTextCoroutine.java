@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A single coroutine class whose opcode selects one of four actions on owner.
  */
-public final class ProcessTextCoroutine extends SuspendLambda2 implements ActionHandler {
+public final class ProcessTextCoroutine extends SuspendLambda2 implements Action {
    public final byte opcode;
    public final CameraPollOwner owner;
 

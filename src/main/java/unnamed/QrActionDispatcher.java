@@ -104,7 +104,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                     ResultCommand resultCommand = (ResultCommand) obj6;
                     for (int i2 = 0; i2 < i; i2++) {
                         Command command3 = (Command) list.remove(0);
-                        NodeResult result = command3 instanceof RequestCloseById ? ((RequestCloseById) command3).handle : command3 instanceof ResultCommand ? ((ResultCommand) command3).result : null;
+                        CompletionHandle result = command3 instanceof RequestCloseById ? ((RequestCloseById) command3).handle : command3 instanceof ResultCommand ? ((ResultCommand) command3).result : null;
                         if (result != null) {
                             resultCommand.result.onCompletion(new ResultCallback(result, (byte) 0));
                         }
@@ -136,7 +136,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                             Command command6 = (Command) list.get(i6);
                             boolean zAnyMatch3;
                             if (command6 instanceof RequestCloseById) {
-                                zAnyMatch3 = setL1.contains(new TextKey(((RequestCloseById) command6).id));
+                                zAnyMatch3 = setL1.contains(new TextKey(((RequestCloseById) command6).closeRequestId));
                             } else if (command6 instanceof PathCommand) {
                                 PathCommand pathCommand2 = (PathCommand) command6;
                                 String str2 = pathCommand2.target.path;
@@ -155,7 +155,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                         int size = list.size();
                         for (int i5 = i4; i5 < size; i5++) {
                             Command command5 = (Command) list.get(i5);
-                            if ((command5 instanceof RequestCloseById) && ((RequestCloseById) command5).id.equals(((RequestCloseById) command4).id)) {
+                            if ((command5 instanceof RequestCloseById) && ((RequestCloseById) command5).closeRequestId.equals(((RequestCloseById) command4).closeRequestId)) {
                                 prunedBy = i5;
                                 break;
                             }
@@ -215,7 +215,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                             if (command9 instanceof ResultCommand) {
                                 z2 = true;
                             } else if (command9 instanceof RequestCloseById) {
-                                z2 = setL14.contains(new TextKey(((RequestCloseById) command9).id));
+                                z2 = setL14.contains(new TextKey(((RequestCloseById) command9).closeRequestId));
                             } else if (command9 instanceof PathCommand) {
                                 PathCommand pathCommand4 = (PathCommand) command9;
                                 List relatedKeys = pathCommand4.relatedKeys;
@@ -404,7 +404,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
             }
             case 5: {
                 List list = (List) obj;
-                SuspendContinuation continuation = (SuspendContinuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 PipelineState pipelineState = (PipelineState) obj5;
                 pipelineState.getClass();
                 StepKind flush = StepKind.FLUSH;

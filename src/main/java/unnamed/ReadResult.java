@@ -9,7 +9,7 @@ import java.util.List;
  * Value class. Equality covers frame, detections and miniCodes, so frames are compared with
  * Bitmap.equals.
  */
-public final class ReadResult implements ScanOutcome {
+public final class ReadResult implements Outcome {
     public final Bitmap frame;
     public final ArrayList detections;
     public final List miniCodes;

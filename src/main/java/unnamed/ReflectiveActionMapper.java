@@ -15,7 +15,7 @@ import java.util.Objects;
  * A single handler whose behaviour depends on opcode. Each opcode expects its own input type, and
  * a mismatched value fails with ClassCastException.
  */
-public final class ReflectiveActionMapper implements ActionHandler {
+public final class ReflectiveActionMapper implements Action {
    public final byte opcode;
 
    public ReflectiveActionMapper(byte opcode) {
@@ -140,7 +140,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
             if (provider.getValue() != null) {
                Object current = provider.getValue();
                current.getClass();
-               restored = ((ActionHandler)CharSequenceSplitter.restorer.W).invoke(current);
+               restored = ((Action)CharSequenceSplitter.restorer.W).invoke(current);
             }
 
             LayoutSource source = provider.getLayoutSource();
@@ -192,7 +192,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          color.getClass();
          long colorValue = color.value;
          Object fontSizeItem = items.get(1);
-         ActionHandler unitRestorer = StateMappings.spUnitsMapping.restore;
+         Action unitRestorer = StateMappings.spUnitsMapping.restore;
          ObjectEquality.equal(fontSizeItem, falseValue);
          SpUnits fontSize;
          if (fontSizeItem != null) {
@@ -209,7 +209,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          WeightSpec weight;
          // Optional slots restore to null when they hold null or Boolean.FALSE.
          if (!ObjectEquality.equal(weightItem, falseValue) && weightItem != null) {
-            weight = (WeightSpec)((ActionHandler)weightMapping.W).invoke(weightItem);
+            weight = (WeightSpec)((Action)weightMapping.W).invoke(weightItem);
          } else {
             weight = null;
          }
@@ -218,7 +218,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 styleMapping = StateMappings.styleMapping;
          StyleSpec style;
          if (!ObjectEquality.equal(styleItem, falseValue) && styleItem != null) {
-            style = (StyleSpec)((ActionHandler)styleMapping.W).invoke(styleItem);
+            style = (StyleSpec)((Action)styleMapping.W).invoke(styleItem);
          } else {
             style = null;
          }
@@ -227,7 +227,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 synthesisMapping = StateMappings.synthesisMapping;
          SynthesisSpec synthesis;
          if (!ObjectEquality.equal(synthesisItem, falseValue) && synthesisItem != null) {
-            synthesis = (SynthesisSpec)((ActionHandler)synthesisMapping.W).invoke(synthesisItem);
+            synthesis = (SynthesisSpec)((Action)synthesisMapping.W).invoke(synthesisItem);
          } else {
             synthesis = null;
          }
@@ -256,7 +256,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 shiftMapping = StateMappings.shiftMapping;
          ShiftSpec shift;
          if (!ObjectEquality.equal(shiftItem, falseValue) && shiftItem != null) {
-            shift = (ShiftSpec)((ActionHandler)shiftMapping.W).invoke(shiftItem);
+            shift = (ShiftSpec)((Action)shiftMapping.W).invoke(shiftItem);
          } else {
             shift = null;
          }
@@ -265,7 +265,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 transformMapping = StateMappings.transformMapping;
          TransformSpec transform;
          if (!ObjectEquality.equal(transformItem, falseValue) && transformItem != null) {
-            transform = (TransformSpec)((ActionHandler)transformMapping.W).invoke(transformItem);
+            transform = (TransformSpec)((Action)transformMapping.W).invoke(transformItem);
          } else {
             transform = null;
          }
@@ -275,7 +275,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 localeMapping = StateMappings.localeMapping;
          LocaleSpec locale;
          if (!ObjectEquality.equal(localeItem, falseValue) && localeItem != null) {
-            locale = (LocaleSpec)((ActionHandler)localeMapping.W).invoke(localeItem);
+            locale = (LocaleSpec)((Action)localeMapping.W).invoke(localeItem);
          } else {
             locale = null;
          }
@@ -295,7 +295,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 decorationMapping = StateMappings.decorationMapping;
          DecorationSpec decoration;
          if (!ObjectEquality.equal(decorationItem, falseValue) && decorationItem != null) {
-            decoration = (DecorationSpec)((ActionHandler)decorationMapping.W).invoke(decorationItem);
+            decoration = (DecorationSpec)((Action)decorationMapping.W).invoke(decorationItem);
          } else {
             decoration = null;
          }
@@ -304,7 +304,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 shadowMapping = StateMappings.shadowMapping;
          ShadowSpec shadow;
          if (!ObjectEquality.equal(shadowItem, falseValue) && shadowItem != null) {
-            shadow = (ShadowSpec)((ActionHandler)shadowMapping.W).invoke(shadowItem);
+            shadow = (ShadowSpec)((Action)shadowMapping.W).invoke(shadowItem);
          } else {
             shadow = null;
          }
@@ -321,7 +321,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          fa1 rangesMapping = StateMappings.rangeListMapping;
          List ranges;
          if (!ObjectEquality.equal(rangesItem, Boolean.FALSE) && rangesItem != null) {
-            ranges = (List)((ActionHandler)rangesMapping.W).invoke(rangesItem);
+            ranges = (List)((Action)rangesMapping.W).invoke(rangesItem);
          } else {
             ranges = null;
          }
@@ -342,7 +342,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          value.getClass();
          List items = (List)value;
          Object firstItem = items.get(0);
-         ActionHandler spanRestorer = (ActionHandler)StateMappings.spanMapping.W;
+         Action spanRestorer = (Action)StateMappings.spanMapping.W;
          Boolean falseValue = Boolean.FALSE;
          SpanSpec first;
          // All four slots are optional. Null or Boolean.FALSE gives a null span.
@@ -396,7 +396,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
          List items = (List)value;
          Object noIndent = IndentSpec.NONE;
          Object firstItem = items.get(0);
-         ActionHandler unitRestorer = StateMappings.spUnitsMapping.restore;
+         Action unitRestorer = StateMappings.spUnitsMapping.restore;
          Boolean falseValue = Boolean.FALSE;
          ObjectEquality.equal(firstItem, falseValue);
          SpUnits first;
@@ -538,7 +538,7 @@ public final class ReflectiveActionMapper implements ActionHandler {
             fa1 rangeItemMapping = StateMappings.rangeItemMapping;
             RangeItem range;
             if (!ObjectEquality.equal(item, Boolean.FALSE) && item != null) {
-               range = (RangeItem)((ActionHandler)rangeItemMapping.W).invoke(item);
+               range = (RangeItem)((Action)rangeItemMapping.W).invoke(item);
             } else {
                range = null;
             }

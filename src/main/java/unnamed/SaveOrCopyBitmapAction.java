@@ -39,7 +39,7 @@ public final class SaveOrCopyBitmapAction implements ActionBlock {
             Bitmap bitmap = this.bitmap;
             // A null bitmap launches nothing, but the action still returns Unit.
             if (bitmap != null) {
-                FlowFetcher.launch(activeScope, null, 0, new ImageLoadCoroutine(this.analytics, title, message, this.callback, action, this.context, bitmap, null), 3);
+                FlowFetcher.launch(activeScope, null, 0, new ImageLoadCoroutine(this.analytics, title, message, this.callback, action, this.context, bitmap), 3);
             }
         } else {
             // From API 33 the system shows its own clipboard confirmation, so no copy tip title is
@@ -50,7 +50,7 @@ public final class SaveOrCopyBitmapAction implements ActionBlock {
             final int message = R.string.copy_fail;
             Bitmap bitmap = this.bitmap;
             if (bitmap != null) {
-                FlowFetcher.launch(activeScope, null, 0, new ImageLoadCoroutine(this.analytics, title, message, this.callback, action, this.context, bitmap, null), 3);
+                FlowFetcher.launch(activeScope, null, 0, new ImageLoadCoroutine(this.analytics, title, message, this.callback, action, this.context, bitmap), 3);
             }
         }
         return unit;

@@ -37,7 +37,7 @@ private suspend fun scanProbe(callback: Callback2, probe: CameraProbe): Any? {
             // No usable classifier yet: wait up to 300 ms for one
             val monotonicTimeClock = DefaultSpecs.Companion
             val delayFlow = FlowFetcher.toDuration(300L, unit)
-            si = ContextUtil.runWithTimeout(
+            si = runWithTimeout(
                 BaseSeq.toMillis(delayFlow),
                 CameraCoroutine2(probe, null, 5)
             ) as TextClassifier?
@@ -52,14 +52,14 @@ private suspend fun scanProbe(callback: Callback2, probe: CameraProbe): Any? {
     val collector = FlowFetcher.toDuration(200L, unit)
     val src2 = BaseSeq.toMillis(collector)
     val probeCallback = ProbeCallback(callback, si, null, 17)
-    return ContextUtil.runWithTimeout(src2, probeCallback)
+    return runWithTimeout(src2, probeCallback)
 }
 private suspend fun scanBlock(tracker: SyncSession, callback: Callback2) {
     // The lock is held for the whole scoped run and released even if it throws.
     tracker.acquire()
     try {
         val multiSuspendLambda2 = MultiSuspendLambda(callback, null, 11)
-        HookPolicy.runScoped(multiSuspendLambda2)
+        runScoped(multiSuspendLambda2)
     } catch (th: Throwable) {
         tracker.release(null)
         throw th

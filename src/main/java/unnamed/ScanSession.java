@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public interface ScanSession extends SessionBase {
+public interface ScanSession extends SessionBase, CameraDescriptor {
     void attachListener(EventListener listener);
 
     @Override // unnamed.SessionBase

@@ -112,4 +112,10 @@ public final class SessionUtils {
     public static String getCustomName(Context context, AccountItem item) {
         return getLabelForId(context, item.getId());
     }
+
+    /** A list's content under its modifier, state, arrangement and alignment: runs the content block. */
+    public static void render(ComposeState modifier, ComposeContext state, NestedScrollHandler arrangement, ComposeKey alignment,
+            int start, int end, ComposeOptions content, CaptureContext composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Result of one scan: frame size, bounds, the deep flag and the found list.
  */
-public final class Sighting {
+public final class Sighting extends QrResult {
     public final int frameWidth;
     public final int frameHeight;
     public final Rect bounds;
@@ -15,6 +15,7 @@ public final class Sighting {
     public final List found;
 
     public Sighting(int frameWidth, int frameHeight, Rect bounds, boolean deep, List found) {
+        super(!found.isEmpty());
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
         this.bounds = bounds;
@@ -58,7 +59,7 @@ public final class Sighting {
      */
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.frameWidth) * 31;
-        return this.found.hashCode() + HashMath.mixBoolean((this.bounds.hashCode() + TextFormatUtils.hashCombine(this.frameHeight, hashCode, 31)) * 31, 31, this.deep);
+        return this.found.hashCode() + HashMath.mixBoolean((this.bounds.hashCode() + TextFormatUtils.hashInt(this.frameHeight, hashCode, 31)) * 31, 31, this.deep);
     }
 
     public final String toString() {

@@ -48,7 +48,7 @@ public final class ValueMapper implements Action {
                 return 0;
             case 7: {
                 ZeroOffset zeroOffset = (ZeroOffset) obj;
-                return FlowFetcher.copy(0.0f, 0.0f, null, 7);
+                return kx1.U(0.0f, 0.0f, null, 7);
             }
             case 8: {
                 ZeroOffset zeroOffset2 = (ZeroOffset) obj;

@@ -27,7 +27,7 @@ public final class ValueMerger implements Callback2 {
                 if (prev == null || (label = prev.label) == null) {
                     label = uniqueSiblings.label;
                 }
-                ActionHandler action;
+                Action action;
                 if (prev == null || (action = prev.action) == null) {
                     action = uniqueSiblings.action;
                 }

@@ -906,7 +906,7 @@ public abstract class VisionUtils {
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) policy;
             int hash = Long.hashCode(composer.U);
             CompositionId locals = composer.l();
-            ComposeState materialized = l2.D(composer, modifier);
+            ComposeState materialized = Callbacks.materializeModifier(composer, modifier);
             t70.j.getClass();
             composer.b0();
             if (composer.T) {
@@ -930,8 +930,8 @@ public abstract class VisionUtils {
         }
     }
 
-    public static xy2 newEmpty() {
-        return new xy2(null);
+    public static ObjectBox newEmpty() {
+        return new ObjectBox(null);
     }
 
     /** Packs two floats into one long, the first in the high 32 bits. */
@@ -1538,7 +1538,7 @@ public abstract class VisionUtils {
 
     public static void installSavedStateHandles(yj2 owner, af3 store) {
         he2 holder = new he2();
-        vj2 provider = owner.c().g("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        SavedStateSource provider = owner.c().g("androidx.lifecycle.internal.SavedStateHandlesProvider");
         sj2 handles;
         if (provider == null) {
             handles = null;
@@ -1554,7 +1554,7 @@ public abstract class VisionUtils {
         holder.U = handles;
         if (handles == null) {
             holder.U = new sj2(owner, store);
-            owner.c().i("androidx.lifecycle.internal.SavedStateHandlesProvider", (vj2) holder.U);
+            owner.c().i("androidx.lifecycle.internal.SavedStateHandlesProvider", (SavedStateSource) holder.U);
             // If the lifecycle is already at least CREATED, f() runs at once. Otherwise an
             // observer defers it.
             if (owner.g().h.compareTo(hk1.CREATED) >= 0) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry object of the parsed result kinds. */
+public interface AccountRegistry {
+}

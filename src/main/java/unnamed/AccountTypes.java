@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AccountTypes implements AccountRegistry {
+    public static final AccountTypes INSTANCE = new AccountTypes();
+
+    private AccountTypes() {
+    }
+}

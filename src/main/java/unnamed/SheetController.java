@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle on an open image sheet that its content is given. */
+public interface SheetController {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's alignment of spaced items: kind 0 is start (the items packed from the start).
+package unnamed;
+
+public final class AlignmentRule {
+    public final byte kind;
+
+    public AlignmentRule(byte kind) {
+        this.kind = kind;
+    }
+}

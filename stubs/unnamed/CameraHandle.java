@@ -1,0 +1,116 @@
+// Stand-in for the camera library's bound camera and for the camera device (none on these
+// machines): a back camera with a flash and a 1x-8x zoom, whose frames are the image file that the
+// system property scan.image names, cropped to the zoom, handed to the analysis use case one at a
+// time: the next frame once the analyzer has closed the last.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Size;
+
+import java.util.concurrent.CountDownLatch;
+
+public final class CameraHandle implements ik1 {
+    public final x2 info = new x2(1, true, 4.0F / 3.0F, new ResolutionSpec(new Size(4000, 3000)), 1.0F, 8.0F);
+    public final w2 control = new w2(info);
+    public final AnalysisOwner analysis;
+    private final Thread device = new Thread(this::run, "camera");
+    private volatile boolean open = true;
+
+    private CameraHandle(AnalysisOwner analysis) {
+        this.analysis = analysis;
+    }
+
+    /** Opens the camera that config asks for and attaches the analysis use case to it. */
+    public static CameraHandle bind(InputEvent owner, PreviewConfig config, AnalysisOwner analysis) {
+        CameraHandle camera = new CameraHandle(analysis);
+        analysis.attached = true;
+        camera.device.setDaemon(true);
+        camera.device.start();
+        return camera;
+    }
+
+    @Override
+    public Object a() {
+        return control;
+    }
+
+    @Override
+    public Object b() {
+        return info;
+    }
+
+    /** Detaches the use case and closes the camera. */
+    public void close() {
+        open = false;
+        analysis.attached = false;
+        device.interrupt();
+    }
+
+    private void run() {
+        String path = System.getProperty("scan.image");
+        Bitmap image = path != null ? BitmapFactory.decodeFile(path) : null;
+        if (image == null) {
+            return;
+        }
+        try {
+            while (open) {
+                FileFrame frame = new FileFrame(zoomed(image), System.nanoTime());
+                analysis.deliver(frame, new DeferrableSurfaceResult());
+                frame.closed.await();
+                Thread.sleep(33L);
+            }
+        } catch (InterruptedException e) {
+            // closed
+        }
+    }
+
+    /** The centre of image that the current zoom ratio sees, at the image's size. */
+    private Bitmap zoomed(Bitmap image) {
+        float ratio = ((kj3) info.V.M().d()).e();
+        if (ratio <= 1.0F) {
+            return image;
+        }
+        int w = Math.max(1, Math.round(image.getWidth() / ratio));
+        int h = Math.max(1, Math.round(image.getHeight() / ratio));
+        Bitmap crop = Bitmap.createBitmap(image, (image.getWidth() - w) / 2, (image.getHeight() - h) / 2, w, h);
+        return Bitmap.createScaledBitmap(crop, image.getWidth(), image.getHeight(), true);
+    }
+
+    /** One camera frame: its pixels, size and time. */
+    static final class FileFrame implements ImageFrame {
+        final Bitmap bitmap;
+        final FrameInfo info;
+        final CountDownLatch closed = new CountDownLatch(1);
+
+        FileFrame(Bitmap bitmap, long timestamp) {
+            this.bitmap = bitmap;
+            this.info = new FrameInfo(DefaultValue.EMPTY, timestamp, 0, new android.graphics.Matrix(), android.graphics.PixelFormat.RGBA_8888);
+        }
+
+        @Override
+        public int width() {
+            return bitmap.getWidth();
+        }
+
+        @Override
+        public int height() {
+            return bitmap.getHeight();
+        }
+
+        @Override
+        public FrameInfo imageInfo() {
+            return info;
+        }
+
+        @Override
+        public Bitmap toBitmap() {
+            return bitmap.copy(Bitmap.Config.ARGB_8888, false);
+        }
+
+        @Override
+        public void close() {
+            closed.countDown();
+        }
+    }
+}

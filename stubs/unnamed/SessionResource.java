@@ -1,0 +1,6 @@
+// Stand-in for the camera library's session resource, closed when its holder goes.
+package unnamed;
+
+public interface SessionResource {
+    void close();
+}

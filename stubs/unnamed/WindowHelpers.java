@@ -1,0 +1,16 @@
+// Stand-in for androidx.core's WindowCompat.
+package unnamed;
+
+import android.os.Build;
+import android.view.Window;
+
+public final class WindowHelpers {
+    private WindowHelpers() {
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean fits) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(fits);
+        }
+    }
+}

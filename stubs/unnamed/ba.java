@@ -1,0 +1,29 @@
+// Stand-in for the UI toolkit's effect lambdas chosen by kind; kind 3 hands a saveable holder the
+// saver, registry, key, value and inputs of the latest pass.
+package unnamed;
+
+public final class ba implements ax0 {
+    public final hj2 holder;
+    public final fa1 saver;
+    public final lj2 registry;
+    public final String key;
+    public final Object value;
+    public final Object[] inputs;
+    public final byte kind;
+
+    public ba(hj2 holder, fa1 saver, lj2 registry, String key, Object value, Object[] inputs, byte kind) {
+        this.holder = holder;
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.update(saver, registry, key, value, inputs);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the UI toolkit's view callbacks chosen by kind; kind 0 is the reset of an embedded
+// external surface's TextureView before reuse: the view stops reporting to the state, so the next
+// update attaches it (and runs onInit) again.
+package unnamed;
+
+import android.view.TextureView;
+
+public final class ef3 implements cx0 {
+    public final gf3 state;
+    public final byte kind;
+
+    public ef3(gf3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        TextureView textureView = (TextureView) view;
+        if (textureView.getSurfaceTextureListener() == state) {
+            textureView.setSurfaceTextureListener(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

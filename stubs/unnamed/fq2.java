@@ -1,0 +1,14 @@
+// Stand-in for the camera library's capture request config: its template and target surfaces.
+package unnamed;
+
+import java.util.List;
+
+public final class fq2 {
+    public final int templateType;
+    public final List<le0> surfaces;
+
+    public fq2(int templateType, List<le0> surfaces) {
+        this.templateType = templateType;
+        this.surfaces = surfaces;
+    }
+}

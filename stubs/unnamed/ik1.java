@@ -1,0 +1,8 @@
+// Stand-in for the camera library's camera: a() is its control (w2), b() its info (x2).
+package unnamed;
+
+public interface ik1 {
+    Object a();
+
+    Object b();
+}

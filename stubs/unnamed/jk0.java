@@ -1,0 +1,14 @@
+// Stand-in for the camera library's dynamic range profiles of a camera.
+package unnamed;
+
+import android.hardware.camera2.params.DynamicRangeProfiles;
+
+import java.util.Set;
+
+public interface jk0 {
+    Set getSupportedProfiles(gk0 dynamicRange);
+
+    DynamicRangeProfiles getDynamicRangeProfiles();
+
+    Set getSupportedRanges();
+}

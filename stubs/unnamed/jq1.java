@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's MaterialTheme: a provides the theme values (colour scheme, typography,
+// default shapes) to content through the local b, whose default is the baseline light theme.
+package unnamed;
+
+public final class jq1 {
+    public static final ProducerFactory b = new ProducerFactory(
+            () -> new gq1(r40.d(), zt1.a, gq1.Shapes.DEFAULT), (byte) 1);
+
+    private jq1() {
+    }
+
+    /** MaterialTheme(colorScheme, typography, content): content is a (composer, changed) body. */
+    public static void a(q40 colors, ThemeValues.Typography typography, Callback2 content, CaptureContext composer,
+                         int changed) {
+        composer.startProvider(b.provides(new gq1(colors, typography, gq1.Shapes.DEFAULT)));
+        content.invoke(composer, 0);
+        composer.endProvider();
+    }
+}

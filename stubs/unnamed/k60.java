@@ -1,0 +1,22 @@
+// Stand-in for the lifecycle library's SavedStateHandleAttacher (kind 3): on ON_CREATE it stops
+// observing and restores the saved-state handles provider held in holder.U.
+package unnamed;
+
+public final class k60 implements yj2.Lifecycle.Observer {
+    public final he2 holder;
+    public final byte kind;
+
+    public k60(he2 holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(yj2.Lifecycle lifecycle, LifecycleEvent event) {
+        if (event != LifecycleEvent.ON_CREATE) {
+            throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
+        }
+        lifecycle.removeObserver(this);
+        ((sj2) holder.U).f();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's read observation: what was last read (a), the observer (b) and what to invalidate (c).
+package unnamed;
+
+public final class lo0 {
+    public Object a;
+    public Object b;
+    public md2 c;
+}

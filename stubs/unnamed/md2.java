@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's invalidation handle: b() asks for a new pass.
+package unnamed;
+
+public class md2 {
+    public boolean invalid;
+
+    public void b() {
+        this.invalid = true;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's holder of a remembered coroutine scope
+// (CompositionScopedCoroutineScopeCanceller): U is the scope, cancelled when the holder leaves.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class q80 implements CaptureContext.RememberObserver {
+    public final CoroutineScope U;
+
+    public q80(CoroutineScope scope) {
+        this.U = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(U, null);
+    }
+}

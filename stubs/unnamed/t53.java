@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's text layout result: its paragraphs (b) and a line's left and right edges (e, f).
+package unnamed;
+
+public final class t53 {
+    public final tu1 b;
+
+    public t53(tu1 paragraphs) {
+        this.b = paragraphs;
+    }
+
+    public float e(int line) {
+        return b.lineLeft[line];
+    }
+
+    public float f(int line) {
+        return b.lineRight[line];
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's text layout in a text field: the layout (a) and the mapping of a position in the
+// field to one in the text (d, packed floats).
+package unnamed;
+
+public final class u53 {
+    public final t53 a;
+    public long innerOffset;
+
+    public u53(t53 layout) {
+        this.a = layout;
+    }
+
+    public long d(long position) {
+        return PackedFloats.pack(PackedFloats.first(position) - PackedFloats.first(innerOffset), PackedFloats.second(position) - PackedFloats.second(innerOffset));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's text context menu item: key, label, leading icon (0 for none) and the
+// action run when it is chosen.
+package unnamed;
+
+public final class z23 {
+    public final Object key;
+    public final String label;
+    public final int leadingIcon;
+    public final ax0 onClick;
+
+    public z23(Object key, String label, int leadingIcon, ax0 onClick) {
+        this.key = key;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's text field state: the text it lays out (a.a) and its last layout (d()).
+package unnamed;
+
+public final class zj1 {
+    public final Text a = new Text();
+    public u53 layout;
+
+    public u53 d() {
+        return this.layout;
+    }
+
+    public static final class Text {
+        public he a;
+    }
+}

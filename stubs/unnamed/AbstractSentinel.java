@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit runtime's marker base: a named marker object (Spec with no role).
 package unnamed;
 
-public abstract class AbstractSentinel extends Spec {
+public abstract class AbstractSentinel extends Spec implements EmptyValue {
     public final String name;
 
     public AbstractSentinel(String name, byte kind) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's alignment of spaced items: kind 0 is start (the items packed from the start).
+// Stand-in for the UI toolkit's alignment of spaced items: kind 0 start, kind 1 center.
 package unnamed;
 
 public final class AlignmentRule {

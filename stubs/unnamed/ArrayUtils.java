@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ArrayUtils {
+    /** Arrangement.Center: the children packed in the middle. */
+    public static final SpacingArrangement CENTER = new SpacingArrangement(0.0F, false, new AlignmentRule((byte) 1));
+
     private ArrayUtils() {
     }
 
@@ -83,6 +86,11 @@ public final class ArrayUtils {
     }
 
     /** Modifier.padding(all). */
+    /** Modifier.padding(paddingValues). */
+    public static ComposeState padded(ComposeState modifier, ShapeRef values) {
+        return Singletons.paddingFrom(modifier, values);
+    }
+
     public static ComposeState paddingAll(ComposeState modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }

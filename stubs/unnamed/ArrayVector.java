@@ -8,4 +8,8 @@ public final class ArrayVector {
     public ArrayVector(Object[] content) {
         this.content = content;
     }
+
+    public Object elementAt(int index) {
+        return content[index];
+    }
 }

@@ -20,6 +20,10 @@ public final class CameraFlowAdapter implements Action {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0:
+                // A layout's placement: its one child at the provider's offset.
+                ((Placeable) first).placeAt(((FloatProvider) second).offset(), 0.0f, null);
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 // The launcher's answer: granted or not; either way the permission has been asked.
                 FlowSource granted = (FlowSource) first;

@@ -49,17 +49,23 @@ public final class CameraHandle implements ik1 {
 
     private void run() {
         String path = System.getProperty("scan.image");
-        Bitmap image = path != null ? BitmapFactory.decodeFile(path) : null;
-        if (image == null) {
+        if (path == null) {
             return;
         }
         try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+            Bitmap image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (image == null) {
+                return;
+            }
             while (open) {
                 FileFrame frame = new FileFrame(zoomed(image), System.nanoTime());
                 analysis.deliver(frame, new DeferrableSurfaceResult());
                 frame.closed.await();
                 Thread.sleep(33L);
             }
+        } catch (java.io.IOException e) {
+            android.util.Log.e("camera", "Cannot read " + path, e);
         } catch (InterruptedException e) {
             // closed
         }

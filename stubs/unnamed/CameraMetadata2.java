@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.Map;
 
-public class CameraMetadata2 implements CharacteristicsAccess {
+public class CameraMetadata2 implements CharacteristicsAccess, CameraCharacteristicsWrapper {
     /** The shared metadata helpers. */
     public static final MetadataUtils instance = new MetadataUtils();
 

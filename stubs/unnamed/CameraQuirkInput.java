@@ -6,10 +6,10 @@ import kotlin.Lazy;
 
 public final class CameraQuirkInput {
     public final CharacteristicsAccess metadata;
-    public final Object profiles;
+    public final androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk.OutputSizes profiles;
     public final Lazy quirkList;
 
-    public CameraQuirkInput(CharacteristicsAccess metadata, Object profiles, Lazy quirkList) {
+    public CameraQuirkInput(CharacteristicsAccess metadata, androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk.OutputSizes profiles, Lazy quirkList) {
         this.metadata = metadata;
         this.profiles = profiles;
         this.quirkList = quirkList;

@@ -24,4 +24,18 @@ public class CameraSession {
     public synchronized void reset() {
         parameters.clear();
     }
+
+    /** Clears the parameters of keys from the repeating request. */
+    public synchronized NodeHandle build(java.util.List keys) {
+        for (Object key : keys) {
+            parameters.remove(key);
+        }
+        return new NodeHandle(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE));
+    }
+
+    /** Sets parameters on the repeating request. */
+    public synchronized NodeHandle buildWith(java.util.Map values, RequestMode mode) {
+        parameters.putAll(values);
+        return new NodeHandle(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE));
+    }
 }

@@ -121,4 +121,9 @@ public class CameraUtils {
             this.onDraw = onDraw;
         }
     }
+
+    /** A modifier made of the one element. */
+    public static ComposeState toModifier(ModifierNodeElement element) {
+        return EmptyModifier.INSTANCE.then(element);
+    }
 }

@@ -69,4 +69,76 @@ public final class ContextUtil {
         }
         CaptureContext.observeReads(holder, block);
     }
+
+    /** The window's insets as composition reads them: no system bars and no keyboard on this host. */
+    public static WindowInsetsState insetsHolder(CaptureContext composer) {
+        return WindowInsetsState.NONE;
+    }
+
+    public static final class WindowInsetsState {
+        static final WindowInsetsState NONE = new WindowInsetsState();
+        public final InsetsSide baseInsets = new InsetsSide();
+        public final InsetsSide keyboardInsets = new InsetsSide();
+    }
+
+    public static final class InsetsSide {
+        public android.graphics.Insets current() {
+            return android.graphics.Insets.NONE;
+        }
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+     * supportingText, ...): a node with the label, the placeholder while the value is empty, the value, and the
+     * supporting text when shown (each content a (composer, changed) body).
+     */
+    public static void textField(String value, Action onValueChange, ComposeState modifier, boolean readOnly, Object textStyle,
+            ComposeOptions label, ComposeOptions placeholder, ComposeOptions leadingIcon, ComposeOptions supportingText,
+            boolean showSupporting, Object prefix, Object suffix, Object keyboardOptions, int maxLines, int minLines,
+            Object interactionSource, Object colors, CaptureContext composer, int changed) {
+        composer.startGroup(-5);
+        LayoutTreeNode.emit(composer, new ColumnPolicy(4.0f, false), modifier, (c, flags) -> {
+            if (label != null) {
+                label.invoke(c, Integer.valueOf(0));
+            }
+            if (value.isEmpty() && placeholder != null) {
+                placeholder.invoke(c, Integer.valueOf(0));
+            }
+            TextElement.emit((CaptureContext) c, value, null);
+            if (showSupporting && supportingText != null) {
+                supportingText.invoke(c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endGroup(false);
+    }
+
+    /** The text of an editor value as an input method extracts it (whole text, its selection). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(EditorValue value) {
+        android.view.inputmethod.ExtractedText t = new android.view.inputmethod.ExtractedText();
+        t.text = value.annotatedText.text;
+        t.partialStartOffset = -1;
+        t.partialEndOffset = -1;
+        t.selectionStart = TextSpan.min(value.selection);
+        t.selectionEnd = TextSpan.max(value.selection);
+        t.flags = value.annotatedText.text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return t;
+    }
+
+    /** The colours of a card: its panel and the band behind its label. */
+    public static final class Palette {
+        public final long panel;
+        public final long label;
+
+        Palette(long panel, long label) {
+            this.panel = panel;
+            this.label = label;
+        }
+    }
+
+    /** The card colours of the current theme: the surface for the panel, the primary colour behind the label. */
+    public static Palette palette(CaptureContext composer) {
+        ThemeValues.Colors colors = ((LocalBundle) composer.consume(AppLocals.localBundle)).state.scheme;
+        return new Palette(colors.surface, colors.primary);
+    }
 }

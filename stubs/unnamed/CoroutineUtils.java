@@ -63,4 +63,37 @@ public final class CoroutineUtils {
         }
         return true;
     }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content): the content fills the screen with
+     * no insets (padding 0), the snackbar host sits over it.
+     */
+    public static void showScaffold(ComposeState modifier, ComposeOptions topBar, ComposeOptions bottomBar, ComposeOptions snackbarHost,
+            ComposeOptions floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
+            ComposeOptions content, CaptureContext composer, int changed, int defaults) {
+        composer.startGroup(-1228400210);
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(DrawingPrimitives.BOTTOM_CENTER, false), modifier, (c, ch) -> {
+            CaptureContext inner = (CaptureContext) c;
+            for (ComposeOptions bar : new ComposeOptions[]{topBar, bottomBar, floatingActionButton}) {
+                if (bar != null) {
+                    bar.invokeContent(null, inner, 0);
+                }
+            }
+            content.invokeContent(new ContentPadding(0f, 0f, 0f, 0f), inner, 0);
+            if (snackbarHost != null) {
+                snackbarHost.invokeContent(null, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endGroup(false);
+    }
+
+    /** ProvideContentColorTextStyle(color, style) { content }: content is a (composer, changed) body. */
+    public static void slot(long color, RangeBound style, ComposeOptions content, CaptureContext composer, int changed) {
+        composer.startProviders(new ProducerSession[]{FormatUtils.provides(color, ContentLocals.contentColor),
+                TextComponents.LOCAL_STYLE.provides(style)});
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endProviders();
+    }
 }

@@ -42,4 +42,8 @@ public interface DensityScope {
     default float convert(int px) {
         return px / getDensity();
     }
+
+    default float toDp(int px) {
+        return convert(px);
+    }
 }

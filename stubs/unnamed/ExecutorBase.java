@@ -66,4 +66,9 @@ public class ExecutorBase {
     public static void tiltPreview(android.graphics.Bitmap bitmap, ComposeState modifier, CaptureContext composer, int changed) {
         FlowHelpers.draw(bitmap, modifier, 1, composer, changed & 0x70, 0);
     }
+
+    /** Whether count tag chips, each at least 96 dp wide, fit side by side in width dp. */
+    public static boolean fitsInWidth(int count, float width) {
+        return count * 96.0f <= width;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FlowBuilder extends ValueState {
+    /** The magnifier modifier (sourceCenter, onSizeChanged); the host has no platform magnifier, so it adds nothing. */
+    static ComposeState create(Object sourceCenter, Action onSizeChanged) {
+        return EmptyModifier.INSTANCE;
+    }
 }

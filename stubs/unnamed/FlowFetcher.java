@@ -29,6 +29,10 @@ public final class FlowFetcher {
         return lambdaOf(key, block, composer);
     }
 
+    /** The composable a restart lambda of the first commit calls back into; its body isn't known, so it composes nothing. */
+    public static void fetch(boolean first, ComposeState modifier, boolean second, ElementModifier element, CaptureContext composer, int changed) {
+    }
+
     public static ComposableBlock rememberComposableLambda(int key, Object block, CaptureContext composer) {
         return lambdaOf(key, block, composer);
     }
@@ -95,6 +99,26 @@ public final class FlowFetcher {
         } else {
             composer.startReplaceGroup(-2);
             composer.endGroup(false);
+        }
+    }
+
+    /** Composes the content that source holds (a (composer, changed) body). */
+    public static void showContent(FlowSource source, CaptureContext composer, int changed) {
+        ((Callback2) source.getValue()).invoke(composer, Integer.valueOf(changed));
+    }
+
+    /**
+     * The camera viewfinder for a surface request: a box over modifier holding content (a (composer, changed)
+     * body; the stand-in camera draws no frames into it); its restart scope replays the call.
+     */
+    public static void layout(SurfaceDescriptor request, ComposeState modifier, SurfaceFormat mode, AnimationKey alignment, Spec contentScale,
+            Action transform, Callback2 content, long flags, Action onTap, Action onZoom, ActionBlock onDispose, CaptureContext composer,
+            int changed) {
+        composer.startRestartGroup(-1387612215);
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false), modifier, content);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutLambda(request, modifier, mode, alignment, contentScale, transform, content, flags, onTap, onZoom, onDispose);
         }
     }
 }

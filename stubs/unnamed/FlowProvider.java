@@ -1,5 +1,6 @@
 // Stand-in for small no-argument lambdas, one class whose body kind picks: kind 7 reads an animated
-// value, kind 18 returns the preview's view model to its initial detection state.
+// value, kind 17 asks for an image to scan, kind 18 returns the preview's view model to its initial detection state, kind 23 makes a gradient
+// text span's shader for its size (none while the size is unspecified).
 package unnamed;
 
 public final class FlowProvider implements ActionBlock {
@@ -16,9 +17,28 @@ public final class FlowProvider implements ActionBlock {
         switch (kind) {
             case 7:
                 return ((ValueState) target).getValue();
+            case 17:
+                ((FlowHandle) target).launch("image/*");
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((PreviewViewModel) target).refreshState();
                 return kotlin.Unit.INSTANCE;
+            case 19: {
+                // A scroll container node (PainterNodeBridge, set by field name so that this class does not depend on
+                // it) takes the overscroll effect of the factory its place provides.
+                ContextValue factory = (ContextValue) NodeLookup.lookup((NodeBase) target, EnvironmentKeys.CONTEXT_VALUE);
+                try {
+                    target.getClass().getField("children2").set(target, factory == null ? null : factory.create());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 23: {
+                GradientTextStyle span = (GradientTextStyle) target;
+                long size = ((PackedFloats) span.sizeState.getValue()).packed;
+                return PackedFloats.isUnspecified(size) ? null : span.brush.createShader(size);
+            }
             default:
                 throw new IllegalStateException("FlowProvider kind " + kind + " has no body");
         }

@@ -120,4 +120,23 @@ public final class FlowUtil {
             }
         }, composer);
     }
+
+    /**
+     * One frame of a marker animation: the value at the frame's play time (slowed by durationScale)
+     * goes to the transition and the state, the animation stops once finished, then block sees it.
+     */
+    public static void launch(Transition transition, long frameTimeNanos, float durationScale, MarkerSpec animation,
+            MarkerListener state, Action block) {
+        long playTime = durationScale == 0.0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - transition.startTimeNanos) / (double) durationScale);
+        transition.lastFrameTimeNanos = frameTimeNanos;
+        transition.value = animation.valueAt(playTime);
+        if (animation.isFinishedAt(playTime)) {
+            transition.isRunning = false;
+            state.finishedTimeNanos = frameTimeNanos;
+        }
+        state.value = transition.value;
+        state.lastFrameTimeNanos = frameTimeNanos;
+        state.isRunning = transition.isRunning;
+        block.invoke(transition);
+    }
 }

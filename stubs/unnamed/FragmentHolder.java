@@ -17,6 +17,22 @@ public class FragmentHolder extends CreationMode {
 
     /** The semantics id, unique among the nodes of the process. */
     public final int id;
+    /** The node's state code; -4 once it has been released. */
+    public int state;
+    /** The node's container and surface flags. */
+    public final ViewState viewState = new ViewState();
+
+    /** The coordinator of this node's outer layout. */
+    public ViewInfo coordinator() {
+        return new ViewInfo(this);
+    }
+    /** Asks for a new layout pass; the tree is measured afresh each time a screen is laid out. */
+    public void markDirty(boolean forceRequest) {
+        if (owner != null) {
+            owner.requestLayout();
+        }
+    }
+
     /** defaults is the constructor's default mask: with bit 2 set the node takes a fresh id. */
     public FragmentHolder(int defaults) {
         this.id = NEXT_ID.incrementAndGet();

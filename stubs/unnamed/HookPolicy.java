@@ -12,6 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class HookPolicy {
+    /** A bar-like surface composable: composes its leading, then its trailing content (the host draws no surface). */
+    public static void render(ComposeState modifier, StringStyle style, CameraSupplier supplier, float scale, boolean enabled, ComposableBlock leading,
+            Callback2 onAction, InsetsHolder insets, long background, long contentColor, float elevation, ComposableBlock trailing, CaptureContext composer, int changed) {
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -26,6 +37,11 @@ public class HookPolicy {
 
     public static boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Whether the coordinator's layout node sits in a tree with an owner. */
+    public static boolean isAttached(ViewInfo coordinator) {
+        return coordinator.node.owner != null;
     }
 
     public static boolean isSame(Object a, Object b) {

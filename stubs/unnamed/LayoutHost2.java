@@ -7,6 +7,32 @@ import android.view.WindowInsets;
 public final class LayoutHost2 {
     public final View view;
     public final WindowInsets insets;
+    /** Set up once by a controller made on these insets. */
+    public final Setup scope = new Setup();
+    /** Insets and visibility by type mask (the platform's and androidx's type bits agree). */
+    public final Types delegate = new Types();
+
+    public final class Types {
+        public ma1 getResult(int typeMask) {
+            if (insets == null) {
+                return ma1.e;
+            }
+            android.graphics.Insets i = insets.getInsets(typeMask);
+            return new ma1(i.left, i.top, i.right, i.bottom);
+        }
+
+        public boolean isValid(int typeMask) {
+            return insets == null || insets.isVisible(typeMask);
+        }
+    }
+
+    public static final class Setup {
+        public boolean initialized;
+
+        public void initialize() {
+            this.initialized = true;
+        }
+    }
 
     private LayoutHost2(View view, WindowInsets insets) {
         this.view = view;

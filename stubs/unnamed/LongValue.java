@@ -3,9 +3,12 @@ package unnamed;
 
 public final class LongValue {
     public final long value;
+    /** The same long, under the name some callers read. */
+    public final long packed;
 
     public LongValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     @Override

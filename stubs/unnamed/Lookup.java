@@ -120,4 +120,22 @@ public final class Lookup {
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false), modifier,
                 (c, ch) -> content.invoke(c, Integer.valueOf(0)));
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, textStyle, ..., decorationBox): the decoration box
+     * (innerTextField, composer, changed) gets an inner field that shows the value.
+     */
+    public static void textField(String value, Action onValueChange, ComposeState modifier, boolean enabled, RangeBound textStyle,
+            InputOptions keyboardOptions, InputActions keyboardActions, int maxLines, int minLines, Check visualTransformation,
+            Object onTextLayout, ListProvider interactionSource, ColorHolder cursorColor, ComposeOptions decorationBox,
+            CaptureContext composer, int changed) {
+        composer.startGroup(-7);
+        Callback2 inner = (c, flags) -> {
+            TextElement.emit((CaptureContext) c, value, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false), modifier,
+                (c, flags) -> decorationBox.invoke(inner, c, Integer.valueOf(0)));
+        composer.endGroup(false);
+    }
 }

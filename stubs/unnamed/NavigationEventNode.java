@@ -3,4 +3,18 @@
 package unnamed;
 
 public class NavigationEventNode {
+    public NavigationEventNode parent;
+    public boolean disposed;
+    public final IdentitySet listeners = new IdentitySet();
+    public final IdentitySet callbacks = new IdentitySet();
+    public final IdentitySet children = new IdentitySet();
+    public NavigationDispatcher dispatcher = new NavigationDispatcher();
+
+    /** Takes this node out of its parent's children. */
+    public void detach() {
+        if (parent != null) {
+            parent.children.remove(this);
+            parent = null;
+        }
+    }
 }

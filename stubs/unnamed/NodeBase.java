@@ -13,6 +13,15 @@ public abstract class NodeBase implements AttachableNode {
     /** The layout node (or other owner) this chain is attached to; set by the runtime. */
     public Object owner;
     public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope, made on first use and cancelled when the node detaches. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.scope == null) {
+            this.scope = new Effects.RememberedScope().scope;
+        }
+        return this.scope;
+    }
 
     public void onAttach() {
     }
@@ -50,6 +59,10 @@ public abstract class NodeBase implements AttachableNode {
             throw new IllegalStateException("Cannot detach a node that is not attached");
         }
         onDetach();
+        if (this.scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
         this.isAttached = false;
     }
 }

@@ -23,4 +23,13 @@ public final class NodeLookup {
         }
         return local.getDefaultValue();
     }
+
+    /**
+     * The problem text has for spec before its writer is tried, or null when there is none. No
+     * kind asks for a check of its own: each writer refuses what it cannot take, and
+     * DrawingPrimitives.renderQrWithOptions reports that as the matrix or non-matrix issue.
+     */
+    public static QrResult validate(String text, QrSpec spec) {
+        return null;
+    }
 }

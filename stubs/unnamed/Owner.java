@@ -6,9 +6,14 @@ import android.content.Context;
 import android.os.Build;
 import android.view.ViewGroup;
 
-public class Owner extends ViewGroup {
+public class Owner extends ViewGroup implements ViewOwner {
     /** The root of the tree of layout nodes. */
     public final FragmentHolder root;
+
+    /** The graphics context that makes graphics layers for nodes that draw into one. */
+    public PlatformContext.Factory getGraphicsContext() {
+        return PlatformContext.FACTORY;
+    }
     /** The composer of the content; null until setContent. */
     public CaptureContext composer;
     public ArrayMap2 cache;
@@ -16,6 +21,9 @@ public class Owner extends ViewGroup {
     public Object scope;
     public boolean isDrawingContent;
     public float layerElevation;
+    /** Graphics layers waiting to be drawn, and those dirtied while the content draws. */
+    public final LayerList dirtyLayers = new LayerList();
+    public LayerList pendingDirtyLayers;
 
     public Owner(Context context) {
         super(context);

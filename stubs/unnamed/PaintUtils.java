@@ -74,7 +74,7 @@ public final class PaintUtils {
     }
 
     /** The scope of a box with constraints: the density and the largest size, in dp. */
-    public static final class ConstraintsScope implements LayoutScope {
+    public static final class ConstraintsScope implements LayoutScope, unnamed.ConstraintsScope {
         public final float density;
         public final float fontScale;
         public final float maxWidthDp;
@@ -111,6 +111,16 @@ public final class PaintUtils {
         public float maxHeight() {
             return this.maxHeightDp;
         }
+
+        @Override
+        public float availableWidth() {
+            return this.maxWidthDp;
+        }
+
+        @Override
+        public float availableHeight() {
+            return this.maxHeightDp;
+        }
     }
 
     /**
@@ -119,5 +129,15 @@ public final class PaintUtils {
      */
     public static Object detectDrag(PointerInputScope scope, Object onStart, Object onEnd, Object onCancel, Object onDrag, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
+    }
+
+    /** The entries of buffer for index between start and end; the stand-in slot writer keeps no entries. */
+    public static java.util.List insertAt(GapBuffer buffer, Integer index, int start, int end) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Whether a message shows the default text: it has no text of its own. */
+    public static boolean isEnabled(MessageState state) {
+        return state.text == null;
     }
 }

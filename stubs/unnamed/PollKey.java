@@ -19,6 +19,11 @@ public final class PollKey {
         }
     }
 
+    /** Same as at(value, position), position first. */
+    public void at(float position, Object value) {
+        at(value, position);
+    }
+
     /** The value whose position is nearest to position (the first on a tie), or null when empty. */
     public Object closest(float position) {
         Object best = null;

@@ -57,4 +57,28 @@ public final class Ranges {
         int width = minWidth == maxWidth ? maxWidth : RangesKt.coerceIn((int) Math.ceil(maxIntrinsicWidth), minWidth, maxWidth);
         return Constraints2.create(0, width, 0, Constraints2.maxHeight(constraints));
     }
+
+    /**
+     * animateDecay on a scroll scope: no frame clock runs here, so the fling reaches the decay's rest value in one
+     * frame; onFrame sees that frame and the end state is returned.
+     */
+    public static Object animate(FlowState scope, float initialValue, Callbacks.AnimationState state, ResultBody decay,
+            FlowState2 onFrame, FlowState3 continuation) {
+        state.value = decay.getTargetValue(initialValue, state.velocity);
+        state.velocity = 0f;
+        onFrame.invoke(state);
+        return new SuspendResult(state);
+    }
+
+    /** An installed app's row: its label. */
+    public static void show(ResolvedItem resolved, boolean withTrailing, CaptureContext composer, int changed) {
+        TextElement.emit(composer, StateFactory.stringResource(((InstalledApp) resolved.item).labelRes, composer), null);
+    }
+
+    /** The rows of the apps in order. */
+    public static void showList(java.util.List items, boolean withTrailing, CaptureContext composer, int changed) {
+        for (Object item : items) {
+            show((ResolvedItem) item, withTrailing, composer, changed);
+        }
+    }
 }

@@ -8,6 +8,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey role = new SemanticsKey("Role");
     public static final SemanticsKey progress = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey label = new SemanticsKey("PaneTitle");
+    public static final SemanticsKey R = new SemanticsKey("IndexForKey");
+    public static final SemanticsKey x = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey w = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey f = new SemanticsKey("CollectionInfo");
 
     private SemanticsKeys() {
     }

@@ -2,7 +2,7 @@
 // following the layout direction.
 package unnamed;
 
-public final class ShapeRef {
+public final class ShapeRef implements InsetsHolder {
     public final float start;
     public final float top;
     public final float end;

@@ -4,9 +4,9 @@ package unnamed;
 public final class SpacingArrangement {
     public final float space;
     public final boolean rtlMirror;
-    public final AlignmentRule alignment;
+    public final Object alignment;
 
-    public SpacingArrangement(float space, boolean rtlMirror, AlignmentRule alignment) {
+    public SpacingArrangement(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -100,4 +100,9 @@ public final class StateFactory implements Callback2, Action {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static IconState rememberIcon(int id, int changed, CaptureContext composer) {
+        return new IconState(id);
+    }
 }

@@ -19,6 +19,19 @@ public class StateHolder implements FlowSource, MutableState, MutableValue {
         this(value, ProducerDefaults.DEFAULT_MODE);
     }
 
+    /** The state that value reads go through (for a plain state, itself). */
+    public final StateHolder state = this;
+
+    /** The current value, read as any read (the value a derived holder computes). */
+    public Object compute() {
+        return getValue();
+    }
+
+    /** The current value, as a holder of a state value reads it. */
+    public Object get() {
+        return getValue();
+    }
+
     @Override
     public Object getValue() {
         CaptureContext.recordRead(this);

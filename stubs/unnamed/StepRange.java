@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class StepRange implements Iterable<Integer> {
+public final class StepRange implements Iterable {
     public final int first;
     public final int last;
     public final int step;
@@ -24,7 +24,7 @@ public final class StepRange implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
+    public Iterator iterator() {
         return new IndexIterator(this.first, this.last, this.step);
     }
 

@@ -2,7 +2,7 @@
 // typography (the font weight style), made from a theme description.
 package unnamed;
 
-public final class ThemeHolder {
+public final class ThemeHolder implements FloatProvider {
     /** The app's text styles. */
     public static final class AppStyles {
         public final RangeBound bodyStyle;
@@ -23,6 +23,18 @@ public final class ThemeHolder {
         }
     }
 
+    /** The theme's motion: primary (enter) and secondary (exit) specs. */
+    public static final class Scrolls {
+        public MotionSpec primary() {
+            return new MotionSpec(300);
+        }
+
+        public MotionSpec secondary() {
+            return new MotionSpec(200);
+        }
+    }
+
+    public final Scrolls scrolls = new Scrolls();
     public final byte kind;
     /** The theme description this holder was made from. */
     public final Object source;

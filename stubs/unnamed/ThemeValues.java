@@ -36,6 +36,7 @@ public final class ThemeValues {
     /** The same styles under the name some callers read. */
     public final Typography textStyles;
     public final Colors colors;
+    public final ShapeValue.Shapes shapes = new ShapeValue.Shapes();
 
     public ThemeValues(Typography typography, Colors colors) {
         this.typography = typography;

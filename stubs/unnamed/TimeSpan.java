@@ -12,6 +12,11 @@ public final class TimeSpan {
         return this.packed;
     }
 
+    /** The span as one long, the form a poll's timeout takes. */
+    public long getValue() {
+        return this.packed;
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -225,7 +225,10 @@ public class UiUtils {
         });
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), row, (c, ch) -> {
             LayoutTreeNode.emit((CaptureContext) c, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
-                    handleModifier.then(new ClickableElement(null, null, null, null, handle, null, true, true)), null);
+                    ComposeUtils.semantics(handleModifier, false, receiver -> {
+                        SemanticsSetters.setDescription((PointerEvent) receiver, handle);
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -259,5 +262,36 @@ public class UiUtils {
     private static void rowAction(ActionBlock onClick, CaptureContext composer) {
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
                 new ClickableElement(onClick, null, null, null, null, null, true, true), null);
+    }
+
+    /**
+     * The picker over a frame with several new codes: the frame, one button per code (a code seen
+     * before is marked), and a button that goes back to scanning.
+     */
+    public static void DetectionPicker(android.graphics.Bitmap frame, java.util.List detections, java.util.Set selected,
+            Action onPick, ActionBlock onResume, CaptureContext composer, int changed) {
+        composer.startReplaceableGroup(-1927480577);
+        LayoutTreeNode.emit(composer, new LayoutPolicy(true, new SpacedBy(8.0f, true, null), DrawingPrimitives.CENTER_HORIZONTALLY),
+                BoxDefaults.fillMaxSize, (c, ch) -> {
+                    CaptureContext inner = (CaptureContext) c;
+                    FlowHelpers.drawImage(frame, null, 0, inner, 0, 0);
+                    for (Object item : detections) {
+                        Detection detection = (Detection) item;
+                        inner.startMovableGroup(-1927480578, detection);
+                        String label = (selected.contains(detection.value) ? "\u2713 " : "") + detection.value;
+                        ContextUtil.button(() -> onPick.invoke(detection), true, null, null, FlowFetcher.lambdaOf(-1927480579,
+                                (Callback2) (c2, ch2) -> {
+                                    TextElement.emit((CaptureContext) c2, label, null);
+                                    return kotlin.Unit.INSTANCE;
+                                }, inner), inner);
+                        inner.endGroup(false);
+                    }
+                    ContextUtil.button(onResume, true, null, null, FlowFetcher.lambdaOf(-1927480580, (Callback2) (c2, ch2) -> {
+                        TextElement.emit((CaptureContext) c2, StateFactory.stringResource(android.R.string.cancel, (CaptureContext) c2), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner), inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup(false);
     }
 }

@@ -14,6 +14,12 @@ public final class VerticalAlignment implements AnimationKey {
         return PackedInts.pack(0, Math.round((PackedInts.y(space) - PackedInts.y(size)) / 2.0f * (1.0f + this.bias)));
     }
 
+    /** The layout direction plays no part vertically, whatever form it comes in. */
+    @Override
+    public long compute(long size, long space, Object layoutDirection) {
+        return align(size, space, ConstraintSet.Ltr);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalAlignment && Float.compare(((VerticalAlignment) other).bias, this.bias) == 0;

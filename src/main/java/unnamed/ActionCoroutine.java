@@ -13,7 +13,7 @@ implements Callback2 {
     public final byte kind;
     public final PointerScopeWrapper worker;
 
-    public ActionCoroutine(PointerScopeWrapper worker, Resumable completion, byte by) {
+    public ActionCoroutine(PointerScopeWrapper worker, kotlin.coroutines.Continuation completion, byte by) {
         super(2, completion);
         this.kind = by;
         this.worker = worker;
@@ -24,7 +24,7 @@ implements Callback2 {
      * deactivates.
      */
     @Override
-    public final Resumable create(Object object, Resumable completion) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         ActionCoroutine actionCoroutine;
         switch (this.kind) {
             default: {
@@ -68,7 +68,7 @@ implements Callback2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope)object;
-        Resumable completion = (Resumable)object2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)object2;
         switch (this.kind) {
             default: {
                 ((ActionCoroutine)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);

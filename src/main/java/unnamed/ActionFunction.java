@@ -38,7 +38,7 @@ public final class ActionFunction implements Action {
             int width = (int)(size.packedValue >> 32);
             scroll.h(width);
             float widthValue = (float)(((int)(size.packedValue >> 32)));
-            PollKey anchors = BaseSeq.build(new j31(widthValue, flag));
+            PollKey anchors = BaseSeq.build(new SwipeThresholds(widthValue, flag));
             CancellableTask offset = holder.offset;
             Object target;
             // A NaN offset, or no anchor found near the offset, falls back to the holder's current

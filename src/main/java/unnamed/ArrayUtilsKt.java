@@ -81,9 +81,9 @@ public abstract class ArrayUtilsKt extends BaseSeq {
       return list;
    }
 
-   public static IndexRange getIndices(int[] array) {
+   public static NumberRange getIndices(int[] array) {
       // An empty array gives the range 0..-1, which holds no indices.
-      return new IndexRange(0, array.length - 1, 1);
+      return new NumberRange(0, array.length - 1, 1);
    }
 
    public static int getLastIndex(long[] array) {

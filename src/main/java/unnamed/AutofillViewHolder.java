@@ -3,11 +3,11 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class AutofillViewHolder implements AutofillHandler {
-    public final HostView view;
+    public final android.view.View view;
     public final AutofillCallback listener;
     public final AutofillId autofillId;
 
-    public AutofillViewHolder(HostView owner, AutofillCallback listener) {
+    public AutofillViewHolder(android.view.View owner, AutofillCallback listener) {
         this.view = owner;
         this.listener = listener;
         // The view is marked important for autofill (1) before its id is read.

@@ -9,7 +9,7 @@ import android.view.autofill.AutofillId;
 public final class AutofillViewTracker extends BaseTracker implements AutofillListener {
    public final AutofillHost host;
    public final BoundsHolder connector;
-   public final r6 view;
+   public final Owner view;
    public final AutofillCache cache;
    public final String name;
    public final Rect tempRect;
@@ -17,7 +17,7 @@ public final class AutofillViewTracker extends BaseTracker implements AutofillLi
    public boolean enabled;
    public final ListenerList listeners;
 
-   public AutofillViewTracker(AutofillHost host, BoundsHolder connector, r6 view, AutofillCache cache, String name) {
+   public AutofillViewTracker(AutofillHost host, BoundsHolder connector, Owner view, AutofillCache cache, String name) {
       this.host = host;
       this.connector = connector;
       this.view = view;
@@ -37,7 +37,7 @@ public final class AutofillViewTracker extends BaseTracker implements AutofillLi
 
    @Override
    public final void onChanged(ou0 previous, ou0 current) {
-      r6 view = this.view;
+      Owner view = this.view;
       AutofillHost host = this.host;
       // Exit is reported only for a previous node whose coordinator is still attached.
       if(previous != null) {

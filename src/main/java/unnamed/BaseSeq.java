@@ -211,4 +211,13 @@ public abstract class BaseSeq {
             return null;
         }
     }
+
+    /** androidx.concurrent's CallbackToFutureAdapter.getFuture: the future whose completer the resolver is given. */
+    public static Object futureFrom(Object resolver) {
+        ResultCompleter completer = new ResultCompleter();
+        if (resolver instanceof CompleterResolver) {
+            ((CompleterResolver) resolver).attachCompleter(completer);
+        }
+        return completer.future;
+    }
 }

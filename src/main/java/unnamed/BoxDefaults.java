@@ -6,6 +6,11 @@ public abstract class BoxDefaults {
      */
     public static final FillModifier primaryFill = new FillModifier(2);
     public static final FillModifier secondaryFill = new FillModifier(3);
+    public static final FillElement fillMaxSize = new FillElement(2, 1.0F);
+    public static final FillElement fillMaxWidth = new FillElement(1, 1.0F);
+    public static final ResultKey fill = new ResultKey();
+    public static final FillModifier sizeModifier = primaryFill;
+    public static final FillModifier widthModifier = secondaryFill;
     public static final WrapElement widthModifierStart;
     public static final WrapElement widthModifierEnd;
     public static final WrapElement heightModifierTop;

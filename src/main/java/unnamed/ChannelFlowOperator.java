@@ -37,14 +37,14 @@ public abstract class ChannelFlowOperator extends CoroutineScopeFactory {
             return result == suspended ? result : unit;
          }
 
-         DrawingPrimitives interceptorKey = DrawingPrimitives.INTERCEPTOR_KEY;
+         CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
          // Same interceptor: run undispatched in the new context. Collectors that already send to
          // a channel, or discard values, are used as is. Others are wrapped with the caller's
          // context so that emissions happen there.
          if (HookPolicy.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
             CoroutineContext callerContext = continuation.getContext();
             FlowCollector target = !(collector instanceof ChannelSendingCollector) && !(collector instanceof NoOpCollector)
-                  ? new MenuResourceHandler(collector, callerContext)
+                  ? new MenuResourceHandler((FlowCollector2) collector::emit, callerContext)
                   : collector;
             MultiSuspendLambda block = new MultiSuspendLambda(this, (Continuation) null, (byte) 9);
             result = Lookup.withContextUndispatched(newContext, target, HookPolicy.threadContextElements(newContext), block, continuation);

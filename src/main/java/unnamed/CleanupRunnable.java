@@ -28,7 +28,7 @@ public final class CleanupRunnable implements Runnable {
             TimeUnit timeUnit = TimeUnit.SECONDS;
             switch (by) {
                 case 0: {
-                    ((DeferredAction)this.target).execute();
+                    ((DeferredAction)this.target).invoke();
                     return;
                 }
                 case 1: {
@@ -82,7 +82,7 @@ public final class CleanupRunnable implements Runnable {
                     SuspendedContinuation continuation = ((Listener2)this.target).continuation;
                     // Resumes only while the continuation is incomplete, so a repeated run does
                     // nothing.
-                    if (!(continuation.state() instanceof IncompleteState)) return;
+                    if (!(continuation.state() instanceof kotlinx.coroutines.NotCompleted)) return;
                     continuation.resumeWith(Unit.INSTANCE);
                     return;
                 }

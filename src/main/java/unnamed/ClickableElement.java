@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ClickableElement extends ModifierNodeElement {
 
     public final ListProvider interactionSource;

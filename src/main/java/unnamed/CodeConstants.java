@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The layout of the ring-marker code, in code-space units (y up, centre at the origin; a module is
- * 1/44 unit). Data sit on 72 spokes, one every 5 degrees clockwise from the top, each with 16
- * positions from radius 0.5 to 1.2; a dark position is covered by a radial stroke 1.7 modules wide
- * with round caps, consecutive dark positions of a spoke joined into one stroke. Three eyes (rings
- * of outer radius 0.111) and a dot of radius 0.18 sit on the diagonals at 45/44 units, and a disc
- * of radius 0.43 fills the centre.
+ * 1/44 unit). Data sit on 72 spokes, one every 5 degrees clockwise from the left (180 degrees),
+ * each with 16 positions, position j at radius (j + 10)/22; a dark position is covered by a radial
+ * stroke 1.7 modules wide with round caps, consecutive dark positions of a spoke joined into one
+ * stroke (as CameraLazyProvider draws them). Three eyes (rings of outer radius 0.111) and a dot of
+ * radius 0.18 sit on the diagonals at 45/44 units, and a disc of radius 0.43 fills the centre.
  * <p>
  * Position 6 of the 36 odd spokes carries the format word twice: spokes 1..35 and 37..71, most
  * significant bit first. The 9-bit format code is level (bits 7-8, the row of SlotLayout.LAYOUTS),
@@ -27,8 +27,8 @@ public final class CodeConstants {
     public static final int POSITIONS = 16;
     /** The position of the odd spokes that holds the format bits. */
     public static final int FORMAT_POSITION = 6;
-    public static final double INNER_RADIUS = 0.5;
-    public static final double OUTER_RADIUS = 1.2;
+    public static final double INNER_RADIUS = 10 / 22.0;
+    public static final double OUTER_RADIUS = 25 / 22.0;
     /** Width of a data stroke. */
     public static final double STROKE = 1.7 / 44.0;
     public static final double EYE_RADIUS = 0.111;
@@ -98,9 +98,9 @@ public final class CodeConstants {
         return INNER_RADIUS + j * (OUTER_RADIUS - INNER_RADIUS) / (POSITIONS - 1);
     }
 
-    /** Angle of spoke k in radians: the top first, then clockwise. */
+    /** Angle of spoke k in radians: the left (180 degrees) first, then clockwise. */
     public static double angle(int k) {
-        return Math.toRadians(90.0 - 5.0 * k);
+        return Math.toRadians(180.0 - 5.0 * k);
     }
 
     /** Code-space centre of position j of spoke k. */

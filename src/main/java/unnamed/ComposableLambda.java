@@ -35,7 +35,7 @@ public final class ComposableLambda implements ComposableFunction3 {
       // cast.
       switch (this.kind) {
          case 0: {
-            QualityLevel qualityLevel = (QualityLevel)this.$appendText;
+            QrSpec qualityLevel = (QrSpec)this.$appendText;
             Bitmap fallbackQr = (Bitmap)this.$currentOffset;
             FlowBuilder inputMessage = (FlowSource)this.$paintId;
             Metrics metrics = (Metrics)p0;
@@ -65,7 +65,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             boolean shouldCompute = $composer.changed((String)inputMessage.getValue()) | $composer.changed(qualityLevel.ordinal()) | $composer.changed(pixelRatio);
             Object remembered = $composer.rememberedValue();
             // The sentinel means nothing is stored yet, so the first pass always renders.
-            if (shouldCompute || remembered == Sentinel.sentinel) {
+            if (shouldCompute || remembered == Sentinel.EMPTY) {
                QrResult qr = DrawingPrimitives.renderQrWithOptions(
                   (String)inputMessage.getValue(), qualityLevel, pixelRatio, 8
                );
@@ -85,7 +85,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                displayQr = fallbackQr;
             }
 
-            FlowHelpers.drawImage(displayQr, BoxDefaults.largeSpacing, 0, $composer, 432, 0);
+            FlowHelpers.drawImage(displayQr, BoxDefaults.fillMaxSize, 0, $composer, 432, 0);
             return Unit.INSTANCE;
          }
          // Builds the marker square around the live input's region, or else the selection's
@@ -171,7 +171,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             }
 
             Object stateSlot = $composer.rememberedValue();
-            if (stateSlot == Sentinel.sentinel) {
+            if (stateSlot == Sentinel.EMPTY) {
                // Created only on the first pass and reused afterwards, so the marker keeps its
                // state across recompositions.
                stateSlot = new MarkerState(Rect2.EMPTY, CameraUtils.defaultEasing, null, 12);
@@ -184,14 +184,14 @@ public final class ComposableLambda implements ComposableFunction3 {
             // holder changes.
             boolean moveChanged = $composer.changed(markerRect) | $composer.changedInstance(state) | $composer.changedInstance(animation);
             Object moveSlot = $composer.rememberedValue();
-            if (moveChanged || moveSlot == Sentinel.sentinel) {
+            if (moveChanged || moveSlot == Sentinel.EMPTY) {
                moveSlot = new MarkerEffect(animation, state, markerRect, null, (byte)0);
                $composer.updateRememberedValue(moveSlot);
             }
 
             ArrayUtils.runEffect((Callback2)moveSlot, $composer, markerRect);
             Object visibleSlot = $composer.rememberedValue();
-            if (visibleSlot == Sentinel.sentinel) {
+            if (visibleSlot == Sentinel.EMPTY) {
                // Visibility starts false, so alpha animates from 0 even when a marker exists on
                // the first pass.
                visibleSlot = StateFactory.mutableState(Boolean.FALSE);
@@ -204,7 +204,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             Boolean hasMarker = markerRect != null;
             boolean visibilityChanged = $composer.changed(markerRect) | $composer.changedInstance(state);
             Object visibilitySlot = $composer.rememberedValue();
-            if (visibilityChanged || visibilitySlot == Sentinel.sentinel) {
+            if (visibilityChanged || visibilitySlot == Sentinel.EMPTY) {
                visibilitySlot = new MarkerEffect(visibleState, state, markerRect, null, (byte)1);
                $composer.updateRememberedValue(visibilitySlot);
             }
@@ -232,10 +232,10 @@ public final class ComposableLambda implements ComposableFunction3 {
             AnimatedValue markerColor = ColorAnimations.animateColor(
                targetColor, ((MarkerTheme)$composer.consume(Providers.markerKey)).motion.animationSpec(), "marker-color", $composer, 384, 8
             );
-            LayoutModifier fill = BoxDefaults.largeSpacing;
+            ComposeState fill = BoxDefaults.fillMaxSize;
             boolean alphaChanged = $composer.changed(alpha);
             Object alphaSlot = $composer.rememberedValue();
-            if (alphaChanged || alphaSlot == Sentinel.sentinel) {
+            if (alphaChanged || alphaSlot == Sentinel.EMPTY) {
                alphaSlot = new AlphaAction(alpha, (byte)1);
                $composer.updateRememberedValue(alphaSlot);
             }
@@ -243,7 +243,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             ComposeState overlayAlpha = Collections2.memoize(fill, (Action)alphaSlot);
             boolean colorChanged = $composer.changedInstance(state) | $composer.changed(markerColor);
             Object colorSlot = $composer.rememberedValue();
-            if (colorChanged || colorSlot == Sentinel.sentinel) {
+            if (colorChanged || colorSlot == Sentinel.EMPTY) {
                colorSlot = new CameraFlowAdapter(state, markerColor, (byte)13);
                $composer.updateRememberedValue(colorSlot);
             }
@@ -254,7 +254,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                $composer.startReplaceableGroup(1759306532);
                boolean dismissChanged = $composer.changedInstance(state);
                Object dismissSlot = $composer.rememberedValue();
-               if (dismissChanged || dismissSlot == Sentinel.sentinel) {
+               if (dismissChanged || dismissSlot == Sentinel.EMPTY) {
                   dismissSlot = new ClickHandler(state, (byte)1);
                   $composer.updateRememberedValue(dismissSlot);
                }
@@ -318,7 +318,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                $composer.startMovableGroup(-1605789537, input);
                boolean tapChanged = $composer.changedInstance(state);
                Object tapSlot = $composer.rememberedValue();
-               if (tapChanged || tapSlot == Sentinel.sentinel) {
+               if (tapChanged || tapSlot == Sentinel.EMPTY) {
                   tapSlot = new ClickHandler(state, (byte)2);
                   $composer.updateRememberedValue(tapSlot);
                }
@@ -329,7 +329,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                // instance arrives.
                boolean selectChanged = $composer.changed(onSelected) | $composer.changedInstance(input);
                Object selectSlot = $composer.rememberedValue();
-               if (selectChanged || selectSlot == Sentinel.sentinel) {
+               if (selectChanged || selectSlot == Sentinel.EMPTY) {
                   selectSlot = new ActionInvoker(onSelected, input, (byte)1);
                   $composer.updateRememberedValue(selectSlot);
                }
@@ -396,7 +396,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             // The scope is never compared here. The skip decision uses only bits 0 and 4, e.g.
             // $changed = 16 skips.
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-               ResolvedItem resolved = (ResolvedItem)Resolver.resolve(item, iconMap);
+               ResolvedItem resolved = (ResolvedItem)AppIconResolver.resolve(item, iconMap);
                // The flag is true only when trailingText holds at least one character.
                Ranges.show(resolved, ((String)trailingText.getValue()).length() > 0, $composer, 0);
             } else {
@@ -419,7 +419,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                Iterable source = (List)items.secondary;
                ArrayList destination = new ArrayList<>(CollectionSizes.sizeHint(source, 10));
                for (InstalledApp item : (Iterable<InstalledApp>)source) {
-                  destination.add((ResolvedItem)Resolver.resolve(item, iconMap));
+                  destination.add((ResolvedItem)AppIconResolver.resolve(item, iconMap));
                }
 
                Ranges.showList(destination, ((String)trailingText.getValue()).length() > 0, $composer, 0);
@@ -443,7 +443,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                   $composer.startReplaceableGroup(-1805322978);
                   boolean holderChanged = $composer.changedInstance(holder);
                   Object selectSlot = $composer.rememberedValue();
-                  if (holderChanged || selectSlot == Sentinel.sentinel) {
+                  if (holderChanged || selectSlot == Sentinel.EMPTY) {
                      selectSlot = new SelectAction(holder, selected, (byte)4);
                      $composer.updateRememberedValue(selectSlot);
                   }

@@ -44,7 +44,7 @@ public abstract class ComposeCameraScreens {
                 // Any nonzero defaults value forces enabled to true, not just one bit.
                 enabled = true;
             }
-            RememberedScope scope = VisionUtils.rememberScope(composer);
+            CoroutineScope scope = ArrayUtils.rememberScope(composer);
             ContentAlignment alignment = DrawingPrimitives.defaultAlignment;
             LayoutPolicy policy = PolicyFactory.rememberPolicy(new SpacingSpec(8.0F, true, new Check((byte) 0)),
                     alignment, composer, 54);
@@ -193,7 +193,7 @@ public abstract class ComposeCameraScreens {
                 composer.updateRememberedValue(rememberedZoom);
             }
             CancellableTask zoom = (CancellableTask) rememberedZoom;
-            RememberedScope scope = VisionUtils.rememberScope(composer);
+            CoroutineScope scope = ArrayUtils.rememberScope(composer);
             // The viewModel slot equals 4 when the caller reported it changed.
             int viewModelBits = dirty & 0xe;
             // The binding effect is rebuilt when viewModel, scope or context changes.
@@ -201,7 +201,7 @@ public abstract class ComposeCameraScreens {
                     | composer.changedInstance(scope) | composer.changedInstance(context);
             Object bindEffect = composer.rememberedValue();
             if (bindInvalid || bindEffect == empty) {
-                bindEffect = new UiActionCoroutine(controller, context, scope, viewModel, null, (byte) 4);
+                bindEffect = new MessageCollector(controller, context, viewModel);
                 composer.updateRememberedValue(bindEffect);
             }
             Singletons.runEffect((Callback2) bindEffect, composer, viewModel);
@@ -387,7 +387,7 @@ public abstract class ComposeCameraScreens {
                 | 128 << (composer.changedInstance(onClick) ? 1 : 0);
         // 146 is 2 + 16 + 128, meaning icon, label and onClick all unchanged.
         if (composer.shouldRecompute(dirty & 1, (dirty & 0x93) != 146)) {
-            RememberedScope scope = VisionUtils.rememberScope(composer);
+            CoroutineScope scope = ArrayUtils.rememberScope(composer);
             // 256 means onClick was reported changed.
             boolean invalid = composer.changedInstance(scope) | (dirty & 0x180) == 256;
             Object remembered = composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class ComposeCameraScreens {
                 | 16 << (composer.changedInstance(onCheckedChange) ? 1 : 0)
                 | 128 << (composer.changed(modifier) ? 1 : 0);
         if (composer.shouldRecompute(dirty & 1, (dirty & 0x93) != 146)) {
-            RememberedScope scope = VisionUtils.rememberScope(composer);
+            CoroutineScope scope = ArrayUtils.rememberScope(composer);
             ContentAlignment alignment = DrawingPrimitives.defaultAlignment;
             LayoutPolicy policy = PolicyFactory.rememberPolicy(new SpacingSpec(8.0F, true, new Check((byte) 0)),
                     alignment, composer, 54);

@@ -57,7 +57,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             if (!isDragging && startOffset != endOffset) {
                                 node.focusState.setFocused(true);
                             } else {
-                                FocusState focusState = node.focusState;
+                                TextFieldNode.SelectionState focusState = node.focusState;
                                 focusState.setSelected(false);
                                 focusState.setSelectionType(none);
                             }
@@ -65,7 +65,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // TextRanges.packRange.
                             node.editor.callback.invoke(new CharSequenceSplitter(node.textValue.text, TextRanges.packRange(startOffset, endOffset), null));
                         } else {
-                            FocusState focusState2 = node.focusState;
+                            TextFieldNode.SelectionState focusState2 = node.focusState;
                             focusState2.setSelected(false);
                             focusState2.setSelectionType(none);
                             selectionChanged = false;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ProducerFactory themeKey = ProvidedKeys.THEME;
                     // The theme is consumed twice with the same key, once for the label style and
                     // once for the primary color.
-                    TextStyleSpec style = ((ThemeValues) $composer.consume(themeKey)).typography.labelStyle;
+                    ShapeSpec style = ((ThemeValues) $composer.consume(themeKey)).typography.labelStyle;
                     long color = ((ThemeValues) $composer.consume(themeKey)).colors.primary;
                     TextComposables.text(label, Singletons.padding(ModifierRoot.INSTANCE, 8.0f, 12.0f, 0.0f, 4.0f, 4), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 48, 0, 131064);
                     return UnitValue.INSTANCE;
@@ -121,7 +121,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 LayoutScope layoutScope = (LayoutScope) value;
                 // The child is measured with the incoming packed constraints. The layout takes the
                 // child's measured width and height as its own.
-                MeasuredChild placeable = ((MeasurableChild) context).measure(((SizeConstraints) options).packed);
+                Placeable placeable = ((Measurable) context).measure(((SizeConstraints) options).packed);
                 int width = placeable.width;
                 int height = placeable.height;
                 CameraFlowAdapter placement = new CameraFlowAdapter(placeable, provider, (byte) 0);
@@ -168,7 +168,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 Object state = $composer2.rememberedValue();
                 // UNSET marks a slot never written. The position state is created once and then
                 // reused on every later call.
-                if (state == Sentinel.UNSET) {
+                if (state == Sentinel.EMPTY) {
                     state = StateFactory.createState(new FeatureFlags(0L));
                     $composer2.updateRememberedValue(state);
                 }
@@ -177,7 +177,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // use.
                 boolean invalid = $composer2.changedInstance(tracker);
                 Object value2 = $composer2.rememberedValue();
-                if (invalid || value2 == Sentinel.UNSET) {
+                if (invalid || value2 == Sentinel.EMPTY) {
                     value2 = new ActionInvoker(tracker, position, (byte) 3);
                     $composer2.updateRememberedValue(value2);
                 }
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // remembered objects share the same position state.
                 boolean densityChanged = $composer2.changed(currentDensity);
                 Object value3 = $composer2.rememberedValue();
-                if (densityChanged || value3 == Sentinel.UNSET) {
+                if (densityChanged || value3 == Sentinel.EMPTY) {
                     value3 = new PositionUpdater(currentDensity, position, (byte) 0);
                     $composer2.updateRememberedValue(value3);
                 }
@@ -236,21 +236,21 @@ public final class ComposeLambda implements ComposableFunction3 {
                 $composer3.startRestartGroup(1980580247);
                 DensityScope currentDensity2 = (DensityScope) $composer3.consume(CompositionLocals.LocalDensity);
                 Object state3 = $composer3.rememberedValue();
-                if (state3 == Sentinel.UNSET) {
+                if (state3 == Sentinel.EMPTY) {
                     state3 = StateFactory.createState(new FeatureFlags(0L));
                     $composer3.updateRememberedValue(state3);
                 }
                 FlowSource position2 = (FlowSource) state3;
                 boolean changedB2 = $composer3.changedInstance(focusState);
                 Object value5 = $composer3.rememberedValue();
-                if (changedB2 || value5 == Sentinel.UNSET) {
+                if (changedB2 || value5 == Sentinel.EMPTY) {
                     value5 = new ActionInvoker(focusState, position2, (byte) 8);
                     $composer3.updateRememberedValue(value5);
                 }
                 ActionBlock createTextSelectionState2 = (ActionBlock) value5;
                 boolean densityChanged2 = $composer3.changed(currentDensity2);
                 Object value6 = $composer3.rememberedValue();
-                if (densityChanged2 || value6 == Sentinel.UNSET) {
+                if (densityChanged2 || value6 == Sentinel.EMPTY) {
                     value6 = new PositionUpdater(currentDensity2, position2, (byte) 2);
                     $composer3.updateRememberedValue(value6);
                 }

@@ -105,7 +105,7 @@ public final class ContentLambda2 implements Callback2 {
             boolean isEnabled = this.enabled;
                 // The description semantics are added only when enabled. The 280 by 56 size
                 // applies either way.
-                ComposeState sized = BoxDefaults.size(isEnabled ? ComposeUtils.semantics(combined, false, new TextActionHandler(description, (byte) 13)) : combined, 280.0f, 56.0f);
+                ComposeState sized = BoxDefaults.sizeFixed(isEnabled ? ComposeUtils.semantics(combined, false, new TextActionHandler(description, (byte) 13)) : combined, 280.0f, 56.0f);
 
 
             boolean isSelected = this.selected;

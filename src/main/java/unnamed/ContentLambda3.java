@@ -12,12 +12,12 @@ public final class ContentLambda3 implements Callback2 {
     public final ComposableBlock onChange;
     public final ComposableBlock onFinished;
     public final float strokeWidth;
-    public final z42 shape;
+    public final ShapeRef shape;
     public final SidedInsets colors;
     public final SizeInput trackEffect;
     public final int flags;
     public final int extraFlags;
-    public ContentLambda3(ComposeState style, ComposableBlock value, RangeBound minValue, RangeBound maxValue, ComposableBlock onChange, ComposableBlock onFinished, float strokeWidth, z42 shape, SidedInsets colors, SizeInput trackEffect, int flags, int extraFlags) {
+    public ContentLambda3(ComposeState style, ComposableBlock value, RangeBound minValue, RangeBound maxValue, ComposableBlock onChange, ComposableBlock onFinished, float strokeWidth, ShapeRef shape, SidedInsets colors, SizeInput trackEffect, int flags, int extraFlags) {
         this.style = style;
         this.value = value;
         this.minValue = minValue;

@@ -19,9 +19,9 @@ public final class ContentLambda4 implements Callback2 {
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
         Spec empty = Sentinel.EMPTY;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ComposeState modifier = EmptyModifier.INSTANCE;
         boolean skip = false;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FlowSource source = this.source;
         switch (variant) {
             case 0:
@@ -57,7 +57,7 @@ public final class ContentLambda4 implements Callback2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skip)) {
                         // The list size both picks the plural form and fills the format argument.
                         // The list is read twice from source.
-                        TextLabel.show(StringResources.plural(2131296257, ((List) source.getValue()).size(),
+                        TextComponents.text(StringResources.plural(2131296257, ((List) source.getValue()).size(),
                                 new Object[]{((List) source.getValue()).size()}, composer), null, 0L, null, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         break;
@@ -75,12 +75,12 @@ public final class ContentLambda4 implements Callback2 {
                             slot = new BoxAction((byte) 18);
                             composer.updateSlot(slot);
                         }
-                        UiModifier semantics = ComposeUtils.semantics(modifier, false, (Action) slot);
+                        ComposeState semantics = ComposeUtils.semantics(modifier, false, (Action) slot);
                         BoxParams measurePolicy = BoxLayout.measurePolicy(DrawingPrimitives.DEFAULT_ALIGNMENT, false);
                         // The node key comes from the composer's compoundKey hash.
                         int hashCode = Long.hashCode(composer.compoundKey);
                         CompositionId locals = composer.currentLocals();
-                        UiModifier materialized = Callbacks.materialize(composer, semantics);
+                        ComposeState materialized = Callbacks.materialize(composer, semantics);
                         NodeFactory.Companion.getClass();
                         composer.startNode();
                         // A new node is created while inserting, otherwise the existing one is reused

@@ -392,7 +392,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          // Every mode from 17 up lands here: detach the listener and drop the registered entry
          // from the view's registry.
          default: {
-            View view = (HostView)this.arg0;
+            View view = (View)this.arg0;
             ViewListener viewListener = (ViewListener)this.arg1;
             ThrowHelpers registered = (ThrowHelpers)this.arg2;
             view.removeOnAttachStateChangeListener(viewListener);

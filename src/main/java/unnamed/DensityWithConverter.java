@@ -23,8 +23,8 @@ public final class DensityWithConverter implements DensityScope {
       float result;
       // Only sp values convert. Any other unit reaches illegalState, and if that returns, the
       // result is 0.
-      if (UnitKinds.same(TextUnitBits.type(value), 4294967296L)) {
-         result = this.converter.convertFromSp(TextUnitBits.value(value));
+      if (SpUnits.typeOf(value) == 4294967296L) {
+         result = this.converter.convertFromSp(SpUnits.value(value));
       } else {
          Errors.illegalState("Only Sp can convert to Px");
          result = 0.0F;

@@ -24,12 +24,12 @@ public final class Difference implements Measure {
     }
 
     @Override
-    public final int evaluateWith(DensityScope scope, Direction direction) {
+    public final int evaluateWith(DensityScope scope, ConstraintSet direction) {
         return Math.max(this.minuend.evaluateWith(scope, direction) - this.subtrahend.evaluateWith(scope, direction), 0);
     }
 
     @Override
-    public final int evaluateMaxWith(DensityScope scope, Direction direction) {
+    public final int evaluateMaxWith(DensityScope scope, ConstraintSet direction) {
         return Math.max(this.minuend.evaluateMaxWith(scope, direction) - this.subtrahend.evaluateMaxWith(scope, direction), 0);
     }
 

@@ -32,7 +32,7 @@ public final class DispatchedRunnable implements DisposeCallback {
             // never set fails with "Launcher has not been initialized".
             NamedEntry entry = ((EntryHolder) target).entry;
             if (entry != null) {
-               o60 registry = entry.source;
+               DataSource registry = entry.source;
                String key = entry.name;
                Bundle pendingResults = registry.pendingBundle;
                LinkedHashMap pendingResultsCallbacks = registry.pendingResults;

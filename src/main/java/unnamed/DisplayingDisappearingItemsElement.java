@@ -42,7 +42,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         PlacementAnimator other = this.animator;
         // Swap only when the animator changed and the owner is attached. The old animator is reset
         // and unbound (item null, position -1) before the new one takes the node.
-        if (!HookPolicy.isSame(animator, other) && n.owner.attached) {
+        if (!HookPolicy.isSame(animator, other) && n.isAttached) {
             PlacementAnimator animator2 = n.animator;
             animator2.reset();
             animator2.item = null;

@@ -21,7 +21,7 @@ import android.util.Pair;
  * Instances differ only by their byte value; toString names value 29, and every other method
  * behaves the same for all of them.
  */
-public final class DrawingPrimitives implements Equivalence, Counted, Measurable, Named, Described, Ranged, Positioned, Labeled {
+public final class DrawingPrimitives implements Equivalence, Counted, Measurable, Named, Described, Ranged, Positioned, Labeled, NodeSetters {
     public static final DrawingPrimitives INSTANCE_0 = new DrawingPrimitives((byte) 0);
     /**
      * Each pair is (horizontal, vertical) in -1..1, with -1 the start or top edge, 0 the centre
@@ -68,6 +68,29 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final ShapeSpec2 setMeasurePolicy = ShapeSpec2.SET_MEASURE_POLICY;
     public static final ShapeSpec2 setModifier = ShapeSpec2.SET_MODIFIER;
     public static final AlignmentBias defaultAlignment = TOP_START;
+    /** Where the scan screen places its parts in its root box. */
+    public static final BoxAlignment contentAlignment = new BoxAlignment(0.0F, 0.0F);
+    public static final BoxAlignment rootAlignment = new BoxAlignment(1.0F, -1.0F);
+    public static final BoxAlignment topAlignment = new BoxAlignment(0.0F, -1.0F);
+    public static final BoxAlignment bottomAlignment = new BoxAlignment(0.0F, 1.0F);
+    public static final BoxAlignment labelAlignment = bottomAlignment;
+    public static final HorizontalBias horizontalAlignment = CENTER_HORIZONTALLY;
+    public static final VerticalBias titleRowAlignment = CENTER_VERTICALLY;
+    public static final VerticalBias buttonRowAlignment = CENTER_VERTICALLY;
+    public static final ShapeSpec2 setLocals = ShapeSpec2.SET_LOCALS;
+    public static final ShapeSpec2 setLocalMap = ShapeSpec2.SET_LOCALS;
+    public static final ShapeSpec2 setKeyHash = ShapeSpec2.SET_KEY_HASH;
+    public static final ShapeSpec2 setCompositeKeyHash = ShapeSpec2.SET_KEY_HASH;
+    public static final ShapeSpec2 SET_MEASURE_POLICY = ShapeSpec2.SET_MEASURE_POLICY;
+    public static final ShapeSpec2 SET_MODIFIER = ShapeSpec2.SET_MODIFIER;
+    public static final ShapeSpec2 SET_LOCALS = ShapeSpec2.SET_LOCALS;
+    public static final ShapeSpec2 SET_KEY = ShapeSpec2.SET_KEY_HASH;
+    public static final AlignmentBias DEFAULT_ALIGNMENT = TOP_START;
+    public static final AlignmentBias boxAlignment = TOP_START;
+    public static final HorizontalBias columnAlignment = START;
+    public static final HorizontalBias alignStart = START;
+    public static final HorizontalBias alignmentKey = CENTER_HORIZONTALLY;
+    public static final RowArrangement rowAlignment = new RowArrangement(-1.0F);
     public static final DrawingPrimitives INSTANCE_16 = new DrawingPrimitives((byte) 16);
     public static final DrawingPrimitives INSTANCE_18 = new DrawingPrimitives((byte) 18);
     /**
@@ -83,6 +106,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final DrawingPrimitives INSTANCE_27 = new DrawingPrimitives((byte) 27);
     public static final DrawingPrimitives INSTANCE_28 = new DrawingPrimitives((byte) 28);
     public static final DrawingPrimitives NEVER_EQUAL_POLICY = new DrawingPrimitives((byte) 29);
+    public static final DrawingPrimitives BITMAP_34 = new DrawingPrimitives((byte) 30), BITMAP_LEGACY = new DrawingPrimitives((byte) 31);
     public final byte value;
 
     public DrawingPrimitives(byte value) {

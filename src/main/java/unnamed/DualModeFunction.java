@@ -33,7 +33,7 @@ public final class DualModeFunction implements Callback2 {
                         Callback2 callback2 = list.get(i);
                         final int hashCode = Long.hashCode(captureContext.key);
                         t70.j.getClass();
-                        final Key key = DrawingPrimitives.NODE_KEY;
+                        final Key key = CreationMode.NODE_FACTORY;
                         // Each callback gets a fresh scope: a new node records the key, a reused
                         // one is replaced, and endNode closes it after the callback runs.
                         captureContext.beginScope();
@@ -42,7 +42,7 @@ public final class DualModeFunction implements Callback2 {
                         } else {
                             captureContext.startReplace();
                         }
-                        st0.K(DrawingPrimitives.KEY_HASH_SETTER, captureContext, Integer.valueOf(hashCode));
+                        st0.K(ParserUtils.SET_COMPOSITE_KEY, captureContext, Integer.valueOf(hashCode));
                         callback2.invoke(captureContext, 0);
                         captureContext.endNode(true);
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyAdapter extends NodeElement {
+final class EmptyAdapter extends ModifierNodeElement {
     public static final EmptyAdapter INSTANCE = new EmptyAdapter();
 
     /**
@@ -11,7 +11,7 @@ final class EmptyAdapter extends NodeElement {
     }
 
     @Override
-    public NodeBase createNode() {
+    public NodeBase create() {
         return new EmptyNode();
     }
 

@@ -362,4 +362,63 @@ public class FlowHelpers {
     public static void drawBox(ComposeState modifier, long color, List polygons, CaptureContext composer, int changed) {
         LoadingIndicator(modifier, color, polygons, composer, changed);
     }
+
+    /**
+     * The live marker over the scan preview: over a single new code it shows the code and, once the
+     * marker has had MARKER_MILLIS to move over it, confirms it (tapping confirms at once).
+     */
+    public static void ResultOverlay(QrResult sighting, SingleDetection single, Action onConfirm, ComposeState modifier,
+            CaptureContext composer, int changed) {
+        composer.startReplaceableGroup(-1410823390);
+        final Detection detection = single != null ? single.detection : null;
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(DrawingPrimitives.CENTER, false), modifier, (c, ch) -> {
+            if (detection != null) {
+                ContextUtil.button(() -> onConfirm.invoke(detection), true, null, null,
+                        FlowFetcher.lambdaOf(-1410823391, (Callback2) (c2, ch2) -> {
+                            TextElement.emit((CaptureContext) c2, detection.value, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, (CaptureContext) c), (CaptureContext) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ArrayUtils.disposableEffect(detection, scope -> {
+            if (detection == null) {
+                return (DisposeCallback) () -> { };
+            }
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable confirm = () -> onConfirm.invoke(detection);
+            handler.postDelayed(confirm, MARKER_MILLIS);
+            return (DisposeCallback) () -> handler.removeCallbacks(confirm);
+        }, composer);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** How long the marker takes to move over a new code before it is confirmed. */
+    static final long MARKER_MILLIS = 600L;
+
+    /** The capture card's header: the drag handle above its picture. */
+    public static void header(int changed, CaptureContext composer) {
+        FlowUtil.Spacer(composer, BoxDefaults.sizeFixed(ModifierSource.instance, 32.0f, 4.0f));
+    }
+
+    /** The capture card's body: the gap between the header and the picture. */
+    public static void body(int changed, CaptureContext composer) {
+        FlowUtil.Spacer(composer, BoxDefaults.sizeFixed(ModifierSource.instance, 0.0f, 16.0f));
+    }
+
+    /** A hit's dot: an empty box centred on the packed point (two floats, x high). */
+    public static void drawAt(long center, CaptureContext composer, int changed) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        FlowUtil.Spacer(composer, BoxDefaults.sizeFixed(ModifierSource.instance, x, y));
+    }
+
+    /** The live marker's tap target: a tap selects (onSelect) and notes the tap (onTap); deep codes only note it. */
+    public static void clickable(ActionBlock onTap, boolean deep, ActionBlock onSelect, CaptureContext composer, int changed) {
+        ActionBlock onClick = () -> {
+            onTap.invoke();
+            return deep ? kotlin.Unit.INSTANCE : onSelect.invoke();
+        };
+        FlowUtil.Spacer(composer, EmptyModifier.INSTANCE.then(new ClickableElement(onClick, null, null, null, null, null, true, true)));
+    }
 }

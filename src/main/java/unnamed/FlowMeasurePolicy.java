@@ -23,7 +23,7 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
       while (index < size) {
          Object item = items.get(index);
          index++;
-         MeasuredChild child = (MeasuredChild) item;
+         Placeable child = (Placeable) item;
          // An empty row accepts any child, so a child wider than the space still gets a row of its
          // own.
          if (!((Collection) row.value).isEmpty() && rowWidth(gap, (List) row.value) + gap + child.width > availableWidth) {
@@ -50,10 +50,10 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
       if (!iterator.hasNext()) {
          tallest = null;
       } else {
-         tallest = ((MeasuredChild) iterator.next()).height;
+         tallest = ((Placeable) iterator.next()).height;
 
          while (iterator.hasNext()) {
-            Integer height = ((MeasuredChild) iterator.next()).height;
+            Integer height = ((Placeable) iterator.next()).height;
             if (tallest.compareTo(height) < 0) {
                tallest = height;
             }
@@ -68,13 +68,13 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
          rowHeight = 0;
       }
 
-      for (MeasuredChild child : (List<MeasuredChild>) row.value) {
+      for (Placeable child : (List<Placeable>) row.value) {
          Integer left = x;
          int top = y.value;
          // Integer division rounds down. A 31px row with a 20px child puts the child 5px below the
          // row top.
          Integer childY = (rowHeight - child.height) / 2 + top;
-         placements.add(new Picker(child, left, childY));
+         placements.add(new kotlin.Triple(child, left, childY));
          x += child.width + gap;
       }
 
@@ -87,7 +87,7 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
       int total = 0;
 
       while (iterator.hasNext()) {
-         total += ((MeasuredChild) iterator.next()).width;
+         total += ((Placeable) iterator.next()).width;
       }
 
       int gaps = row.size() - 1;
@@ -107,13 +107,13 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
       long childConstraints = ConstraintBits.copy(constraints, 0, 0, 0, 0, 10);
       ArrayList measuredPrimary = new ArrayList<>(IterableSizes.sizeOrDefault(primary, 10));
 
-      for (MeasurableChild child : (Iterable<MeasurableChild>) primary) {
+      for (Measurable child : (Iterable<Measurable>) primary) {
          measuredPrimary.add(child.measure(childConstraints));
       }
 
       ArrayList measuredSecondary = new ArrayList<>(IterableSizes.sizeOrDefault(secondary, 10));
 
-      for (MeasurableChild child : (Iterable<MeasurableChild>) secondary) {
+      for (Measurable child : (Iterable<Measurable>) secondary) {
          measuredSecondary.add(child.measure(childConstraints));
       }
 
@@ -138,10 +138,10 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
          if (!iterator.hasNext()) {
             tallest = null;
          } else {
-            tallest = ((MeasuredChild) iterator.next()).height;
+            tallest = ((Placeable) iterator.next()).height;
 
             while (iterator.hasNext()) {
-               Integer childHeight = ((MeasuredChild) iterator.next()).height;
+               Integer childHeight = ((Placeable) iterator.next()).height;
                if (tallest.compareTo(childHeight) < 0) {
                   tallest = childHeight;
                }
@@ -161,8 +161,8 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
          while (index < primarySize) {
             Object item = measuredPrimary.get(index);
             index++;
-            MeasuredChild child = (MeasuredChild) item;
-            placements.add(new Picker(child, Integer.valueOf(x), Integer.valueOf((height - child.height) / 2)));
+            Placeable child = (Placeable) item;
+            placements.add(new kotlin.Triple(child, Integer.valueOf(x), Integer.valueOf((height - child.height) / 2)));
             x += child.width + gap;
          }
 
@@ -173,8 +173,8 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
          while (i < secondarySize) {
             Object item = measuredSecondary.get(i);
             i++;
-            MeasuredChild child = (MeasuredChild) item;
-            placements.add(new Picker(child, Integer.valueOf(secondaryX), Integer.valueOf((height - child.height) / 2)));
+            Placeable child = (Placeable) item;
+            placements.add(new kotlin.Triple(child, Integer.valueOf(secondaryX), Integer.valueOf((height - child.height) / 2)));
             secondaryX += child.width + gap;
          }
       } else {

@@ -26,7 +26,7 @@ public final class Frame {
         this.timeUs = j2;
         AtomicCounter generator = idGenerator;
         generator.getClass();
-        this.frameId = AtomicCounter.updater.incrementAndGet(generator);
+        this.frameId = AtomicCounter.UPDATER.incrementAndGet(generator);
         this.lifecycle = new FrameLifecycle(this);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();

@@ -37,9 +37,4 @@ public abstract class FunctionReference {
     public int hashCode() {
         return Objects.hash(System.identityHashCode(receiver), name, signature);
     }
-
-    @Override
-    public String toString() {
-        return "function " + name;
-    }
 }

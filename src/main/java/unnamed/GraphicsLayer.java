@@ -67,7 +67,7 @@ implements LayerOwner {
             if (this.isInvertible) {
                 return transform;
             }
-            if (!VisionUtils.invertMatrix4x4(transform, inverse)) {
+            if (!VisionUtils.invertMatrix(transform, inverse)) {
                 // Stored so later calls return null without inverting again.
                 inverse[0] = Float.NaN;
                 return null;

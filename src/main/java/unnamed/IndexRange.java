@@ -44,6 +44,6 @@ public final class IndexRange implements Indexable, Iterable, RangeBounds {
         }
         int i = this.index;
         list.validateIndex(i);
-        return new IndexIterator(list, i + 1, list.data[(i * 5) + 3] + i);
+        return new GroupIterator(list, i + 1, list.data[(i * 5) + 3] + i);
     }
 }

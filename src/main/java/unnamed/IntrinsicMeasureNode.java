@@ -28,12 +28,12 @@ public final class IntrinsicMeasureNode implements qg3 {
     }
 
     @Override
-    public int c(DensityScope density, re1 layoutDirection) {
+    public int c(DensityScope density, ConstraintSet layoutDirection) {
         return this.getMeasureResult().c;
     }
 
     @Override
-    public int d(DensityScope density, re1 layoutDirection) {
+    public int d(DensityScope density, ConstraintSet layoutDirection) {
         return this.getMeasureResult().a;
     }
 

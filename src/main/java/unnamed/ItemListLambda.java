@@ -60,7 +60,7 @@ public final class ItemListLambda implements ComposableFunction3 {
         int flags = (Integer)flagsArg;
         layoutScope.getClass();
         if (captureContext.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BiasAlignment biasAlignment = DrawingPrimitives.alignStart;
+            HorizontalBias biasAlignment = DrawingPrimitives.alignStart;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, biasAlignment, captureContext, 48);
             int keyHash = Long.hashCode(captureContext.compoundKeyHash);
             CompositionId compositionId = captureContext.currentLocals();
@@ -79,7 +79,7 @@ public final class ItemListLambda implements ComposableFunction3 {
             Appender.update(DrawingPrimitives.setCompositeKeyHash, captureContext, keyHash);
             Appender.validateNode(captureContext);
             Appender.update(DrawingPrimitives.setModifier, captureContext, modifier);
-            FlowUtil.spacer(captureContext, BoxDefaults.paddingHorizontal(4.0f));
+            FlowUtil.spacer(captureContext, BoxDefaults.fixedWidth(4.0f));
             // Kind 1 sends the nested instance to the default branch; its constructor takes cache
             // before callbacks.
             ExecutorBase.invokeContent(FlowFetcher.rememberLambda(-1345409070, new ItemListLambda(this.items, this.state, this.startModifier, this.endModifier, this.cache, this.callbacks, (byte)1), captureContext), captureContext, 6);

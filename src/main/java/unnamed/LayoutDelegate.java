@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Fixed-size result whose notification forwards the owner's current scope to the callback.
  */
-public final class LayoutDelegate implements LayoutResult {
+public final class LayoutDelegate implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map attributes;

@@ -4,5 +4,5 @@ package unnamed;
  * Pointer event callback that also exposes a LayoutSource.
  */
 public interface LayoutSourceProvider extends FlowSource {
-  LayoutSource getLayoutSource();
+  Equivalence getLayoutSource();
 }

@@ -18,7 +18,7 @@ public final class LifecycleCleanupObserver implements Processor {
    }
 
    @Override
-   public final void process(wk1 owner, LifecycleEvent event) {
+   public final void process(InputEvent owner, LifecycleEvent event) {
       switch(this.kind) {
          case 0: {
             if(event == LifecycleEvent.ON_STOP) {
@@ -45,7 +45,7 @@ public final class LifecycleCleanupObserver implements Processor {
                   // iterates a map that is being modified.
                   Map snapshot = MapHelpers.copyOf(entries);
                   entries.clear();
-                  for(ClearableModel model : (Collection<ClearableModel>)snapshot.values()) {
+                  for(ViewModelBase model : (Collection<ViewModelBase>)snapshot.values()) {
                      model.clear();
                   }
                }

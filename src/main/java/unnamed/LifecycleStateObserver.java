@@ -47,7 +47,7 @@ public final class LifecycleStateObserver implements LifecycleCallback {
                      int count = waiting.size();
 
                      for (int index = 0; index < count; index++) {
-                        ((Resumable) waiting.get(index)).resumeWith(VoidValue.INSTANCE);
+                        ((kotlin.coroutines.Continuation) waiting.get(index)).resumeWith(kotlin.Unit.INSTANCE);
                      }
 
                      waiting.clear();
@@ -66,7 +66,7 @@ public final class LifecycleStateObserver implements LifecycleCallback {
             }
 
             if (pending != null) {
-               ((SuspensionImpl) pending).resumeWith(VoidValue.INSTANCE);
+               ((SuspensionImpl) pending).resumeWith(kotlin.Unit.INSTANCE);
             }
             break;
          case ON_STOP:

@@ -27,7 +27,7 @@ public abstract class MainDispatcherLoader {
       }
 
       IteratorSequence sequence = new IteratorSequence(factories);
-      Iterator candidates = SequenceUtils.toList(new OnceSequence(sequence)).iterator();
+      Iterator candidates = kotlin.sequences.SequencesKt.toList(new kotlin.sequences.ConstrainedOnceSequence(sequence)).iterator();
       Object factory;
       if (!candidates.hasNext()) {
          factory = null;

@@ -15,9 +15,9 @@ public abstract class MainThreadHandler {
             object = new MainDispatcher(createAsyncHandler(Looper.getMainLooper()));
         }
         catch (Throwable throwable) {
-            object = new FailureResult(throwable);
+            object = new kotlin.Result.Failure(throwable);
         }
-        MainDispatcher dispatcher = (MainDispatcher)(object instanceof FailureResult ? null : object);
+        MainDispatcher dispatcher = (MainDispatcher)(object instanceof kotlin.Result.Failure ? null : object);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {

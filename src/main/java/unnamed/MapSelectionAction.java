@@ -54,7 +54,7 @@ public final class MapSelectionAction implements ActionBlock {
                 int count = selections.size();
                 for (int i = 0; i < count; i++) {
                     SelectionEntry selectionEntry = (SelectionEntry) selections.get(i);
-                    SelectionRange selectionRange = (SelectionRange) state.selectionMap().get(selectionEntry.id);
+                    SelectionRange selectionRange = (SelectionRange) state.getQueue().get(selectionEntry.id);
                     ValuePair pair = selectionRange != null ? new ValuePair(selectionEntry, selectionRange) : null;
                     if (pair != null) {
                         list.add(pair);
@@ -179,7 +179,7 @@ public final class MapSelectionAction implements ActionBlock {
                             break;
                         }
                         SelectionEntry selectionEntry2 = (SelectionEntry) iterator.previous();
-                        SelectionRange selectionRange2 = (SelectionRange) collector.selectionMap().get(selectionEntry2.id);
+                        SelectionRange selectionRange2 = (SelectionRange) collector.getQueue().get(selectionEntry2.id);
                         if (selectionRange2 != null && selectionRange2.start.offset != selectionRange2.end.offset) {
                             lastContentEntryIndex = iterator.nextIndex();
                             break;
@@ -189,7 +189,7 @@ public final class MapSelectionAction implements ActionBlock {
                         int size2 = selections2.size();
                         for (int i11 = 0; i11 < size2; i11++) {
                             SelectionEntry selectionEntry3 = (SelectionEntry) selections2.get(i11);
-                            SelectionRange selectionRange3 = (SelectionRange) collector.selectionMap().get(selectionEntry3.id);
+                            SelectionRange selectionRange3 = (SelectionRange) collector.getQueue().get(selectionEntry3.id);
                             if (selectionRange3 != null) {
                                 Label extractedText = selectionEntry3.label();
                                 long packedRange = TextRanges.packRange(selectionRange3.start.offset, selectionRange3.end.offset);

@@ -56,7 +56,7 @@ public final class MarkerTransitionAction implements Action {
          this.$loadFactor,
          this.$transition
       );
-      this.$this_run.transition = transition;
+      this.$this_run.value = transition;
       return Unit.INSTANCE;
    }
 }

@@ -27,13 +27,15 @@ class MenuResourceHandler(
         4
     )
 
-    override suspend fun process(value: Any?): Any? {
+    override suspend fun emit(value: Any?) { process(value) }
+
+    suspend fun process(value: Any?): Any? {
         return when (this.kind.toInt()) {
             0 -> {
                 // Kind 0: the previous job is cancelled and joined before the new launch, so at
                 // most one block runs, always for the latest value.
                 val he = this.coroutineContext as CompletableSignal
-                val uc = he.value as TaskHandle?
+                val uc = he.value as kotlinx.coroutines.Job?
                 if (uc != null) {
                     uc.cancel(ChildCancelSignal())
                     uc.join()
@@ -59,7 +61,7 @@ class MenuResourceHandler(
                         list.add(nb)
                     }
                     is StateHolderWrapper -> {
-                        list.remove(nb.origin)
+                        list.remove(nb.holder)
                     }
                     is FocusGained -> {
                         list.add(nb)
@@ -101,10 +103,10 @@ class MenuResourceHandler(
                 // and every later one pass on without testing. Example: for a predicate of less
                 // than 3, the values 1, 4, 2 emit 4 and 2.
                 if (de.value) {
-                    mr.process(value)
+                    mr.emit(value)
                 } else if (!(this.context as suspend (Any?) -> Boolean)(value)) {
                     de.value = true
-                    mr.process(value)
+                    mr.emit(value)
                 }
                 Unit
             }

@@ -8,7 +8,7 @@ public final class MetadataTransform {
     public final DoubleTransform transformFn;
 
     public MetadataTransform() {
-        DoubleTransform transformFn = new DoubleTransform(0);
+        DoubleTransform transformFn = value -> value;
         this.transformFn = transformFn;
     }
 

@@ -131,7 +131,7 @@ public final class MixedRoleHolder implements ZoomRange, Observer, BoundaryFinde
                 // this is handed to the action before secondary is assigned, so the action sees a
                 // partly built holder until the constructor returns.
                 DeferredAction action = new DeferredAction(this, (byte) 27);
-                secondary = VisionUtils.createConverter(3, action);
+                secondary = LazyValues.create(action);
                 break;
         }
     }
@@ -710,7 +710,7 @@ public final class MixedRoleHolder implements ZoomRange, Observer, BoundaryFinde
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((ServiceHolder) secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) secondary).getValue();
     }
 
     public final BoxParams getSettings() {

@@ -51,12 +51,12 @@ final class ModifierElement extends ModifierNodeElement {
         ObservableScreen screen = (ObservableScreen) node;
         // The old holder is unlinked before the new one is linked. This also holds when both are
         // the same holder: it is cleared, then set back.
-        screen.stateHolder.node = null;
+        screen.stateHolder.owner = null;
         NodeStateHolder holder = this.key;
         screen.stateHolder = holder;
-        holder.node = screen;
+        holder.owner = screen;
         // Mode is 3 when the screen is already attached and 2 otherwise.
-        holder.mode = screen.isAttached ? 3 : 2;
+        holder.state = screen.isAttached ? 3 : 2;
         screen.content = this.onChange;
         screen.params = this.shape;
         screen.provider = this.onDraw;

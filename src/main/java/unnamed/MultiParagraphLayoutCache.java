@@ -27,7 +27,7 @@ public final class MultiParagraphLayoutCache {
   public IntrinsicsHelper intrinsicsHelper;
   public Context2 density;
   public long lastDensity;
-  public LayoutDirection layoutDirection;
+  public ConstraintSet layoutDirection;
   public int lastWidth;
   public int lastHeight;
   public boolean needsRebuild;
@@ -65,7 +65,7 @@ public final class MultiParagraphLayoutCache {
    * @param layoutDirection layout direction for the layout
    * @return the height of a paragraph representing text with the input width
    */
-  public final int computeHeight(int width, LayoutDirection layoutDirection) {
+  public final int computeHeight(int width, ConstraintSet layoutDirection) {
     int cachedWidth = this.lastWidth;
     int height = this.lastHeight;
     // The cached height is reused only for the same width and direction, and only while the
@@ -97,7 +97,7 @@ public final class MultiParagraphLayoutCache {
   }
 
   /** Creates a new TextLayoutResult. */
-  public final LayoutResult createResult(LayoutDirection layoutDirection, long constraints, ParagraphBlock paragraph) {
+  public final LayoutResult createResult(ConstraintSet layoutDirection, long constraints, ParagraphBlock paragraph) {
     float width = Math.min(paragraph.intrinsics.maxIntrinsicWidth(), paragraph.width);
     List placeholders;
     return new LayoutResult(
@@ -119,7 +119,7 @@ public final class MultiParagraphLayoutCache {
   }
 
   /** Finalizes the layout calculation from the paragraphLayout input. */
-  public final ParagraphBlock layoutParagraph(long constraints, LayoutDirection layoutDirection) {
+  public final ParagraphBlock layoutParagraph(long constraints, ConstraintSet layoutDirection) {
     ParagraphMeasure intrinsics = this.obtainParagraphLayout(layoutDirection);
     long finalConstraints = Ranges.finalConstraints(constraints, this.softWrap, this.overflow, intrinsics.maxIntrinsicWidth());
     boolean softWrap = this.softWrap;
@@ -132,7 +132,7 @@ public final class MultiParagraphLayoutCache {
   }
 
   /** Binds a LayoutDirection and updates the TextLayoutResult. Returns true if result is updated. */
-  public final boolean updateLayout(long constraints, LayoutDirection layoutDirection) {
+  public final boolean updateLayout(long constraints, ConstraintSet layoutDirection) {
     // Code 3 marks a layout request; setDensity records 1, updateParams 2 and a layout-changing
     // setStyle 0. Only the last 32 events fit.
     this.historyKey = this.historyKey << 2 | 3L;
@@ -149,7 +149,7 @@ public final class MultiParagraphLayoutCache {
       LayoutInput input = cached.input;
       // Reuse is considered only with no pending rebuild and a fresh measurement.
       if (!this.needsRebuild && !paragraph.intrinsics.isStale()) {
-        LayoutDirection lastDirection = input.layoutDirection;
+        ConstraintSet lastDirection = input.layoutDirection;
         long lastConstraints = input.constraints;
         // The old paragraph still fits if constraints are equal, or if both widths match, the new
         // max height holds the paragraph height and max lines were not exceeded.
@@ -238,7 +238,7 @@ public final class MultiParagraphLayoutCache {
   }
 
   /** Returns the paragraph measurement for the direction, rebuilding it when inputs changed or it went stale. */
-  public final ParagraphMeasure obtainParagraphLayout(LayoutDirection layoutDirection) {
+  public final ParagraphMeasure obtainParagraphLayout(ConstraintSet layoutDirection) {
     ParagraphMeasure result = this.paragraphLayout;
     if (result == null || layoutDirection != this.layoutDirection || result.isStale()) {
       // Staleness, unlike a direction change, sets needsRebuild so updateLayout will not reuse
@@ -350,7 +350,7 @@ public final class MultiParagraphLayoutCache {
     this.intrinsicsHelper = null;
   }
 
-  public final long adjustForLineHeight(long constraints, LayoutDirection layoutDirection) {
+  public final long adjustForLineHeight(long constraints, ConstraintSet layoutDirection) {
     LineLayoutCache cache = this.lineLayout;
     ShapeSpec style = this.style;
     Context2 density = this.density;

@@ -244,12 +244,12 @@ public final class MultiTaskFunction
                     // captionStyle.
                     if (title.length() > 60) {
                         captureContext.startGroup(1340354277);
-                        themeHolder = (ThemeHolder) captureContext.consume(ThemeKey.KEY);
+                        themeHolder = (ThemeHolder) captureContext.consume(ThemeKeys.KEY);
                         style = themeHolder.theme.bodyStyle;
                         captureContext.endGroup(false);
                     } else {
                         captureContext.startGroup(1340356263);
-                        themeHolder = (ThemeHolder) captureContext.consume(ThemeKey.KEY);
+                        themeHolder = (ThemeHolder) captureContext.consume(ThemeKeys.KEY);
                         style = themeHolder.theme.captionStyle;
                         captureContext.endGroup(false);
                     }
@@ -264,28 +264,28 @@ public final class MultiTaskFunction
             case 7: {
                 ContextHolder holder = (ContextHolder) target;
                 int index = (Integer) p1;
-                CoroutineContextElement element = (CoroutineContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Fold step over a coroutine context. index counts matching elements, and
                 // Integer.MIN_VALUE marks a mismatch; once it is set, later increments keep it far
                 // below zero.
-                CoroutineContextKey key = element.getKey();
-                CoroutineContextElement other =
-                        (CoroutineContextElement) holder.elements.get(key);
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element other =
+                        (kotlin.coroutines.CoroutineContext.Element) holder.elements.get(key);
                 // For the flow key, the emitting job must descend from the collecting job.
-                if (key == DrawingPrimitives.FLOW_KEY) {
-                    CoroutineJob current = (CoroutineJob) other;
-                    CoroutineJob cursor = (CoroutineJob) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) other;
+                    kotlinx.coroutines.Job cursor = (kotlinx.coroutines.Job) element;
                     // Climb through scoped jobs until the collecting job or another job is reached
                     while (true) {
                         if (cursor == null) {
                             break;
                         }
-                        if (cursor == current || !(cursor instanceof ScopedJob))
+                        if (cursor == current || !(cursor instanceof kotlinx.coroutines.internal.ScopeCoroutine))
                             break;
-                        ScopedJob scoped = (ScopedJob) cursor;
+                        kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) cursor;
                         // The parent link is read with a volatile load, so a parent set from
                         // another thread is seen.
-                        ParentHandle parent = (ParentHandle) UnsafeHolder.unsafe
+                        kotlinx.coroutines.ChildHandle parent = (kotlinx.coroutines.ChildHandle) UnsafeHolder.unsafe
                                 .getObjectVolatile(scoped, JobOffsets.parentOffset);
                         if (parent != null) {
                             cursor = parent.getParent();

@@ -14,7 +14,7 @@ public interface NestedScrollConnection {
       return 0L;
    }
 
-   default Object onPreFling(final long n, final long n2, final ContinuationFrame continuation) {
+   default Object onPreFling(final long n, final long n2, final Continuation continuation) {
       return new Velocity(0L);
    }
 

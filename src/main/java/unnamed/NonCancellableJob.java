@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  * and getCancellationException throw.
  */
 public final class NonCancellableJob extends JobBase implements Job {
-   public static final NonCancellableJob INSTANCE = new NonCancellableJob(ParserUtils.EMPTY_CONTEXT);
+   public static final NonCancellableJob INSTANCE = new NonCancellableJob(kotlinx.coroutines.Job.Key);
 
-   public NonCancellableJob(ContextKey key) {
+   public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
       super(key);
    }
 
@@ -40,7 +40,7 @@ public final class NonCancellableJob extends JobBase implements Job {
    }
 
    @Override
-   public ChildHandle attachChild(AttachableChild child) {
+   public ChildHandle attachChild(kotlinx.coroutines.ChildJob child) {
       return NonDisposableHandle.INSTANCE;
    }
 
@@ -50,7 +50,7 @@ public final class NonCancellableJob extends JobBase implements Job {
    }
 
    @Override
-   public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Callback handler) {
+   public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
       return NonDisposableHandle.INSTANCE;
    }
 

@@ -6,17 +6,17 @@ public final class ObservableScreen extends BaseNode implements ModifierHost, Fr
 
     public final LazyValue config;
 
-    public StateHolder stateHolder;
+    public NodeStateHolder stateHolder;
 
     public Action content;
 
-    public ProcessTextCoroutine params;
+    public ShapeSpec params;
 
     public Action provider;
 
     public RectF2 cachedValue;
 
-    public ObservableScreen(StateHolder stateHolder, Action content, ProcessTextCoroutine params, Action provider) {
+    public ObservableScreen(NodeStateHolder stateHolder, Action content, ShapeSpec params, Action provider) {
         this.stateHolder = stateHolder;
         this.content = content;
         this.params = params;
@@ -30,7 +30,7 @@ public final class ObservableScreen extends BaseNode implements ModifierHost, Fr
 
     @Override
     public final void onAttach() {
-        StateHolder stateHolder = this.stateHolder;
+        NodeStateHolder stateHolder = this.stateHolder;
         // Attach marks the holder with state 3 and points it at this node. Detach sets state 2 and
         // clears owner, so the holder stops referring to the node.
         stateHolder.state = 3;
@@ -39,7 +39,7 @@ public final class ObservableScreen extends BaseNode implements ModifierHost, Fr
 
     @Override
     public final void onDetach() {
-        StateHolder stateHolder = this.stateHolder;
+        NodeStateHolder stateHolder = this.stateHolder;
         stateHolder.state = 2;
         stateHolder.owner = null;
     }

@@ -27,7 +27,7 @@ public final class OffsetPlacement implements Action {
         int offsetY = this.y - this.position.top;
         // Pack x into the high and y into the low 32 bits
         long relativePosition = (long) offsetX << 32 | offsetY & 0xffffffffL;
-        TextOffsetFactory intOffset = (TextOffsetFactory) function2.invoke(new FeatureFlags(relativePosition), this.density.getLayoutDirection());
+        PackedInts intOffset = (PackedInts) function2.invoke(new FeatureFlags(relativePosition), this.density.getLayoutDirection());
 
         LayoutOperations.place(placementScope, this.position, intOffset.packed);
         return va3.a;

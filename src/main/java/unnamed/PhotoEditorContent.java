@@ -74,7 +74,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    ContentInsets insets = (ContentInsets) object;
+                    ShapeRef insets = (ShapeRef) object;
                     CaptureContext composer = (CaptureContext) object2;
                     int changed = (Integer) object3;
                     insets.getClass();
@@ -172,7 +172,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         ComposeState columnModifier = Singletons.applyLayout(BoxDefaults.sizeModifier, Singletons.defaultLayout);
                         Check columnCheck = new Check((byte) 0);
                         // The column places 12 between its children.
-                        ColumnPolicy columnPolicy = ThemeUtils.columnMeasurePolicy(new SpacedArrangement(12.0F, true, columnCheck), DrawingPrimitives.columnAlignment, composer, 6);
+                        ColumnPolicy columnPolicy = ThemeUtils.columnMeasurePolicy(new SpacingArrangement(12.0F, true, columnCheck), DrawingPrimitives.columnAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionId columnLocals = composer.currentLocalMap();
                         ComposeState columnMaterialized = Callbacks.materialize(composer, columnModifier);
@@ -190,7 +190,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         }
                         Appender.applySetter(setMeasurePolicy, composer, columnPolicy);
                         Appender.applySetter(setLocalMap, composer, columnLocals);
-                        TextFormatUtils.updateKeyHash(columnHash, composer, setKeyHash, composer);
+                        CompositeHashes.update(columnHash, composer, setKeyHash, composer);
                         Appender.applySetter(setModifier, composer, columnMaterialized);
                         ScrollState scrollState = SizeMath.rememberScroll(composer);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -199,7 +199,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         ComposeState rowModifier = SizeMath.scrollModifier(emptyModifier, scrollState, false);
                         Check rowCheck = new Check((byte) 0);
                         // Chips are spaced 8 apart.
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowCheck), DrawingPrimitives.rowAlignment, composer, 6);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(8.0F, true, rowCheck), DrawingPrimitives.rowAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionId rowLocals = composer.currentLocalMap();
                         ComposeState rowMaterialized = Callbacks.materialize(composer, rowModifier);
@@ -211,7 +211,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         }
                         Appender.applySetter(setMeasurePolicy, composer, rowPolicy);
                         Appender.applySetter(setLocalMap, composer, rowLocals);
-                        TextFormatUtils.updateKeyHash(rowHash, composer, setKeyHash, composer);
+                        CompositeHashes.update(rowHash, composer, setKeyHash, composer);
                         Appender.applySetter(setModifier, composer, rowMaterialized);
                         boolean selectionFlag = this.selectionFlag;
                         QrSpec selectedItem = this.selectedItem;
@@ -299,7 +299,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         }
                         Appender.applySetter(setMeasurePolicy, composer, boxPolicy);
                         Appender.applySetter(setLocalMap, composer, boxLocals);
-                        TextFormatUtils.updateKeyHash(boxHash, composer, setKeyHash, composer);
+                        CompositeHashes.update(boxHash, composer, setKeyHash, composer);
                         Appender.applySetter(setModifier, composer, boxMaterialized);
                         Bitmap bitmap = this.bitmap;
                         FlowSource textState = this.textState;
@@ -456,7 +456,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                                 FlowFetcher.rememberLambda(292339779, new TagListContent(firstRef, secondRef, selectedTags, tags, selection, entriesByTag, textState, (byte) 2), composer), composer, 27648,
                                 4);
                         String value = (String) textState.getValue();
-                        BaseModifier base = BoxDefaults.widthModifier;
+                        ComposeState base = BoxDefaults.widthModifier;
                         ShapeValue shape = ((ThemeValues) composer.consume(ThemeLocal.KEY)).shapes.small();
                         ComposeState fieldModifier = PaintUtils.fromBase(base).then(new SourceBinding(shape));
                         String sourceUrl = this.sourceUrl;

@@ -40,12 +40,12 @@ public final class PlatformTextInput implements RenderPassListener {
         this.adapter = adapter;
         this.mainExecutor = mainExecutor;
         this.backgroundExecutor = backgroundExecutor;
-        this.onEditCommand = new NoOpCallback((byte) 24);
-        this.onImeAction = new NoOpCallback((byte) 25);
+        this.onEditCommand = new ActionLambda((byte) 24);
+        this.onImeAction = new ActionLambda((byte) 25);
         this.value = new EditorValue("", TextSpan.ZERO, 4);
         this.imeOptions = ImeOptionsSpec.DEFAULT;
         this.sessions = new ArrayList<>();
-        this.imeManagerLazy = VisionUtils.lazy(3, new CameraLazyProvider(this, (byte) 2));
+        this.imeManagerLazy = new LazyRef(new CameraLazyProvider(this, (byte) 2));
         this.stateHolder = new CursorAnchorMonitor(coroutineScope, adapter);
         this.requests = new RequestQueue(new TextInputCommand[16]);
     }
@@ -178,8 +178,8 @@ public final class PlatformTextInput implements RenderPassListener {
     public final void release() {
         // Callbacks go back to no-ops so input arriving after release reaches no handler.
         this.active = false;
-        this.onEditCommand = new NoOpCallback((byte) 22);
-        this.onImeAction = new NoOpCallback((byte) 23);
+        this.onEditCommand = new ActionLambda((byte) 22);
+        this.onImeAction = new ActionLambda((byte) 23);
         this.cursorRect = null;
         this.dispatchRequest(TextInputCommand.StopInput);
     }
@@ -187,7 +187,7 @@ public final class PlatformTextInput implements RenderPassListener {
     @Override
     public final void setBounds(Rect2 rect) {
         // Bounds are rounded to whole pixels for the platform Rect.
-        this.cursorRect = new Rect(MathUtil.roundToInt(rect.left), MathUtil.roundToInt(rect.top), MathUtil.roundToInt(rect.right), MathUtil.roundToInt(rect.bottom));
+        this.cursorRect = new Rect(MathUtils.roundToInt(rect.left), MathUtils.roundToInt(rect.top), MathUtils.roundToInt(rect.right), MathUtils.roundToInt(rect.bottom));
         // Only with no open session is the view asked to bring the rectangle on screen. It gets a
         // copy, not cursorRect itself.
         if (this.sessions.isEmpty()) {

@@ -65,7 +65,7 @@ public final class PointerInputEventData {
       hash = HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(hash * prime, prime, this.uptime), prime, this.screenPosition), prime, this.position);
       int result = HashMath.mixBoolean(hash, prime, this.down);
       hash = HashMath.mixFloat(result, this.pressure, prime);
-      hash = TextFormatUtils.hashCombine(this.type, hash, prime);
+      hash = TextFormatUtils.hashInt(this.type, hash, prime);
       result = HashMath.mixBoolean(hash, prime, this.activeHover);
       hash = this.historical.hashCode();
       result = HashUtils.mixLong(HashMath.mixFloat(HashUtils.mixLong((result + hash) * prime, prime, this.scrollDelta), this.scaleGestureFactor, prime), prime, this.panGestureOffset);
@@ -88,7 +88,7 @@ public final class PointerInputEventData {
       builder.append(", uptime=");
       builder.append(this.uptime);
       // Writes the two label and value pairs for the screen and local positions.
-      TextFormatUtils.appendFour(builder, ", positionOnScreen=", screenPositionText, ", position=", positionText);
+      TextFormatUtils.appendAll(builder, ", positionOnScreen=", screenPositionText, ", position=", positionText);
       builder.append(", down=");
       builder.append(this.down);
       builder.append(", pressure=");

@@ -13,7 +13,7 @@ public final class PointerOffsetTracker implements PopupPositioner {
 
    @Override
    public final long calculatePosition(long anchorSize, long contentSize, SourceData bounds, ConstraintSet direction) {
-      long offset = this.velocityTracker.get();
+      long offset = this.velocityTracker.getLong();
       // an unspecified offset falls back to the last known one
       if ((9223372034707292159L & offset) == 9205357640488583168L) {
          offset = this.lastOffset;

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.SystemClock;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -35,7 +38,7 @@ public final class PreviewViewModel extends ViewModelBase {
     public final ValueSetter detectionState;
     public final ValueSetter countState;
     public volatile boolean needsReset;
-    public final PreviewController cameraController = new PreviewController();
+    public final PreviewConfig cameraController = new PreviewConfig();
     public final FrameAnalyzer analyzer;
 
     public PreviewViewModel(Application application) {
@@ -122,8 +125,8 @@ public final class PreviewViewModel extends ViewModelBase {
     }
 
     /**
-     * A frame's codes from the detector. Codes handled since the last reset are dropped; one new
-     * code gets the marker, several go to the picker (selected holds the values seen before).
+     * A frame's codes from the detector. Codes handled since the last reset are not reported again;
+     * one new code gets the marker, several put all codes in view in the picker, the known ones marked.
      */
     public final void onLiveHit(Bitmap frame, List detections, Set values) {
         ArrayList fresh = new ArrayList();
@@ -140,17 +143,18 @@ public final class PreviewViewModel extends ViewModelBase {
             this.liveHitDetector.pendingUpdate = false;
             return;
         }
-        this.detectionState.setValue(fresh.size() == 1 ? new SingleDetection((Detection) fresh.get(0)) : new MultipleDetections(frame, fresh, seen));
+        this.detectionState.setValue(fresh.size() == 1 ? new SingleDetection((Detection) fresh.get(0)) : new MultipleDetections(frame, detections, seen));
     }
 
-    /** The marker reached the single code: its result is handed on. */
+    /** The marker reached the single code: its result is handed on, and the code is not reported again on resume. */
     public final void confirmed(Detection detection) {
+        this.knownCodes = SessionUtils.copyToSet(detection.items);
         this.detectionState.setValue(new ScanSuccess(detection));
     }
 
-    /** A code chosen in the picker. */
+    /** A code chosen in the picker, handed on like a confirmed one. */
     public final void pick(Detection detection) {
-        this.detectionState.setValue(new ScanSuccess(detection));
+        confirmed(detection);
     }
 
     /** Back to scanning after the picker or the detail screen; the codes just handled stay known. */
@@ -165,5 +169,25 @@ public final class PreviewViewModel extends ViewModelBase {
         this.knownCodes = EmptySet.INSTANCE;
         this.needsReset = true;
         refreshState();
+    }
+
+    /** Reads a picked image off the main thread; its codes go to the marker or the picker like live ones. */
+    public final void scanImage(Uri uri) {
+        this.detectionState.setValue(ProcessingDetection.instance);
+        this.executor.execute(() -> {
+            Bitmap bitmap;
+            try (InputStream in = getApplication().getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                bitmap = null;
+            }
+            List detections = bitmap == null ? EmptyItemList.INSTANCE : this.liveHitDetector.read(bitmap, new ArrayList()).detections;
+            if (detections.isEmpty()) {
+                this.detectionState.setValue(new FlowFailure(DetailsBuilder.forError(null, String.valueOf(uri), null)));
+            } else {
+                this.detectionState.setValue(detections.size() == 1 ? new SingleDetection((Detection) detections.get(0))
+                        : new MultipleDetections(bitmap, detections, EmptySet.INSTANCE));
+            }
+        });
     }
 }

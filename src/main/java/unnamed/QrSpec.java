@@ -28,6 +28,9 @@ public enum QrSpec {
     public static final Companion COMPANION = new Companion();
     /** Every kind, in the order offered as alternatives. */
     public static final List<QrSpec> ALL = Arrays.asList(values());
+    /** The same companion and list under the names the editor reads. */
+    public static final Companion Companion = COMPANION;
+    public static final List<QrSpec> entries = ALL;
 
     public final BarcodeFormat format;
     public final QrPayload contentKind;
@@ -42,6 +45,11 @@ public enum QrSpec {
     /** Linear kinds take their bar height from the caller; matrix modules stay square. */
     public boolean isScalable() {
         return this.contentKind != QrPayload.MATRIX;
+    }
+
+    /** Matrix kinds can be previewed laid over the picked image. */
+    public boolean supportsPreview() {
+        return this.contentKind == QrPayload.MATRIX;
     }
 
     public static final class Companion {

@@ -143,7 +143,7 @@ public final class ReflectiveActionMapper implements Action {
                restored = ((Action)CharSequenceSplitter.restorer.W).invoke(current);
             }
 
-            LayoutSource source = provider.getLayoutSource();
+            Equivalence source = provider.getLayoutSource();
             source.getClass();
             return new v52(restored, source);
          } else {

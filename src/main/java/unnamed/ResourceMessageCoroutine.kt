@@ -34,7 +34,7 @@ class ResourceMessageCoroutine(
         if (kind.toInt() == 1) {
             // Kind 1 dismisses the entry currently shown first. Nothing happens when no entry is
             // shown.
-            val value = toastController.current.value as CallbackEntry?
+            val value = toastController.current.value as SyncConnection?
             value?.dismiss()
         }
         // Kinds 0, 4 and any unknown kind share one resource, and kinds 3 and 5 share another.

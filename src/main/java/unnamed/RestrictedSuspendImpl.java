@@ -14,7 +14,7 @@ public abstract class RestrictedSuspendImpl extends mj {
     }
 
     @Override // unnamed.ka0
-    public final mb0 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return EmptyContexts.INSTANCE;
     }
 }

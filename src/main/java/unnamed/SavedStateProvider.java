@@ -31,11 +31,11 @@ public final class SavedStateProvider implements SavedStateSource {
                 dataSource.getClass();
                 // Request codes and keys come from values() and keySet() of one map, so index i of
                 // both lists refers to the same registration. Restoring depends on that alignment.
-                bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>(dataSource.keyToRequestCode.values()));
-                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>(dataSource.keyToRequestCode.keySet()));
+                bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>(dataSource.keyToCode.values()));
+                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>(dataSource.keyToCode.keySet()));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(dataSource.launchedKeys));
                 // Copied into a new Bundle so later registry changes don't alter the saved state.
-                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(dataSource.pendingResults));
+                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(dataSource.pendingBundle));
                 break;
             default:
                 SavedStateOwner savedStateOwner = (SavedStateOwner) this.owner;

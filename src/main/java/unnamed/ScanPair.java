@@ -4,10 +4,10 @@ package unnamed;
  * Immutable pair that holds a Detection together with its CodeMeta.
  */
 public final class ScanPair {
-    public final Detection first;
-    public final CodeMeta second;
+    public final Priority first;
+    public final WorkHandle second;
 
-    public ScanPair(Detection detection, CodeMeta codeMeta) {
+    public ScanPair(Priority detection, WorkHandle codeMeta) {
         this.first = detection;
         this.second = codeMeta;
     }

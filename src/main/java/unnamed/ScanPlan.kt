@@ -381,7 +381,7 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
         data.id = info.id
         info.getPackage()
         val intents = info.intents
-        data.intents = intents.copyOf(intents.size)
+        data.intents = intents!!.copyOf(intents.size)
         data.activity = info.activity
         data.shortLabel = info.shortLabel
         data.longLabel = info.longLabel
@@ -719,7 +719,7 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
                     }
                 }
                 val runtime = provider.runtime
-                val shutdown: PendingResult
+                val shutdown: Any?
                 if (runtime != null) {
                     val factory = runtime.factory
                     CollectionUtils.runOn(factory.coordinator, BoundTask(provider, 16.toByte()))
@@ -831,7 +831,7 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
     }
 
     override fun onNext(value: Any?) {
-        (target as ValueConsumer).accept(value)
+        (target as ValueConsumer).onResult(value)
     }
 
     companion object {
@@ -858,7 +858,7 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
                 wrapped = WrappedImageFrame(
                     frame,
                     Size(frame.width(), frame.height()),
-                    Transform(FrameMetadata(null, defaults, frame.imageInfo().timestamp()))
+                    FrameMetadata(null, defaults, frame.imageInfo().timestamp())
                 )
             }
             return wrapped

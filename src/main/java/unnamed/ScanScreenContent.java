@@ -19,12 +19,12 @@ public final class ScanScreenContent implements ComposableFunction3 {
     public final CancellableTask zoomState;
     public final FlowSource qrResultState;
     public final FlowSource detectionState;
-    public final ScreenNavigator onDismiss;
+    public final FlowHandle onDismiss;
     public final ActionBlock onPrimaryClick;
     public final ActionBlock onSecondaryClick;
     public final ActionBlock onFooterClick;
 
-    public ScanScreenContent(ScanConfig config, PreviewViewModel viewModel, FlowSource countState, FlowSource flashState, FlowSource selectionState, CancellableTask zoomState, FlowSource qrResultState, FlowSource detectionState, ScreenNavigator onDismiss, ActionBlock onPrimaryClick, ActionBlock onSecondaryClick, ActionBlock onFooterClick) {
+    public ScanScreenContent(ScanConfig config, PreviewViewModel viewModel, FlowSource countState, FlowSource flashState, FlowSource selectionState, CancellableTask zoomState, FlowSource qrResultState, FlowSource detectionState, FlowHandle onDismiss, ActionBlock onPrimaryClick, ActionBlock onSecondaryClick, ActionBlock onFooterClick) {
         this.config = config;
         this.viewModel = viewModel;
         this.countState = countState;
@@ -94,7 +94,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
             // Remembered slots are read in call order, so these reads must happen in the same
             // order on every pass. Adding or moving one shifts every later slot.
             Object rowHeightValue = composer.rememberedValue();
-            Spec empty = Sentinel.empty;
+            Spec empty = Sentinel.EMPTY;
             if (rowHeightValue == empty) {
                 // Both heights start at 0 and are filled in by the size recorders on the top
                 // column and the bottom row.
@@ -124,7 +124,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
             // reuse the other branch's slots.
             if (cameraEnabled) {
                 composer.startReplaceGroup(-1582619064);
-                PreviewController controller = viewModel.cameraController;
+                PreviewConfig controller = viewModel.cameraController;
                 ExecutorService executor = viewModel.executor;
                 FrameAnalyzer analyzer = viewModel.analyzer;
                 int count = ((Number) this.countState.getValue()).intValue();
@@ -133,7 +133,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 // first pass. The zoom updater below works the same way.
                 Object selectionUpdater = composer.rememberedValue();
                 if (selectionUpdater == empty) {
-                    selectionUpdater = new StateUpdater(selectionState, (byte) 10);
+                    selectionUpdater = new ZoomUpdater(selectionState, (byte) 10);
                     composer.updateRememberedValue(selectionUpdater);
                 }
                 Action onSelection = (Action) selectionUpdater;
@@ -203,7 +203,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
             FillElement fillMaxWidth = BoxDefaults.fillMaxWidth;
             ComposeState columnModifier = Paddings.padding(Paddings.paddingValues(measuredTop.then(fillMaxWidth), padding), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             HorizontalBias columnAlignment = DrawingPrimitives.horizontalAlignment;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(20.0f, true, new SpacingAlignment((byte) 0)), columnAlignment, composer, 54);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(20.0f, true, new SpacingAlignment((byte) 0)), columnAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             ComposeState columnMaterialized = Callbacks.materializeModifier(composer, columnModifier);
@@ -221,7 +221,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
             if (cameraEnabled) {
                 composer.startReplaceGroup(-297065942);
                 ComposeState titleModifier = Paddings.paddingSymmetric(modifierRoot, 24.0f, 0.0f, 2);
-                RowPolicy titlePolicy = RowLayout.measurePolicy(new SpacedBy(8.0f, true, new SpacingAlignment((byte) 0)), DrawingPrimitives.titleRowAlignment, composer, 54);
+                LayoutPolicy titlePolicy = RowLayout.measurePolicy(new SpacedBy(8.0f, true, new SpacingAlignment((byte) 0)), DrawingPrimitives.titleRowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap titleLocals = composer.currentLocals();
                 ComposeState titleMaterialized = Callbacks.materializeModifier(composer, titleModifier);
@@ -240,12 +240,12 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 QrResult qrResult = (QrResult) qrResultState.getValue();
                 String status = StringResources.get(qrResult != null && qrResult.complete ? 2131361926
                         : (QrResult) qrResultState.getValue() != null ? 2131361925 : 2131361924, composer);
-                ComposeCameraScreens.StatusText(0, 0, composer, new WeightElement(1.0f, false), status);
+                ComposeCameraScreens.LabelText(0, 0, composer, new WeightElement(1.0f, false), status);
                 // The zoom label appears only when zoom is at least 0.05 away from 1.0. For
                 // example, 1.1 shows it and 1.03 does not.
                 if (Math.abs(zoomState.getFloatValue() - 1.0f) >= 0.05f) {
                     composer.startReplaceGroup(184350129);
-                    ComposeCameraScreens.StatusText(0, 2, composer, null, StringResources.format(2131362175, new Object[]{zoomState.getFloatValue()}, composer));
+                    ComposeCameraScreens.LabelText(0, 2, composer, null, StringResources.format(2131362175, new Object[]{zoomState.getFloatValue()}, composer));
                 } else {
                     composer.startReplaceGroup(1419937638);
                 }
@@ -263,7 +263,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
             ComposeState buttonsModifier = Paddings.paddingSymmetric(fillMaxWidth, 16.0f, 0.0f, 2);
             SpacedBy buttonsSpacing = new SpacedBy(8.0f, true, new SpacingAlignment((byte) 0));
             VerticalBias buttonRowAlignment = DrawingPrimitives.buttonRowAlignment;
-            RowPolicy buttonsPolicy = RowLayout.measurePolicy(buttonsSpacing, buttonRowAlignment, composer, 54);
+            LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(buttonsSpacing, buttonRowAlignment, composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentLocals();
             ComposeState buttonsMaterialized = Callbacks.materializeModifier(composer, buttonsModifier);
@@ -278,7 +278,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
             KeyUpdater.update(buttonsKeyHash, composer, setCompositeKey, composer);
             Appender.set(setModifier, composer, buttonsMaterialized);
             ComposeState dismissModifier = RowSlots.weighted();
-            ScreenNavigator onDismiss = this.onDismiss;
+            FlowHandle onDismiss = this.onDismiss;
             boolean dismissChanged = composer.changedInstance(onDismiss);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
@@ -295,7 +295,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 // Unlike the selection and zoom updaters, this one is recreated when flashState
                 // itself changes.
                 if (flashChanged || flashUpdater == empty) {
-                    flashUpdater = new StateUpdater(flashState, (byte) 9);
+                    flashUpdater = new ZoomUpdater(flashState, (byte) 9);
                     composer.updateRememberedValue(flashUpdater);
                 }
                 ComposeCameraScreens.ToggleCard(0, (Action) flashUpdater, composer, RowSlots.weighted(), flashOn);
@@ -333,7 +333,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 composer.updateRememberedValue(rowSizeRecorder);
             }
             ComposeState bottomRowModifier = Paddings.paddingAll(Paddings.paddingValues(Callbacks.onSizeChanged(bottomModifier, (Action) rowSizeRecorder), padding), 16.0f);
-            RowPolicy bottomPolicy = RowLayout.measurePolicy(new SpacedBy(12.0f, true, new SpacingAlignment((byte) 0)), buttonRowAlignment, composer, 6);
+            LayoutPolicy bottomPolicy = RowLayout.measurePolicy(new SpacedBy(12.0f, true, new SpacingAlignment((byte) 0)), buttonRowAlignment, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bottomLocals = composer.currentLocals();
             ComposeState bottomMaterialized = Callbacks.materializeModifier(composer, bottomRowModifier);

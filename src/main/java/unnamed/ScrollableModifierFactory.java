@@ -53,7 +53,7 @@ public final class ScrollableModifierFactory
             rememberedSource = source;
         }
 
-        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedSource;
+        ObservableSource measurePolicy = (ObservableSource) rememberedSource;
         // Rebuilt when either the remembered policy or the scroll state changes.
         boolean changed = composer.changed(measurePolicy) | composer.changed(scrollState);
         Object rememberedHandler = composer.rememberedValue();

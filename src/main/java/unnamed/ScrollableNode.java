@@ -50,12 +50,12 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
         PropertyRef[] accessors;
         SemanticsHelpers.check(pointerEvent);
         LazyListScrollActions lazyListScrollActions = this.scrollForward;
-        pointerEvent.a(gp2.R, lazyListScrollActions);
+        pointerEvent.a(SemanticsKeys.R, lazyListScrollActions);
         // Vertical nodes publish the range under gp2.x, and every other orientation uses gp2.w.
         if (this.orientation == Source2.Vertical) {
             pl2 scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 != null) {
-                ip2 semanticsPropertyKey2 = gp2.x;
+                SemanticsKey semanticsPropertyKey2 = SemanticsKeys.x;
                 accessors = SemanticsHelpers.accessors;
                 PropertyRef od2 = accessors[15];
                 semanticsPropertyKey2.getClass();
@@ -67,7 +67,7 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
         } else {
             pl2 scrollAxisRange3 = this.scrollAxisRange;
             if (scrollAxisRange3 != null) {
-                ip2 semanticsPropertyKey3 = gp2.w;
+                SemanticsKey semanticsPropertyKey3 = SemanticsKeys.w;
                 accessors = SemanticsHelpers.accessors;
                 PropertyRef od3 = accessors[14];
                 semanticsPropertyKey3.getClass();
@@ -80,12 +80,12 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
         // The scroll action is added only when the node was scrollable at the last initScrollAxis.
         LazyListScrollActions lazyListScrollActions2 = this.scrollAction;
         if (lazyListScrollActions2 != null) {
-            pointerEvent.a(xo2.f, new w0(null, lazyListScrollActions2));
+            pointerEvent.a(xo2.f, new AccessibilityAction(null, lazyListScrollActions2));
         }
         ScrollLambda scrollLambda = new ScrollLambda(this, (byte) 2);
-        pointerEvent.a(xo2.C, new w0(null, new ActionLambda(scrollLambda, (byte) 9)));
+        pointerEvent.a(xo2.C, new AccessibilityAction(null, new ActionLambda(scrollLambda, (byte) 9)));
         GridSize gridSize = this.scrollState.gridSize();
-        ip2 semanticsPropertyKey6 = gp2.f;
+        SemanticsKey semanticsPropertyKey6 = SemanticsKeys.f;
         // accessors is the array read in whichever branch ran above.
         PropertyRef od6 = accessors[26];
         semanticsPropertyKey6.getClass();

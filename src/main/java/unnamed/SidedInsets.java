@@ -25,10 +25,10 @@ public final class SidedInsets implements IntrinsicMeasurable {
     }
 
     @Override
-    public final int getStart(DensityScope layoutMetrics, LayoutDirection layoutDirection) {
+    public final int getStart(DensityScope layoutMetrics, ConstraintSet layoutDirection) {
         int i;
         byte b = this.sides;
-        if (layoutDirection == LayoutDirection.Ltr) {
+        if (layoutDirection == ConstraintSet.Ltr) {
             i = 4;
         } else {
             i = 1;
@@ -37,10 +37,10 @@ public final class SidedInsets implements IntrinsicMeasurable {
     }
 
     @Override
-    public final int getEnd(DensityScope layoutMetrics, LayoutDirection layoutDirection) {
+    public final int getEnd(DensityScope layoutMetrics, ConstraintSet layoutDirection) {
         int i;
         byte b = this.sides;
-        if (layoutDirection == LayoutDirection.Ltr) {
+        if (layoutDirection == ConstraintSet.Ltr) {
             i = 8;
         } else {
             i = 2;
@@ -94,7 +94,7 @@ public final class SidedInsets implements IntrinsicMeasurable {
         if ((b & 32) == 32) {
             SessionUtils.appendSide(sb, "Bottom");
         }
-        String obj = Strings.concat("WindowInsetsSides(", sb.toString(), ")");
+        String obj = StringJoins.concat("WindowInsetsSides(", sb.toString(), ")");
         StringBuilder result = new StringBuilder();
         result.append('(');
         result.append(this.delegate);

@@ -34,9 +34,9 @@ public final class SlotLayoutLambda implements Callback2 {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          // Compact mode shrinks the padding on all four sides from 24 to 20.
          float padding = (Boolean) Prefs.compact.getValue() ? 20.0F : 24.0F;
-         z42 paddingValues = new z42(padding, padding, padding, padding);
+         ShapeRef paddingValues = new ShapeRef(padding, padding, padding, padding);
          ComposeState paddedModifier = ArrayUtils.padded(Modifiers.FILL, paddingValues);
-         a50 measurePolicy = Layouts.measure(ArrayUtils.CENTER, DrawingPrimitives.alignmentKey, composer, 0);
+         MeasurePolicy measurePolicy = Layouts.measure(ArrayUtils.CENTER, DrawingPrimitives.alignmentKey, composer, 0);
          int hash = Long.hashCode(composer.key);
          CompositionId compositionId = composer.getCompositionId();
          ComposeState compositionLocalMap = Tables.materialize(composer, paddedModifier);
@@ -109,7 +109,7 @@ public final class SlotLayoutLambda implements Callback2 {
 
          RowArrangement rowAlignment = DrawingPrimitives.rowAlignment;
          RowLayout rowModifier = new RowLayout(rowAlignment);
-         BoxPolicy boxPolicy = BoxLayout.measurePolicy(DrawingPrimitives.boxAlignment, false);
+         BoxParams boxPolicy = BoxLayout.measurePolicy(DrawingPrimitives.boxAlignment, false);
          int hash1 = Long.hashCode(composer.key);
          CompositionId compositionId1 = composer.getCompositionId();
          ComposeState compositionLocalMap2 = Tables.materialize(composer, rowModifier);

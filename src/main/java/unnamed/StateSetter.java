@@ -20,6 +20,15 @@ public final class StateSetter {
     }
 
     /**
+     * The UI toolkit's resolveDefaults of a text style: an unspecified text direction becomes
+     * content-or-Ltr (4) or content-or-Rtl (5) by the layout direction.
+     */
+    public static ShapeSpec resolveDefaults(ShapeSpec style, ConstraintSet layoutDirection) {
+        int direction = style.textDirection != Integer.MIN_VALUE ? style.textDirection : layoutDirection == ConstraintSet.Ltr ? 4 : 5;
+        return new ShapeSpec(style.spanStyle, style.textAlign, direction, style.lineHeight);
+    }
+
+    /**
      * The code of text at error correction level errorCorrection. Throws IllegalArgumentException
      * when the text is empty or too long for every level.
      */

@@ -14,7 +14,7 @@ public final class SwipeThresholds
 
     @Override
     public Object invoke(Object object) {
-        AnchorSet anchors = (AnchorSet) object;
+        PollKey anchors = (PollKey) object;
         anchors.getClass();
         anchors.at(0.0F, SwipeValue.Settled);
 

@@ -30,12 +30,12 @@ public final class SwitchSuspendLambda extends SuspendLambda2 implements Callbac
             result = ((SwitchSuspendLambda) this.create((ItemStatus) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 3:
-            result = ((SwitchSuspendLambda) this.create((RunnerState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            result = ((SwitchSuspendLambda) this.create((SessionState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
             // Any kind above 3 lands here, and create then yields kind 4, so the ShareCommand
             // predicate is kept.
-            result = ((SwitchSuspendLambda) this.create((ShareCommand) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            result = ((SwitchSuspendLambda) this.create((kotlinx.coroutines.flow.SharingCommand) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -95,17 +95,17 @@ public final class SwitchSuspendLambda extends SuspendLambda2 implements Callbac
             break;
          }
          case 3: {
-            RunnerState state = (RunnerState) this.owner;
+            SessionState state = (SessionState) this.owner;
             CoroutineUtils.throwOnFailure(result);
             // Kind 3 matches only ShutDown. The default branch matches any command other than
             // START.
-            matches = state == RunnerState.ShutDown;
+            matches = state == SessionState.ShutDown;
             break;
          }
          default: {
-            ShareCommand command = (ShareCommand) this.owner;
+            kotlinx.coroutines.flow.SharingCommand command = (kotlinx.coroutines.flow.SharingCommand) this.owner;
             CoroutineUtils.throwOnFailure(result);
-            matches = command != ShareCommand.START;
+            matches = command != kotlinx.coroutines.flow.SharingCommand.START;
          }
       }
 

@@ -34,7 +34,7 @@ public abstract class TextFormatUtils {
      * with the fresh matcher returned.
      */
     public static PermutationMatcher addPermutationGroup(MatchKey key, MatchValue value, PermutationMatcher matcher, ArrayList list, PermutationMatcher next) {
-        matcher.add(RuleFactory.create(key, value, MatchRules.DEFAULT));
+        matcher.addItem(RuleFactory.create(key, value, Mode.DEFAULT));
         list.add(next);
         return new PermutationMatcher();
     }
@@ -89,9 +89,9 @@ public abstract class TextFormatUtils {
     }
 
     public static void addTwo(MatchKey key, MatchValue value, PermutationMatcher matcher, MatchKey key1, MatchValue value1) {
-        MatchRule rule = MatchRules.DEFAULT;
-        matcher.add(RuleFactory.create(key, value, rule));
-        matcher.add(RuleFactory.create(key1, value1, rule));
+        Mode rule = Mode.DEFAULT;
+        matcher.addItem(RuleFactory.create(key, value, rule));
+        matcher.addItem(RuleFactory.create(key1, value1, rule));
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class TextFormatUtils {
     }
 
     public static UseCaseException createStateException(String message) {
-        StateChecks.prepare(message);
+        Preconditions.prepare(message);
         return new UseCaseException();
     }
 
@@ -166,5 +166,14 @@ public abstract class TextFormatUtils {
             ThrowHelpers.throwNullPointer("Name is null");
         }
         return result;
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The name of a selection's cross status: 1 crossed, 2 not crossed, 3 collapsed. */
+    public static String describe(int crossStatus) {
+        return crossStatus == 1 ? "CROSSED" : crossStatus == 2 ? "NOT_CROSSED" : "COLLAPSED";
     }
 }

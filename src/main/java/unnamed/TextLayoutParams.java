@@ -84,8 +84,8 @@ public final class TextLayoutParams extends TextStyleBase {
         h = 31 * (h + (endBrushLocal != null ? endBrushLocal.hashCode() : 0));
         h = HashMath.combine(h, this.offsetX, 31);
         h = HashMath.combine(h, this.offsetY, 31);
-        h = TextFormatUtils.hashCombine(this.horizontalAlign, h, 31);
-        h = TextFormatUtils.hashCombine(this.verticalAlign, h, 31);
+        h = TextFormatUtils.hashInt(this.horizontalAlign, h, 31);
+        h = TextFormatUtils.hashInt(this.verticalAlign, h, 31);
         h = HashMath.combine(h, this.lineHeight, 31);
         h = HashMath.combine(h, this.letterSpacing, 31);
         h = HashMath.combine(h, this.spaceBefore, 31);

@@ -9,7 +9,7 @@ public final class TransformingFlow extends FlowOperator {
 
     public final ComposableFunction3 transform;
 
-    public TransformingFlow(ComposableFunction3 composableFunction3, UpstreamFlow upstreamFlow, CoroutineContext coroutineContext, int i, int i2) {
+    public TransformingFlow(ComposableFunction3 composableFunction3, ChannelBase upstreamFlow, CoroutineContext coroutineContext, int i, int i2) {
         super(i, i2, coroutineContext, upstreamFlow);
         this.transform = composableFunction3;
     }

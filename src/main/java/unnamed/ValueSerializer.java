@@ -32,7 +32,7 @@ public final class ValueSerializer implements Callback2 {
             }
             case 2: {
                 SerializerContext ctx = (SerializerContext) context;
-                RangeBox range = (RangeBox) value;
+                TextIndentSpec range = (TextIndentSpec) value;
                 long start = range.start;
                 // A range becomes [start, end], each end saved separately through the same
                 // SP_UNITS_SAVER.
@@ -169,7 +169,7 @@ public final class ValueSerializer implements Callback2 {
             }
             case 21: {
                 SerializerContext ctx = (SerializerContext) context;
-                ColorHolder holder = (ColorHolder) value;
+                LineHeightSpec holder = (LineHeightSpec) value;
                 float floatValue = holder.floatValue;
                 Object savedFloat = Serializers.save(new FloatValue(floatValue), Serializers.FLOAT_VALUE_SAVER, ctx);
                 int intStyle = holder.intStyle;
@@ -260,22 +260,22 @@ public final class ValueSerializer implements Callback2 {
             }
             case 28: {
                 SerializerContext ctx = (SerializerContext) context;
-                int weight = ((ParagraphStyle) value).weight;
+                int weight = ((ParagraphStyle) value).textAlign;
                 Object savedWeight = Serializers.save(new WeightValue(weight), Serializers.WEIGHT_SAVER, ctx);
-                int level = ((ParagraphStyle) value).level;
+                int level = ((ParagraphStyle) value).textDirection;
                 Object savedLevel = Serializers.save(new IntValue(level), Serializers.INT_VALUE_SAVER, ctx);
-                long height = ((ParagraphStyle) value).height;
+                long height = ((ParagraphStyle) value).lineHeight;
                 Object savedHeight = Serializers.save(new SpUnits(height), Serializers.SP_UNITS_SAVER, ctx);
-                RangeBox indent = ((ParagraphStyle) value).indent;
-                RangeBox defaultRange = RangeBox.DEFAULT;
+                TextIndentSpec indent = ((ParagraphStyle) value).textIndent;
+                TextIndentSpec defaultRange = TextIndentSpec.DEFAULT;
                 Object savedIndent = Serializers.save(indent, Serializers.RANGE_SAVER, ctx);
-                Object savedExtra = Serializers.save(((ParagraphStyle) value).extra, Lookup.EXTRA_SAVER, ctx);
-                ColorHolder color = ((ParagraphStyle) value).color;
-                ColorHolder defaultColor = ColorHolder.DEFAULT;
+                Object savedExtra = Serializers.save(((ParagraphStyle) value).platformStyle, Serializers.EXTRA_SAVER, ctx);
+                LineHeightSpec color = ((ParagraphStyle) value).lineHeightStyle;
+                LineHeightSpec defaultColor = LineHeightSpec.DEFAULT;
                 Object savedColor = Serializers.save(color, Serializers.COLOR_HOLDER_SAVER, ctx);
                 // Nine fields in fixed order: weight, level, height, indent, extra, color, option,
                 // mode, motion.
-                return ArrayUtils.listOf(savedWeight, savedLevel, savedHeight, savedIndent, savedExtra, savedColor, Serializers.save(new IntOption(((ParagraphStyle) value).option), Lookup.OPTION_SAVER, ctx), Serializers.save(new IntBox(((ParagraphStyle) value).mode), Serializers.INT_BOX_SAVER, ctx), Serializers.save(((ParagraphStyle) value).motion, Lookup.MOTION_SAVER, ctx));
+                return ArrayUtils.listOf(savedWeight, savedLevel, savedHeight, savedIndent, savedExtra, savedColor, Serializers.save(new IntOption(((ParagraphStyle) value).lineBreak), Serializers.OPTION_SAVER, ctx), Serializers.save(new IntBox(((ParagraphStyle) value).hyphens), Serializers.INT_BOX_SAVER, ctx), Serializers.save(((ParagraphStyle) value).textMotion, Serializers.MOTION_SAVER, ctx));
             }
             default: {
                 SerializerContext ctx = (SerializerContext) context;

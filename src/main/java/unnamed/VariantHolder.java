@@ -31,7 +31,7 @@ public class VariantHolder
         ThrowableHandler,
         ResponseHandler,
         ValueConsumer,
-        ErrorRecord,
+        FlingBehavior,
         Mappable,
         Provider,
         Observer {
@@ -300,7 +300,7 @@ public class VariantHolder
                 Number num = (Integer) map.get(cls);
                 if (num != null
                         ? NodeLookup.isFunctionOfArity(num.intValue(), viewModel)
-                        : (cls.isPrimitive() ? ClassMapping.boxedType(ReflectionFactoryHolder.getKotlinClass(cls)) : cls)
+                        : (cls.isPrimitive() ? ClassMapping.boxedType(ReflectionFactoryHolder.kotlinClassOf(cls)) : cls)
                                 .isInstance(viewModel)) {
                     viewModel.getClass();
                 } else {
@@ -513,7 +513,7 @@ public class VariantHolder
                         (ResultBody) value,
                         onFrame,
                         continuation);
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned as is so the caller suspends.
         return q == suspended ? q : (SuspendResult) q;
     }

@@ -1611,4 +1611,34 @@ public abstract class VisionUtils {
         // of 2 gives 3, and anything else gives 1.
         return previewMode != 1 && videoMode != 1 ? previewMode == 2 ? 4 : videoMode == 2 ? 3 : 1 : 2;
     }
+
+    /**
+     * The prompt shown instead of the preview while the camera may not be used: a line and a button
+     * that asks for the permission (or, when it was denied for good, opens the app's settings).
+     */
+    public static final void PermissionPrompt(int changed, ActionBlock onGrant, CaptureContext composer, ComposeState modifier,
+            boolean permissionDenied) {
+        composer.startReplaceableGroup(1236914590);
+        LayoutTreeNode.emit(composer, new LayoutPolicy(true, new SpacedBy(12.0f, true, null), DrawingPrimitives.CENTER_HORIZONTALLY),
+                modifier, (c, ch) -> {
+                    CaptureContext inner = (CaptureContext) c;
+                    TextElement.emit(inner, "Scanning needs the camera.", null);
+                    ContextUtil.button(onGrant, true, null, null, FlowFetcher.lambdaOf(1236914591, (Callback2) (c2, ch2) -> {
+                        TextElement.emit((CaptureContext) c2, permissionDenied ? "Open settings" : "Allow camera", null);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner), inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup(false);
+    }
+
+    /** rememberSaveable(keys) { init() }: the value made by init, made again when the keys change. */
+    public static final Object rememberKeyedArray(Object[] keys, ActionBlock init, CaptureContext composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == Sentinel.EMPTY || !Arrays.equals((Object[]) ((Object[]) slot)[0], keys)) {
+            slot = new Object[]{keys, init.invoke()};
+            composer.updateRememberedValue(slot);
+        }
+        return ((Object[]) slot)[1];
+    }
 }

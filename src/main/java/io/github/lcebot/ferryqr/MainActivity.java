@@ -1,0 +1,63 @@
+package io.github.lcebot.ferryqr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.Unit;
+
+import unnamed.ActionBlock;
+import unnamed.CaptureContext;
+import unnamed.ComposeCameraScreens;
+import unnamed.DispatcherHolder;
+import unnamed.FlowHandle;
+import unnamed.InputEvent;
+import unnamed.Owner;
+import unnamed.PreviewViewModel;
+
+/**
+ * The launcher activity: the scan screen over the camera. Its buttons open the history, the screen that
+ * makes codes, and the settings; a scanned code goes to another app or to its details screen.
+ */
+public class MainActivity extends Activity implements InputEvent {
+    public PreviewViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new PreviewViewModel(getApplication());
+        ActionBlock openHistory = () -> open(HistoryActivity.class);
+        ActionBlock createCode = () -> open(CreateCodeActivity.class);
+        ActionBlock openSettings = () -> open(SettingsActivity.class);
+        Owner owner = new Owner(this);
+        setContentView(owner);
+        owner.setContent((composer, changed) -> {
+            ComposeCameraScreens.PreviewScreen(viewModel, openHistory, createCode, openSettings,
+                    (CaptureContext) composer, 0);
+            return Unit.INSTANCE;
+        }, DispatcherHolder.defaultDispatcher.createSession(this));
+    }
+
+    private Object open(Class<? extends Activity> screen) {
+        startActivity(new Intent(this, screen));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!FlowHandle.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        FlowHandle.dispatchPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.clear();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An empty semantics block: the node takes part in semantics with no property of its own. */
+public final class BoxAction implements Action {
+    public BoxAction(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

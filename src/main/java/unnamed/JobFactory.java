@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joins kotlinx.coroutines.Job (another name). */
+public interface JobFactory extends JobReference {
+}

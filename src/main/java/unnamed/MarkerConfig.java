@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The initial velocity of a marker animation. */
+public interface MarkerConfig {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A row's sliding slots (kind 1 the headline, kind 0 the action): the content, moved by its offset. */
+public final class SlideLambda implements Callback2 {
+    public final ComposeOptions content;
+    public final AnimatedFloat offset;
+    public final byte kind;
+
+    public SlideLambda(ComposeOptions content, AnimatedFloat offset, byte kind) {
+        this.content = content;
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

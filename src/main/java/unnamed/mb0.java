@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joins kotlin.coroutines.CoroutineContext. */
+public interface mb0 extends kotlin.coroutines.CoroutineContext {
+}

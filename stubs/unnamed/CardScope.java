@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's scope of a card's content (a column).
+package unnamed;
+
+public interface CardScope {
+}

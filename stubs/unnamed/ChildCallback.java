@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's runtime: a modifier node with semantics and a pointer event callback.
+package unnamed;
+
+public interface ChildCallback {
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
+
+    default void applySemantics(jp2 receiver) {
+    }
+
+    default void onPointerEvent(PointerEventData pointerEvent) {
+    }
+}

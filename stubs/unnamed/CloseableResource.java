@@ -1,0 +1,6 @@
+// Stand-in for a library resource that close frees.
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

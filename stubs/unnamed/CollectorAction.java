@@ -1,0 +1,27 @@
+// Stand-in for the UI toolkit's collection step of a change notification: a subscriber affected by the changed
+// set is added to the signal's list (made on first use).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class CollectorAction implements Action {
+    private final Set changed;
+    private final CompletableSignal signal;
+
+    public CollectorAction(Set changed, SubscriberRegistry registry, CompletableSignal signal, byte kind) {
+        this.changed = changed;
+        this.signal = signal;
+    }
+
+    @Override
+    public Object invoke(Object subscriber) {
+        if (((MessageStoreEntry) subscriber).isAffectedBy(changed)) {
+            if (signal.value == null) {
+                signal.value = new ArrayList<>();
+            }
+            ((ArrayList) signal.value).add(subscriber);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

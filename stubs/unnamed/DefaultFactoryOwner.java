@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle library's HasDefaultViewModelProviderFactory: an owner with a default factory.
+package unnamed;
+
+public interface DefaultFactoryOwner {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Deferred as compiled code calls it: await(continuation) gives
+// the value, or the suspension marker until it is there.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface DeferredValue {
+    Object await(Continuation continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's callback told when a wrapped input connection closes.
+package unnamed;
+
+public interface DelegateHost {
+    void onConnectionClosed(Object connection);
+}

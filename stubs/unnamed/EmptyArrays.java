@@ -1,0 +1,31 @@
+// Stand-in for the collection library's list helpers: the shared empty array and the index checks of its list views.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyArrays {
+    public static final Object[] EMPTY = new Object[0];
+
+    private EmptyArrays() {
+    }
+
+    public static void checkIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    public static void checkRange(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the camera library's camera state listener.
+package unnamed;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input pipeline: a stage that input events pass through.
+package unnamed;
+
+public interface EventStage {
+}

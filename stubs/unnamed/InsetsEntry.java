@@ -1,0 +1,5 @@
+// Stand-in for an entry of the tracker's table.
+package unnamed;
+
+public interface InsetsEntry {
+}

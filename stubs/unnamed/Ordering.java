@@ -1,0 +1,30 @@
+// Stand-in for small two-argument lambdas of the UI toolkit picked by kind: kind 10 orders two selectables
+// by their top-left position in the container's coordinates (top to bottom, then left to right).
+package unnamed;
+
+public final class Ordering implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object owner;
+    public final byte kind;
+
+    public Ordering(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        long pa = position((SelectionEntry) a);
+        long pb = position((SelectionEntry) b);
+        float ya = Float.intBitsToFloat((int) pa);
+        float yb = Float.intBitsToFloat((int) pb);
+        if (ya != yb) {
+            return Float.compare(ya, yb);
+        }
+        return Float.compare(Float.intBitsToFloat((int) (pa >>> 32)), Float.intBitsToFloat((int) (pb >>> 32)));
+    }
+
+    private long position(SelectionEntry entry) {
+        LayoutContext coordinates = entry.coordinates();
+        return coordinates == null ? 0L : ((LayoutContext) owner).localPositionOf(coordinates, 0L);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's cached value: what an expiring holder keeps.
+package unnamed;
+
+public class Payload {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's semantics property setters: the traversal index and the content description.
+package unnamed;
+
+import java.util.Collections;
+
+public final class PointerUtils {
+    public static final PointerKey[] keys = {new PointerKey("traversalIndex"), new PointerKey("contentDescription")};
+
+    private PointerUtils() {
+    }
+
+    public static void setIndex(jp2 receiver, int index) {
+        receiver.a(PointerFlags.indexKey, (float) index);
+    }
+
+    public static void setLabel(jp2 receiver, String label) {
+        receiver.a(SemanticsKeys.description, Collections.singletonList(label));
+    }
+}

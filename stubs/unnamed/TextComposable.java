@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's Text(text, modifier, color, fontSize, ..., style): emits the text.
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void render(String text, ComposeState modifier, long color, Object fontStyle, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, RangeBound style, CaptureContext composer, int changed, int changed1, int defaults) {
+        TextElement.emit(composer, text, modifier);
+    }
+}

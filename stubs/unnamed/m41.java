@@ -1,0 +1,19 @@
+// Stand-in for the coroutine body that loads an image from a path on its dispatcher.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class m41 implements Function2<Object, Object, Object> {
+    public final String path;
+    public final n41 source;
+
+    public m41(String path, n41 source, Object completion, byte kind) {
+        this.path = path;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return this.source.a(this.path);
+    }
+}

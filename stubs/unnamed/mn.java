@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's solid-colour brush: paints one colour (packed long) at the given alpha.
+package unnamed;
+
+public class mn extends Brush {
+    public final long color;
+
+    public mn(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public void applyTo(float alpha, long size, StrokePaint p) {
+        p.setColor(color);
+        p.setAlpha(alpha);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's lazy layouts: the list of pinned items (LazyLayoutPinnedItemList), U.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ni1 {
+    public final ArrayList U = new ArrayList();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the worker's word-selection job; the stand-in has no word breaker, so it finds no selection.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class oj implements Function2<Object, Object, Object> {
+    public final g92 input;
+    public final lo2.Worker worker;
+
+    public oj(g92 input, lo2.Worker worker, Object completion, byte kind) {
+        this.input = input;
+        this.worker = worker;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return null;
+    }
+}

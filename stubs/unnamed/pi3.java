@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's graphics: reads a platform paint's colour as a packed colour (ARGB in the high 32 bits).
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class pi3 {
+    public static final pi3 INSTANCE = new pi3();
+
+    public long packedColor(Paint paint) {
+        return ((long) paint.getColor()) << 32;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the recomposer's run loop on its effect context; the stand-in runtime recomposes on its own,
+// so this loop has nothing to do and ends at once.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class sd2 implements Function2<Object, Object, Object> {
+    public final vd2 recomposer;
+    public final ud2 step;
+    public final Object frameClock;
+
+    public sd2(vd2 recomposer, ud2 step, Object frameClock, Object completion) {
+        this.recomposer = recomposer;
+        this.step = step;
+        this.frameClock = frameClock;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

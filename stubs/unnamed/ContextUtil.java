@@ -141,4 +141,54 @@ public final class ContextUtil {
         ThemeValues.Colors colors = ((LocalBundle) composer.consume(AppLocals.localBundle)).state.scheme;
         return new Palette(colors.surface, colors.primary);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, textStyle, decorationBox, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, ...): a node that shows the value's text (through the decoration box
+     * when there is one) and keeps onValueChange, which takes a new text as a value with the cursor at its end.
+     */
+    public static void render(CharSequenceSplitter value, Action onValueChange, ComposeState modifier, boolean enabled,
+            RangeBound textStyle, ComposableBlock decorationBox, Check visualTransformation, ResourceProvider keyboardOptions,
+            ResourceFactory keyboardActions, boolean singleLine, int maxLines, int minLines, InsetsHolder shape,
+            ViewState viewState, CaptureContext composer, int changed) {
+        composer.startGroup(-9);
+        Action onText = text -> {
+            String s = String.valueOf(text);
+            return onValueChange.invoke(new CharSequenceSplitter(new CharSequenceSplitter.Text(s), TextRanges.packRange(s.length(), s.length()), null));
+        };
+        ComposeState base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false),
+                enabled ? base.then(new ValueChangeElement(onText)) : base, (c, flags) -> {
+                    Callback2 inner = (c2, f2) -> {
+                        TextElement.emit((CaptureContext) c2, value.text.value, null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    if (decorationBox != null) {
+                        decorationBox.invoke(inner, c, Integer.valueOf(0));
+                    } else {
+                        inner.invoke(c, Integer.valueOf(0));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endGroup(false);
+    }
+
+    /** The element that keeps a text field's change handler on its node. */
+    public static final class ValueChangeElement extends ModifierNodeElement {
+        public final Action onValueChange;
+
+        public ValueChangeElement(Action onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public NodeBase create() {
+            return new NodeBase() {
+            };
+        }
+
+        @Override
+        public void update(NodeBase node) {
+        }
+    }
 }

@@ -96,4 +96,9 @@ public final class CoroutineUtils {
         content.invoke(composer, Integer.valueOf(0));
         composer.endProviders();
     }
+
+    /** ProvideContentColorTextStyle around a sheet's content: as FlowUtil.drawShape. */
+    public static void drawShapeContent(long contentColor, RangeBound textStyle, ComposableBlock content, CaptureContext composer, int changed) {
+        FlowUtil.drawShape(contentColor, textStyle, content, composer, changed);
+    }
 }

@@ -1,20 +1,9 @@
-// Stand-in for the UI toolkit's runtime: the fill modifier element (fillMaxWidth, fillMaxHeight, fillMaxSize) by direction kind.
+// Stand-in for the UI toolkit's runtime: the fill element as BoxDefaults builds it by kind: 2 fills both ways
+// (fillMaxSize), 3 the width (fillMaxWidth), at the full fraction.
 package unnamed;
 
-public final class FillModifier implements ValueMapper2 {
-    public final int direction;
-
-    public FillModifier(int direction) {
-        this.direction = direction;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FillModifier && ((FillModifier) other).direction == this.direction;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.direction;
+public final class FillModifier extends FillElement {
+    public FillModifier(int kind) {
+        super(kind == 3 ? 1 : kind, 1.0f);
     }
 }

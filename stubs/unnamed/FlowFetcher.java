@@ -109,16 +109,37 @@ public final class FlowFetcher {
 
     /**
      * The camera viewfinder for a surface request: a box over modifier holding content (a (composer, changed)
-     * body; the stand-in camera draws no frames into it); its restart scope replays the call.
+     * body; the stand-in camera draws no frames into it).
      */
     public static void layout(SurfaceDescriptor request, ComposeState modifier, SurfaceFormat mode, AnimationKey alignment, Spec contentScale,
             Action transform, Callback2 content, long flags, Action onTap, Action onZoom, ActionBlock onDispose, CaptureContext composer,
             int changed) {
-        composer.startRestartGroup(-1387612215);
+        composer.startGroup(-9);
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false), modifier, content);
+        composer.endGroup(false);
+    }
+
+    /**
+     * Card(onClick, modifier, shape, containerColor, contentColor, border, content): a clickable node (onClick on its
+     * element) holding the content; colours, shape and border are not drawn by the stand-in. ContentRenderer replays it.
+     */
+    public static void renderContent(ActionBlock onClick, ComposeState modifier, InsetsHolder shape, long containerColor,
+            long contentColor, Placeholder border, ComposeOptions content, CaptureContext composer, int changed) {
+        composer.startRestartGroup(-1209);
+        ComposeState base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutTreeNode.emit(composer, new ColumnPolicy(0.0f, false),
+                base.then(new ClickableElement(onClick, null, null, null, null, null, true, true)), (c, flags) -> {
+                    content.invokeContent(null, (CaptureContext) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutLambda(request, modifier, mode, alignment, contentScale, transform, content, flags, onTap, onZoom, onDispose);
+            scope.block = new ContentRenderer(onClick, modifier, shape, containerColor, contentColor, border, content, changed);
         }
+    }
+
+    /** tween(durationMillis, delayMillis, easing): the stand-in's motion spec keeps the duration only. */
+    public static MotionSpec tween(int durationMillis, int delayMillis, Object easing) {
+        return new MotionSpec(durationMillis);
     }
 }

@@ -139,4 +139,20 @@ public final class FlowUtil {
         state.isRunning = transition.isRunning;
         block.invoke(transition);
     }
+
+    /**
+     * A themed wrapper around content: the theme state, configuration, flags and text styles are not drawn by the
+     * stand-in renderer, so only the content runs. ThemedContentLambda replays it.
+     */
+    public static void render(ThemeStateHolder state, ThemeConfig config, boolean showIcon, boolean showLabel,
+            boolean selected, boolean enabled, ReleasableSlot slot, RangeBound leadingStyle, RangeBound trailingStyle,
+            ComposeOptions content, CaptureContext composer, int changed) {
+        composer.startRestartGroup(-1213);
+        content.invoke(composer, Integer.valueOf(0));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemedContentLambda(state, config, showIcon, showLabel, selected, enabled, slot, leadingStyle,
+                    trailingStyle, content, (byte) 1);
+        }
+    }
 }

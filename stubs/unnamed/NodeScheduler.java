@@ -12,25 +12,27 @@ public final class NodeScheduler {
 
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, supportingText,
-     * ...): a node with the label, the placeholder while empty, the value and the supporting text (each slot a
-     * (composer, changed) body); its restart scope replays the call.
+     * ...): a node with the label, the placeholder while the value is empty, the value and the supporting text
+     * (each slot a (composer, changed) body).
      */
     public static void textField(String value, Action onValueChange, ComposeState modifier, boolean enabled, RangeBound textStyle,
             ComposableBlock label, ComposableBlock placeholder, ComposableBlock leading, ComposableBlock supporting, boolean singleLine,
             Check visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, int maxLines, int minLines,
             InsetsHolder shape, FieldColors colors, CaptureContext composer, int changed) {
-        composer.startRestartGroup(1059643411);
-        ContextUtil.textField(value, onValueChange, modifier == null ? EmptyModifier.INSTANCE : modifier, !enabled, textStyle, label,
-                placeholder, leading, supporting, true, null, null, keyboardOptions, maxLines, minLines, null, colors, composer, 0);
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new TextFieldContent(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading,
-                    supporting, singleLine, visualTransformation, keyboardOptions, keyboardActions, maxLines, minLines, shape, colors);
-        }
-    }
-
-    /** The lifecycle library's defaultCreationExtras(owner): none are kept here, so a fresh empty set. */
-    public static ViewModelCreationExtras defaultExtras(ViewModelOwner owner) {
-        return new ViewModelCreationExtras();
+        composer.startGroup(-8);
+        LayoutTreeNode.emit(composer, new ColumnPolicy(4.0f, false), modifier, (c, flags) -> {
+            if (label != null) {
+                label.invoke(c, Integer.valueOf(0));
+            }
+            if (value.isEmpty() && placeholder != null) {
+                placeholder.invoke(c, Integer.valueOf(0));
+            }
+            TextElement.emit((CaptureContext) c, value, null);
+            if (supporting != null) {
+                supporting.invoke(c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endGroup(false);
     }
 }

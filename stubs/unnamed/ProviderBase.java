@@ -22,4 +22,28 @@ public abstract class ProviderBase {
         }
         return String.join("|", names);
     }
+
+    /**
+     * A surface-like column: the background slot, the content and the footer, in that order; shape, colours and
+     * margins are not drawn by the stand-in. RenderLambda replays it.
+     */
+    public static void render(ComposeState modifier, ComposableBlock content, ComposableBlock footer, InsetsHolder shape,
+            long startTime, long endTime, long marginStart, long marginEnd, ComposableBlock background,
+            CaptureContext composer, int changed) {
+        composer.startRestartGroup(-1210);
+        LayoutTreeNode.emit(composer, new ColumnPolicy(0.0f, false), modifier == null ? EmptyModifier.INSTANCE : modifier,
+                (c, flags) -> {
+                    for (ComposableBlock slot : new ComposableBlock[] {background, content, footer}) {
+                        if (slot != null) {
+                            slot.invoke(c, Integer.valueOf(0));
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderLambda(modifier, content, footer, shape, startTime, endTime, marginStart, marginEnd,
+                    background, changed);
+        }
+    }
 }

@@ -305,31 +305,4 @@ public final class Singletons implements ComposeState {
             return java.util.Objects.hash(start, top, end, bottom, values);
         }
     }
-
-    /**
-     * The photo editor's image panel: the bitmap with overlay over it, then content, then a Save and a Copy
-     * button, each running a SaveOrCopyBitmapAction (kind 1 saves, 0 copies) that hands its message to onMessage.
-     */
-    public static void imagePanel(android.graphics.Bitmap bitmap, Action onMessage, ComposeState modifier, ComposeOptions overlay,
-            ComposeOptions content, CaptureContext composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-6);
-        RememberedCoroutineScope scope = createScope(composer);
-        android.content.Context context = (android.content.Context) composer.consume(LookupKeys.LOCAL_CONTEXT);
-        AnalyticsTracker tracker = new AnalyticsTracker((android.view.View) composer.consume(LookupKeys.view));
-        LayoutTreeNode.emit(composer, new ColumnPolicy(8.0f, false), modifier, (c, flags) -> {
-            CaptureContext cc = (CaptureContext) c;
-            if (bitmap != null) {
-                FlowHelpers.draw(bitmap, EmptyModifier.INSTANCE, 1, cc, 0, 0);
-            }
-            overlay.invoke(cc, Integer.valueOf(0));
-            content.invoke(cc, Integer.valueOf(0));
-            String[] labels = {"Save", context.getString(R.string.action_copy)};
-            for (int kind = 1; kind >= 0; kind--) {
-                ActionBlock action = new SaveOrCopyBitmapAction((byte) kind, scope, onMessage, tracker, context, bitmap);
-                TextElement.emit(cc, labels[1 - kind], EmptyModifier.INSTANCE.then(new ClickableElement(action, null, null, null, null, null, true, true)));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endReplaceableGroup(false);
-    }
 }

@@ -105,4 +105,14 @@ public final class StateFactory implements Callback2, Action {
     public static IconState rememberIcon(int id, int changed, CaptureContext composer) {
         return new IconState(id);
     }
+
+    /** The tooltip's remembered position provider: above the anchor with a 4 dp gap. */
+    public static PositionProvider rememberPositionProvider(CaptureContext composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Sentinel.EMPTY) {
+            slot = new PositionProvider(((DensityScope) composer.consume(CompositionLocals.LocalDensity)).roundToPx(4.0f));
+            composer.updateRememberedValue(slot);
+        }
+        return (PositionProvider) slot;
+    }
 }

@@ -8,6 +8,11 @@ public class ou0 extends lt1 {
         return state;
     }
 
+    /** The node's bounds in root's coordinates (zero when it has no coordinator). */
+    public ae2 U0(qe1 root) {
+        return b0 == null ? ae2.e : root.P(b0, false);
+    }
+
     public enum State {
         Active,
         ActiveParent,

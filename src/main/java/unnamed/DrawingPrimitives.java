@@ -68,6 +68,8 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final ShapeSpec2 setMeasurePolicy = ShapeSpec2.SET_MEASURE_POLICY;
     public static final ShapeSpec2 setModifier = ShapeSpec2.SET_MODIFIER;
     public static final AlignmentBias defaultAlignment = TOP_START;
+    /** Where a modal sheet sits in its scrim box: bottom centre. */
+    public static final AnimationKey animationKey = BOTTOM_CENTER::align;
     /** Where the scan screen places its parts in its root box. */
     public static final BoxAlignment contentAlignment = new BoxAlignment(0.0F, 0.0F);
     public static final BoxAlignment rootAlignment = new BoxAlignment(1.0F, -1.0F);

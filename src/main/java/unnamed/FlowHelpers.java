@@ -406,18 +406,16 @@ public class FlowHelpers {
         FlowUtil.Spacer(composer, BoxDefaults.sizeFixed(ModifierSource.instance, 0.0f, 16.0f));
     }
 
-    /** A hit's dot: an empty box centred on the packed point (two floats, x high). */
+    /** A hit's dot (8 dp); the stand-in's layout places nodes without offsets, so center is not applied. */
     public static void drawAt(long center, CaptureContext composer, int changed) {
-        float x = Float.intBitsToFloat((int) (center >> 32));
-        float y = Float.intBitsToFloat((int) center);
-        FlowUtil.Spacer(composer, BoxDefaults.sizeFixed(ModifierSource.instance, x, y));
+        FlowUtil.Spacer(composer, BoxDefaults.sizeFixed(ModifierSource.instance, 8.0f, 8.0f));
     }
 
-    /** The live marker's tap target: a tap selects (onSelect) and notes the tap (onTap); deep codes only note it. */
+    /** The live marker's tap target: a tap notes the tap (onTap) and selects the code (onSelect). */
     public static void clickable(ActionBlock onTap, boolean deep, ActionBlock onSelect, CaptureContext composer, int changed) {
         ActionBlock onClick = () -> {
             onTap.invoke();
-            return deep ? kotlin.Unit.INSTANCE : onSelect.invoke();
+            return onSelect.invoke();
         };
         FlowUtil.Spacer(composer, EmptyModifier.INSTANCE.then(new ClickableElement(onClick, null, null, null, null, null, true, true)));
     }

@@ -452,7 +452,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         ComposeOptions overlay = FlowFetcher.rememberLambda(-1992850292, new PreviewOverlay(previewItem, bitmap, textState, (byte) 0), composer);
                         ParentRef firstRef = this.firstRef;
                         ParentRef secondRef = this.secondRef;
-                        Singletons.imagePanel(bitmap, onImageAction, null, overlay,
+                        ImagePanel.show(bitmap, onImageAction, null, overlay,
                                 FlowFetcher.rememberLambda(292339779, new TagListContent(firstRef, secondRef, selectedTags, tags, selection, entriesByTag, textState, (byte) 2), composer), composer, 27648,
                                 4);
                         String value = (String) textState.getValue();

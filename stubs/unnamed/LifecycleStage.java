@@ -1,0 +1,10 @@
+// Stand-in for the lifecycle library's Lifecycle.State (the same states as hk1, in order) as lifecycle holders report it.
+package unnamed;
+
+public enum LifecycleStage {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

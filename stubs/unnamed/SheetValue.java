@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's bottom sheet values.
+package unnamed;
+
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' combine collector: each value of flow [index] goes to the shared channel as
+// an update, then the collector yields so that the other flows get their turn.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
+class TaskCallback(val onComplete: xn, val index: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        onComplete.send(x81(index, value))
+        yield()
+    }
+}

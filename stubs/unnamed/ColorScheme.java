@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorScheme {
     public static final ColorScheme COMPANION = new ColorScheme();
+    /** The same companion under the name the photo editor reads. */
+    public static final ColorScheme Companion = COMPANION;
 
     private ColorScheme() {
     }

@@ -21,6 +21,18 @@ public class FragmentHolder extends CreationMode {
     public int state;
     /** The node's container and surface flags. */
     public final ViewState viewState = new ViewState();
+    /** The density the node lays out with: the display's. */
+    public final DensityInfo density = new DensityInfo() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
 
     /** The coordinator of this node's outer layout. */
     public ViewInfo coordinator() {

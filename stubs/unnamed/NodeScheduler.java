@@ -35,4 +35,9 @@ public final class NodeScheduler {
         });
         composer.endGroup(false);
     }
+
+    /** The lifecycle library's defaultCreationExtras(owner): none are kept here, so a fresh empty set. */
+    public static ViewModelCreationExtras defaultExtras(ViewModelOwner owner) {
+        return new ViewModelCreationExtras();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Transitions {
+public final class Transitions extends Scope {
     /** The scope of a box's content. */
     public static final Transitions INSTANCE = new Transitions(Collections.emptyList());
     public static final Transitions instance = INSTANCE;

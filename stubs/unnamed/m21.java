@@ -1,5 +1,7 @@
-// Stand-in for the value of the composition local p80.h that rememberLocalHolder wraps.
+// Stand-in for the value of the composition local p80.h that rememberLocalHolder wraps: the haptic
+// feedback of the screen, a(type) plays a platform feedback constant (HapticFeedbackConstants).
 package unnamed;
 
 public interface m21 {
+    void a(int type);
 }

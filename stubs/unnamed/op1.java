@@ -1,5 +1,5 @@
 // Stand-in for a camera library helper: v(camera) is the camera's smallest zoom ratio, the ratio
-// that undoes any zoom.
+// that undoes any zoom; and the UI toolkit's AndroidView (c).
 package unnamed;
 
 public final class op1 {
@@ -9,5 +9,21 @@ public final class op1 {
     public static float v(ik1 camera) {
         kj3 zoom = (kj3) ((x2) camera.b()).V.M().d();
         return zoom != null ? zoom.minRatio() : 1.0F;
+    }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): the view made once by factory from the
+     * context and passed to update on every pass. The headless host draws no views, so it takes up its
+     * place only.
+     */
+    public static void c(cx0 factory, ComposeState modifier, cx0 onReset, cx0 onRelease, cx0 update, ry0 composer,
+            int changed) {
+        Object view = composer.M();
+        if (view == Spec.EMPTY) {
+            view = factory.invoke(composer.consume(LookupKeys.LOCAL_CONTEXT));
+            composer.h0(view);
+        }
+        update.invoke(view);
+        FlowUtil.Spacer(composer, modifier);
     }
 }

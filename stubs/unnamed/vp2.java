@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 
 public abstract class vp2 extends kotlin.sequences.SequenceScope<Object> {
     public final Object b(Object value, Continuation continuation) {
-        return yield(value, continuation);
+        return this.yield(value, continuation);
     }
 }

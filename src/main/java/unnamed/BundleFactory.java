@@ -60,7 +60,7 @@ public final class BundleFactory {
     }
 
     /** Provides value to the composition locals of content (CompositionLocalProvider). */
-    public static void provideLocal(ProducerSession value, Object content, Composer composer, int changed) {
+    public static void provideLocal(ProducerSession value, Object content, CaptureContext composer, int changed) {
         composer.startProvider(value);
         ((Callback2) content).invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProvider();

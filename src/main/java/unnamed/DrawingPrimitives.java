@@ -70,6 +70,11 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final AlignmentBias defaultAlignment = TOP_START;
     /** Where a modal sheet sits in its scrim box: bottom centre. */
     public static final AnimationKey animationKey = BOTTOM_CENTER::align;
+    /** The node setters of a box's node: measure policy, locals, key hash and modifier. */
+    public static final ShapeSpec2 paramsKey = ShapeSpec2.SET_MEASURE_POLICY;
+    public static final ShapeSpec2 idKey = ShapeSpec2.SET_LOCALS;
+    public static final ShapeSpec2 hashKey = ShapeSpec2.SET_KEY_HASH;
+    public static final ShapeSpec2 stateKey = ShapeSpec2.SET_MODIFIER;
     /** Where the scan screen places its parts in its root box. */
     public static final BoxAlignment contentAlignment = new BoxAlignment(0.0F, 0.0F);
     public static final BoxAlignment rootAlignment = new BoxAlignment(1.0F, -1.0F);

@@ -27,7 +27,7 @@ public final class RefreshTask implements Runnable {
                 int i = this.attemptsLeft;
                 // Refreshes only while the provider is active and its camera ids still equal the
                 // list captured with this task. Otherwise the chain ends.
-                if (cameraPresenceProvider.active.get() && cameraPresenceProvider.cameraIds.equals(list)) {
+                if (cameraPresenceProvider.active.get() && cameraPresenceProvider.currentCameras.equals(list)) {
                     StateFactory.log("CameraPresencePrvdr", "Triggering refresh. Attempts left: " + i);
                     CameraSetEvent cameraSetEvent = cameraPresenceProvider.listener;
                     if (cameraSetEvent != null) {

@@ -19,7 +19,7 @@ public final class SerializableRegex implements Serializable {
    public SerializableRegex(String pattern, Set options) {
       int flags = 0;
       // Options are OR-ed together. An empty set leaves flags at 0, which means default matching.
-      for (PatternOption option : (Set<PatternOption>) options) {
+      for (RegexOption option : (Set<RegexOption>) options) {
          flags |= option.value;
       }
 
@@ -28,7 +28,7 @@ public final class SerializableRegex implements Serializable {
       this.pattern = compiled;
    }
 
-   public SerializableRegex(String pattern, PatternOption option) {
+   public SerializableRegex(String pattern, RegexOption option) {
       int flags = option.value;
       // Applies the same rule as the set constructor: flag 2 also adds 0x40.
       Pattern compiled = Pattern.compile(pattern, (flags & 2) != 0 ? flags | 0x40 : flags);

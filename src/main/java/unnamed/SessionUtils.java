@@ -20,6 +20,19 @@ public final class SessionUtils {
     private SessionUtils() {
     }
 
+    /**
+     * The configuration an attached node resolves from where it sits: the nearest outer node of its
+     * chain that is one, NoValue when none is.
+     */
+    public static ScreenConfig resolve(NodeBase host) {
+        for (NodeBase node = host.parent; node != null; node = node.parent) {
+            if (node instanceof ScreenConfig) {
+                return (ScreenConfig) node;
+            }
+        }
+        return NoValue.INSTANCE;
+    }
+
     /** checkNotNull: throws IllegalStateException when value is null. */
     public static void check(Object value) {
         if (value == null) {

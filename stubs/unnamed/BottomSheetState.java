@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class BottomSheetState {
+public class BottomSheetState {
     public final StateHolder currentValue;
     public final Set values;
     public final Callback1 confirmValueChange;

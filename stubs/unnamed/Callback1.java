@@ -1,5 +1,5 @@
-// Joins kotlin.jvm.functions.Function1 as the bottom sheet's confirm-value-change callback type.
+// Joins kotlin.jvm.functions.Function1 (through Action) as the bottom sheet's confirm-value-change callback type.
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends Action {
 }

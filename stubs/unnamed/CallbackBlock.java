@@ -1,9 +1,11 @@
 // Stand-in for the UI toolkit's small no-argument node lambdas chosen by kind; kinds 18 and 20 read the
-// pinnable container that the focusable node sees into the signal. No container is provided to nodes in
-// this host (no lazy layout provides one), so the read gives null and nothing is pinned.
+// pinnable container (a PinHandle, LocalPinnableContainer) where the focusable node sits into the signal.
 package unnamed;
 
 public final class CallbackBlock implements kotlin.jvm.functions.Function0<Object> {
+    /** The pinnable container of the items of a lazy layout; none outside one. */
+    public static final ProducerFactory LocalPinnableContainer = new ProducerFactory(() -> null, (byte) 1);
+
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class CallbackBlock implements kotlin.jvm.functions.Function0<Objec
     @Override
     public Object invoke() {
         if (kind == 18 || kind == 20) {
-            ((CompletableSignal) first).value = null;
+            ((CompletableSignal) first).value = Lookup.currentValueOf(second, LocalPinnableContainer);
         }
         return kotlin.Unit.INSTANCE;
     }

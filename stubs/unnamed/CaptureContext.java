@@ -60,6 +60,12 @@ public class CaptureContext {
     public long compoundKey;
     public long key;
 
+    /** Bound lookup and recording flag, dispatcher, group offsets and snapshot of a pass run by hand. */
+    public final BindingState state = new BindingState();
+    public Handle handle;
+    public int[] offsets;
+    public Snapshot snapshot;
+
     final Group root;
     final Applier applier;
     Frame top;
@@ -198,6 +204,11 @@ public class CaptureContext {
     }
 
     /** Runs a side effect once the current pass has been applied (SideEffect). */
+    /** Commits what the pass recorded: remembered and forgotten values, side effects. */
+    public final void commit(Object changes, Object tracker) {
+        dispatchObservers();
+    }
+
     public final void recordSideEffect(ActionBlock effect) {
         pendingSideEffects.add(effect);
     }

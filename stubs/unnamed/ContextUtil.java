@@ -2,9 +2,9 @@
 // that composable code shows (icon button, text button, icon toggle button).
 package unnamed;
 
-public final class ContextUtil {
+public class ContextUtil {
     private static final java.util.WeakHashMap<Object, ScopeUpdate[]> OBSERVERS = new java.util.WeakHashMap<>();
-    private ContextUtil() {
+    protected ContextUtil() {
     }
 
     /** asStateFlow(): a read-only view of state. */

@@ -57,6 +57,10 @@ public class HookPolicy {
         return Integer.compare(a, b);
     }
 
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
     public static void throwUninitializedProperty(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }

@@ -43,6 +43,10 @@ public final class Rect2 {
         return new Rect2(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
+    public Rect2 applyOffset(long offset) {
+        return translate(offset);
+    }
+
     /**
      * A copy with a new bottom. Bits of mask keep the rectangle's own edge instead of the argument:
      * 1 left, 2 top, 4 right (always kept), 8 bottom.

@@ -1,15 +1,13 @@
 // Stand-in for the UI toolkit's scopes and states under one name: the scope a content lambda receives
-// (Transitions is one), a sheet panel's state (its values, the action it was made with, the current value,
-// selector confirming a change of value, and the layout references it is attached to), and a top app bar's
-// scroll behaviour (holder, its collapsing state, and provider of its current value).
+// (Transitions is one), a bottom sheet's state (made with its values, positional threshold, initial value
+// and selector confirming a change of value, and the layout references it is attached to), and a top app
+// bar's scroll behaviour (holder, its collapsing state, and provider of its current value).
 package unnamed;
 
 import java.util.Set;
 
-public class Scope {
-    public Set values;
-    public ActionBlock action;
-    public PanelState current;
+public class Scope extends BottomSheetState {
+    public ActionBlock positionalThreshold;
     public Action selector;
     public ParentRef parentRef;
     public ParentRef childRef;
@@ -17,12 +15,12 @@ public class Scope {
     public ActionBlock provider;
 
     protected Scope() {
+        super(null, null, null);
     }
 
-    public Scope(Set values, ActionBlock action, PanelState current, Action selector) {
-        this.values = values;
-        this.action = action;
-        this.current = current;
+    public Scope(Set values, ActionBlock positionalThreshold, SheetValue initial, Action selector) {
+        super(initial, values, selector::invoke);
+        this.positionalThreshold = positionalThreshold;
         this.selector = selector;
     }
 }

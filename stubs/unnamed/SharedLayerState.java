@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class SharedLayerState {
+    public ResolvedRect.Resolver resolver;
+    public boolean isActive;
+    public long constraints;
+    public long offset;
+    public float scale = 1f;
+    public ResolvedRect resolved;
 }

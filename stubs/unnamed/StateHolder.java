@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class StateHolder implements FlowSource, MutableState, MutableValue {
+public class StateHolder implements FlowSource, MutableState, MutableValue, pw1 {
     private volatile Object value;
     public final Equivalence policy;
     private final ArrayList<ScopeUpdate> readers = new ArrayList<>();

@@ -3,6 +3,7 @@
 // resumeWith re-dispatches onto the context's dispatcher when needed, runs the step and hands a finished outcome on.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext

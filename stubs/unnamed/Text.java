@@ -13,6 +13,8 @@ public final class Text {
     /** The character that stands for FNC1 in the message, or -1 for none. */
     public final int specialCharacter;
     public final SymbolShapeHint shape;
+    /** The macro header asked for (5 or 6), or -1 for none. */
+    public int macroId = -1;
 
     public Text(String message, Charset priorityCharset, int specialCharacter, SymbolShapeHint shape) {
         MinimalECIInput input = new MinimalECIInput(message, priorityCharset, specialCharacter);
@@ -34,5 +36,21 @@ public final class Text {
             throw new IllegalArgumentException("value at " + i + " is not a character but an ECI");
         }
         return this.data[i] == 1000 ? (char) this.specialCharacter : (char) this.data[i];
+    }
+
+    public int[] getCodes() {
+        return this.data;
+    }
+
+    public int getFnc1() {
+        return this.specialCharacter;
+    }
+
+    public boolean isEci(int i) {
+        return isSpecial(i);
+    }
+
+    public int eciValue(int i) {
+        return this.data[i] - 256;
     }
 }

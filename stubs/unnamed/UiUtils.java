@@ -43,6 +43,13 @@ public class UiUtils {
         return (FragmentHolder) owner;
     }
 
+    private static final java.util.Map<Object, LayoutNodeWrapper> COORDINATORS = new java.util.WeakHashMap<>();
+
+    /** requireCoordinator: the coordinator of the layout node a modifier node is attached to (one per node here). */
+    public static synchronized LayoutNodeWrapper getCoordinatesOf(Object node, int kind) {
+        return COORDINATORS.computeIfAbsent(getLayoutNode(node), k -> new LayoutNodeWrapper());
+    }
+
     /** requireOwner: the owner of the layout node a modifier node is attached to. */
     public static Owner getOwner(Object node) {
         Owner owner = getLayoutNode(node).owner;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface wk1 extends InputEvent {
+    /** Its lifecycle. */
+    yj2.Lifecycle g();
 }

@@ -59,6 +59,11 @@ public interface yj2 {
             observers.remove(observer);
         }
 
+        /** Removes observer (removeObserver as compiled code names it). */
+        public void f(Object observer) {
+            observers.remove(observer);
+        }
+
         /** Moves to state through event and tells the observers. */
         public void moveTo(hk1 state, LifecycleEvent event) {
             h = state;

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,12 +15,12 @@ class CameraPollContinuation(val owner: CameraPollOwner, completion: Continuatio
      */
     var state: Byte = 0
 
-    override fun create(completion: Continuation<*>?): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return CameraPollContinuation(owner, completion)
     }
 
     override fun invoke(p1: Continuation<*>?): Any? {
-        return (create(p1) as CameraPollContinuation).invokeSuspend(Unit)
+        return (create(p1!!) as CameraPollContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -37,7 +37,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          case 0: {
             StateTask task = (StateTask)this.arg0;
             StateCounter counter = (StateCounter)this.arg1;
-            IntHolder expected = (IntHolder)this.arg2;
+            IntBox expected = (IntBox)this.arg2;
             task.execute();
             AtomicInteger state = counter.state;
             int tag = expected.value;
@@ -64,7 +64,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
             Scope panel = (Scope)this.arg0;
             CoroutineScope scope = (CoroutineScope)this.arg1;
             Scope target = (Scope)this.arg2;
-            if ((Boolean)panel.selector.invoke(PanelState.Expanded)) {
+            if ((Boolean)panel.selector.invoke(SheetValue.Expanded)) {
                FlowFetcher.launch(scope, null, 0, new ScopeCollector(target, null, (byte)4), 3);
             }
             // Returns TRUE whether or not the collector was launched.
@@ -329,7 +329,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
             Set set = (Set)this.arg0;
             ActionBlock action = (ActionBlock)this.arg1;
             Action callback = (Action)this.arg2;
-            PanelState hidden = PanelState.Hidden;
+            SheetValue hidden = SheetValue.Hidden;
             // A new Scope always starts Hidden.
             return new Scope(set, action, hidden, callback);
          }

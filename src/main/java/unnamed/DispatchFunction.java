@@ -64,6 +64,6 @@ public final class DispatchFunction implements Callback2 {
             }
         }
 
-        return VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

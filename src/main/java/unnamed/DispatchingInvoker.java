@@ -48,7 +48,7 @@ public final class DispatchingInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // Only this case folds flags into the changed mask. The other cases pass a fixed
                 // mask and forward flags as a separate argument.
-                Defaults.apply(detailScreen, actionBlock, action, composer, DeviceUtils.changedMask(flags | 1));
+                Defaults.showDetail(detailScreen, actionBlock, action, composer, DeviceUtils.changedMask(flags | 1));
                 break;
             }
             default: {

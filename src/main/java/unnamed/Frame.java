@@ -20,6 +20,9 @@ public final class Frame {
     public final ObjectBox stateFlow;
     public final IndexCounter countFlow;
     public final CopyOnWriteArrayList listeners;
+    /** The session priority and config a frame was acquired under. */
+    public int priority;
+    public final Attributes.Config config = new Attributes.Config();
 
     public Frame(CaptureRequestResolver captureRequestResolver, long j, long j2, LinkedHashSet linkedHashSet) {
         this.sequence = j;

@@ -43,7 +43,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
      * resumption then takes the started path and only handles result, instead of repeating
      * registration or setup.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: Any?): Any? { return when (kind) {
         0.toByte() -> {
             val collector = savedState as ga1
             val baseObserverCallbackImpl = receiver as CameraSession2
@@ -580,6 +580,6 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             }
             va3.a
         }
-    }
+    } }
 
 }

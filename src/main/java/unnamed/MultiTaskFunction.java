@@ -575,7 +575,7 @@ public final class MultiTaskFunction
             case 18: {
                 ComposeKey key = (ComposeKey) target;
                 FeatureFlags flags = (FeatureFlags) p1;
-                LayoutSpec layout = (LayoutSpec) p2;
+                ConstraintSet layout = (ConstraintSet) p2;
                 // Only the low 32 bits of flags.bits are passed, and the result is masked, so the
                 // high half of the packed value is always zero.
                 long composite = key.compute(0, (int)(flags.bits & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
@@ -585,7 +585,7 @@ public final class MultiTaskFunction
             default: {
                 AnimationKey key = (AnimationKey) target;
                 FeatureFlags flags = (FeatureFlags) p1;
-                LayoutSpec layout = (LayoutSpec) p2;
+                ConstraintSet layout = (ConstraintSet) p2;
                 // Unlike kind 18, the full bits and the layout are passed on.
                 long computed = key.compute(0L, flags.bits, layout);
                 return new PackedInts(computed);

@@ -41,9 +41,9 @@ public final class PendingJobCanceller extends ViewModelBase {
                             int size = bucket.size;
                             for (int i7 = 0; i7 < size; i7++) {
                                 JobEntry job = (JobEntry) items[i7];
-                                JobHandle handle = job.handle;
+                                kotlinx.coroutines.Job handle = job.handle;
                                 if (handle != null) {
-                                    handle.cancel();
+                                    handle.cancel((java.util.concurrent.CancellationException) null);
                                 }
                                 job.handle = null;
                                 JobState running = (JobState) job.task.state;

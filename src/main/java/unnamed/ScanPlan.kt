@@ -46,7 +46,7 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
     // Encodes the chain of encoding steps into the final codeword sequence.
     constructor(step: TextEncodingState) {
         kind = 11
-        val input = step.input
+        val input = step.text
         val output = ArrayList<Byte>()
         val randomizePositions = ArrayList<Int>()
         val randomizeLengths = ArrayList<Int>()
@@ -55,7 +55,7 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
         // A leading byte is needed only when the chain ends in mode 2, 3 or 4 without returning to
         // mode 1. Every later byte is prepended, so this byte ends up last in the output, and
         // count starts at 1 so it counts toward the final segment.
-        if (mode != 2 && mode != 3 && mode != 4 || step.endMode() == 1) {
+        if (mode != 2 && mode != 3 && mode != 4 || step.resolveMode() == 1) {
             count = 0
         } else {
             count = prependBytes(byteArrayOf(-2), output)
@@ -67,9 +67,9 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
         while (current != null) {
             val previous = current.previous
             val stepMode = current.mode
-            val length = current.characterLength
-            var from = current.fromPosition
-            val chars = current.input
+            val length = current.length
+            var from = current.offset
+            val chars = current.text
             val codes = chars.codes
             val fnc1 = chars.fnc1
             val encoded: ByteArray = when (FormatUtils.ordinalOf(stepMode)) {
@@ -165,9 +165,9 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
                 // Latch bytes depend on how the earlier step ended. From ordinals 1 to 3, a switch
                 // emits -2 and then the mode byte, and nothing is emitted if the mode is
                 // unchanged. From 0 or 5, only the mode byte is emitted.
-                val previousOrdinal = FormatUtils.ordinalOf(if (previous == null) 1 else previous.endMode())
+                val previousOrdinal = FormatUtils.ordinalOf(if (previous == null) 1 else previous.resolveMode())
                 val latchBytes: ByteArray = when (previousOrdinal) {
-                    1, 2, 3 -> if (stepMode != (if (previous == null) 1 else previous.endMode())) {
+                    1, 2, 3 -> if (stepMode != (if (previous == null) 1 else previous.resolveMode())) {
                         when (FormatUtils.ordinalOf(stepMode)) {
                             0 -> byteArrayOf(-2)
                             1 -> byteArrayOf(-2, -26)
@@ -230,7 +230,7 @@ class ScanPlan : CompletionCallback, InstallDiagnostics, StreamObserver, Complet
         }
 
         // pad up to the symbol capacity
-        val capacity = step.capacityFor(output.size)
+        val capacity = step.findCapacity(output.size)
         // The first pad byte is fixed. Only the ones after it vary with position.
         if (output.size < capacity) {
             output.add((-127).toByte())

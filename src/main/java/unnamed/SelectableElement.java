@@ -32,7 +32,7 @@ final class SelectableElement extends ModifierNodeElement {
         SelectableNode selectable = (SelectableNode) base;
         Action action = this.item;
         selectable.block = action;
-        if (selectable.rootNode.attached) {
+        if (selectable.node.isAttached) {
             LayoutNodeWrapper coordinates = UiUtils.getCoordinatesOf(selectable, 2);
             LayoutNodeWrapper outer = coordinates.outerWrapper;
             if (outer != null) {

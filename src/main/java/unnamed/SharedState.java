@@ -6,4 +6,5 @@ public final class SharedState {
      */
     public static int count;
     public static final SharedState INSTANCE = new SharedState();
+    public static final PackedInts DEFAULT = new PackedInts(0L);
 }

@@ -10,17 +10,17 @@ public final class TaskInvoker implements Callback2 {
     public final ComposeState state;
     public final boolean enabled;
     public final RangeBound config;
-    public final LayoutSpec layout;
-    public final PointerSpec pointer;
+    public final InputOptions layout;
+    public final InputActions pointer;
     public final int width;
     public final int height;
     public final Check shape;
     public final Action onChange;
     public final ListProvider animation;
-    public final hv2 motion;
+    public final ColorHolder motion;
     public final ComposeOptions scope;
 
-    public TaskInvoker(String str, Action block, ComposeState state, boolean z, RangeBound config, LayoutSpec layout, PointerSpec pointer, int width, int height, Check check, Action onChange, ListProvider animation, hv2 motionSpec, ComposeOptions scope) {
+    public TaskInvoker(String str, Action block, ComposeState state, boolean z, RangeBound config, InputOptions layout, InputActions pointer, int width, int height, Check check, Action onChange, ListProvider animation, ColorHolder motionSpec, ComposeOptions scope) {
         this.name = str;
         this.block = block;
         this.state = state;
@@ -45,7 +45,7 @@ public final class TaskInvoker implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         CaptureContext captureContext = (CaptureContext) obj;
         ((Integer) obj2).intValue();
-        Lookup.run(this.name, this.block, this.state, this.enabled, this.config, this.layout, this.pointer, this.width, this.height, this.shape, this.onChange, this.animation, this.motion, this.scope, captureContext, DeviceUtils.resolveFlags(1));
+        Lookup.textField(this.name, this.block, this.state, this.enabled, this.config, this.layout, this.pointer, this.width, this.height, this.shape, this.onChange, this.animation, this.motion, this.scope, captureContext, DeviceUtils.resolveFlags(1));
         return va3.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampBase {
+public class TimestampBase {
    public final int value;
 
    public TimestampBase(int value) {

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class TimestampHolder extends TimestampBase {
     public long timestamp;
+    public TimestampHolder(int value) { super(value); }
 }

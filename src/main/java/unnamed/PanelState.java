@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The values of a sheet panel. */
-public enum PanelState {
-    Hidden,
-    Expanded
-}

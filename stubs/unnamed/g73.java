@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-coroutines' TimeoutCoroutine: the time limit in milliseconds and the caller's continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class g73 {
+    public final long time;
+    public final Continuation continuation;
+
+    public g73(long time, Continuation continuation) {
+        this.time = time;
+        this.continuation = continuation;
+    }
+}

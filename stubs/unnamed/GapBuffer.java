@@ -101,16 +101,26 @@ public class GapBuffer {
             groups[g * 5 + 4] = data;
         }
         shiftGroups(at + count, at, count);
+        grow(parent, count);
         currentGroupEnd += count;
+    }
+
+    /** Adds by to the sizes of group and its ancestors. */
+    private void grow(int group, int by) {
+        for (; group >= 0; group = groups[group * 5 + 2]) {
+            groups[group * 5 + 3] += by;
+        }
     }
 
     /** Removes len groups at start, with their anchors; returns whether any anchor went. */
     public boolean removeGroups(int start, int len) {
         boolean removed = anchors.removeIf(a -> anchorIndex(a) >= start && anchorIndex(a) < start + len);
+        int owner = groups[start * 5 + 2];
         System.arraycopy(groups, (start + len) * 5, groups, start * 5, (groupGapStart - start - len) * 5);
         groupGapStart -= len;
         groups = java.util.Arrays.copyOf(groups, groupGapStart * 5);
         shiftGroups(start, start + len, -len);
+        grow(owner, -len);
         if (currentGroupEnd > start) {
             currentGroupEnd -= len;
         }
@@ -157,8 +167,8 @@ public class GapBuffer {
         int dataStart = from.dataIndex(index, from.groups);
         int dataCount = from.dataIndex(index + size, from.groups) - dataStart;
         int at = currentGroup;
-        insertSlots(dataCount, at - 1);
         int data = dataIndex(at, groups);
+        insertSlots(dataCount, at - 1);
         insertGroups(size);
         System.arraycopy(from.groups, index * 5, groups, at * 5, size * 5);
         System.arraycopy(from.slots, dataStart, slots, data, dataCount);

@@ -16,12 +16,12 @@ public final class StateMappings {
             (s, v) -> ((LongValue) v).value == NO_OFFSET ? Boolean.FALSE : (Object) ((LongValue) v).value,
             v -> new LongValue(Boolean.FALSE.equals(v) ? NO_OFFSET : (Long) v));
     public static final fa1 weightMapping = new fa1((s, v) -> ((WeightSpec) v).weight, new ReflectiveActionMapper((byte) 22));
-    public static final fa1 styleMapping = new fa1((s, v) -> ((StyleSpec) v).value, v -> new StyleSpec((Integer) v));
-    public static final fa1 synthesisMapping = new fa1((s, v) -> ((SynthesisSpec) v).value, v -> new SynthesisSpec((Integer) v));
+    public static final fa1 styleMapping = new fa1((s, v) -> ((StyleSpec) v).value, (Action) v -> new StyleSpec((Integer) v));
+    public static final fa1 synthesisMapping = new fa1((s, v) -> ((SynthesisSpec) v).value, (Action) v -> new SynthesisSpec((Integer) v));
     public static final fa1 shiftMapping = new fa1((s, v) -> ((ShiftSpec) v).shift, new ReflectiveActionMapper((byte) 23));
     public static final fa1 transformMapping = new fa1(
             (s, v) -> Arrays.asList(((TransformSpec) v).scaleX, ((TransformSpec) v).skewX), new ReflectiveActionMapper((byte) 20));
-    public static final fa1 localeMapping = new fa1((s, v) -> ((LocaleSpec) v).tags, v -> new LocaleSpec((String) v));
+    public static final fa1 localeMapping = new fa1((s, v) -> ((LocaleSpec) v).tags, (Action) v -> new LocaleSpec((String) v));
     public static final fa1 decorationMapping = new fa1((s, v) -> ((DecorationSpec) v).mask, new ReflectiveActionMapper((byte) 19));
     public static final fa1 shadowMapping = new fa1((s, v) -> {
         ShadowSpec x = (ShadowSpec) v;
@@ -30,7 +30,7 @@ public final class StateMappings {
     public static final fa1 rangeItemMapping = new fa1((s, v) -> {
         RangeItem r = (RangeItem) v;
         return Arrays.asList(r.item, r.start, r.end, r.tag);
-    }, v -> {
+    }, (Action) v -> {
         List l = (List) v;
         return new RangeItem(l.get(0), (Integer) l.get(1), (Integer) l.get(2), (String) l.get(3));
     });

@@ -7,7 +7,7 @@ package unnamed;
 public enum KeepCategory {
     WIFI_PASSWORD(true),
     BOARDING_PASS(true),
-    ESIM(false),
+    ESIM(true),
     PASSKEY(false),
     OTP(false);
 

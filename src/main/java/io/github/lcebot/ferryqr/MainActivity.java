@@ -32,8 +32,9 @@ public class MainActivity extends Activity implements InputEvent {
         Owner owner = new Owner(this);
         setContentView(owner);
         owner.setContent((composer, changed) -> {
+            // 8: viewModel is compared by instance on every pass (PreviewScreen reads its slot again).
             ComposeCameraScreens.PreviewScreen(viewModel, openHistory, createCode, openSettings,
-                    (CaptureContext) composer, 0);
+                    (CaptureContext) composer, 8);
             return Unit.INSTANCE;
         }, DispatcherHolder.defaultDispatcher.createSession(this));
     }

@@ -81,7 +81,8 @@ public class AppStart {
     void printChanges(Activity activity) {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("[intent] " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+            System.out.println("[intent] " + started.getAction() + " " + started.getDataString()
+                    + (started.getExtras() != null ? " " + started.getExtras() : ""));
         }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {

@@ -186,7 +186,7 @@ public final class Singletons implements ComposeState {
     private static final AlignmentBias SCRIM_ALIGNMENT = new AlignmentBias(-1.0f, -1.0f);
 
     /** The scrim's element: its description, the dismiss click, the alpha provider and the colour. */
-    public static final class ScrimElement implements ComposeState {
+    public static final class ScrimElement implements ValueMapper2 {
         public final String contentDescription;
         public final ActionBlock onClick;
         public final ActionBlock alpha;
@@ -197,16 +197,6 @@ public final class Singletons implements ComposeState {
             this.onClick = onClick;
             this.alpha = alpha;
             this.color = color;
-        }
-
-        @Override
-        public Object applyTo(Object value, Callback2 tracker) {
-            return tracker.invoke(value, this);
-        }
-
-        @Override
-        public boolean checkWith(Action check) {
-            return (Boolean) check.invoke(this);
         }
 
         @Override
@@ -265,7 +255,7 @@ public final class Singletons implements ComposeState {
     }
 
     /** A padding element: fixed sides in dp, or padding values when values is set. */
-    public static final class PaddingSpec implements ComposeState {
+    public static final class PaddingSpec implements ValueMapper2 {
         public final float start;
         public final float top;
         public final float end;
@@ -278,16 +268,6 @@ public final class Singletons implements ComposeState {
             this.end = end;
             this.bottom = bottom;
             this.values = values;
-        }
-
-        @Override
-        public Object applyTo(Object value, Callback2 tracker) {
-            return tracker.invoke(value, this);
-        }
-
-        @Override
-        public boolean checkWith(Action check) {
-            return (Boolean) check.invoke(this);
         }
 
         @Override

@@ -135,23 +135,13 @@ public class FlowHelpers {
     }
 
     /** The element of background: a colour and a shape. */
-    public static final class BackgroundElement implements ComposeState {
+    public static final class BackgroundElement implements ValueMapper2 {
         public final long color;
         public final Spec shape;
 
         public BackgroundElement(long color, Spec shape) {
             this.color = color;
             this.shape = shape;
-        }
-
-        @Override
-        public Object applyTo(Object value, Callback2 tracker) {
-            return tracker.invoke(value, this);
-        }
-
-        @Override
-        public boolean checkWith(Action check) {
-            return (Boolean) check.invoke(this);
         }
 
         @Override
@@ -166,21 +156,11 @@ public class FlowHelpers {
     }
 
     /** The element of consumeInsets. */
-    public static final class ConsumedInsetsElement implements ComposeState {
+    public static final class ConsumedInsetsElement implements ValueMapper2 {
         public final InsetsHolder insets;
 
         public ConsumedInsetsElement(InsetsHolder insets) {
             this.insets = insets;
-        }
-
-        @Override
-        public Object applyTo(Object value, Callback2 tracker) {
-            return tracker.invoke(value, this);
-        }
-
-        @Override
-        public boolean checkWith(Action check) {
-            return (Boolean) check.invoke(this);
         }
 
         @Override
@@ -197,7 +177,7 @@ public class FlowHelpers {
     // ---- images ----
 
     /** The element that paints a bitmap into its node, placed by alignment. */
-    public static final class ImageElement implements ComposeState {
+    public static final class ImageElement implements ValueMapper2 {
         public final Bitmap bitmap;
         public final int alignment;
         public final int filterQuality;
@@ -206,16 +186,6 @@ public class FlowHelpers {
             this.bitmap = bitmap;
             this.alignment = alignment;
             this.filterQuality = filterQuality;
-        }
-
-        @Override
-        public Object applyTo(Object value, Callback2 tracker) {
-            return tracker.invoke(value, this);
-        }
-
-        @Override
-        public boolean checkWith(Action check) {
-            return (Boolean) check.invoke(this);
         }
 
         @Override
@@ -281,23 +251,13 @@ public class FlowHelpers {
     // ---- progress ----
 
     /** The element that marks a node as an indeterminate progress indicator. */
-    public static final class LoadingIndicatorElement implements ComposeState {
+    public static final class LoadingIndicatorElement implements ValueMapper2 {
         public final long color;
         public final List polygons;
 
         public LoadingIndicatorElement(long color, List polygons) {
             this.color = color;
             this.polygons = polygons;
-        }
-
-        @Override
-        public Object applyTo(Object value, Callback2 tracker) {
-            return tracker.invoke(value, this);
-        }
-
-        @Override
-        public boolean checkWith(Action check) {
-            return (Boolean) check.invoke(this);
         }
 
         @Override

@@ -3,35 +3,23 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScrollToItem extends SuspendLambda2 implements Callback2 {
+public final class ScrollToItem extends OneCallLambda {
     public final ScrollableNode node;
     public final int index;
-    private int label;
 
     public ScrollToItem(ScrollableNode node, int index, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.node = node;
         this.index = index;
     }
 
     @Override
-    public Continuation create(Object scope, Continuation continuation) {
+    protected OneCallLambda copy(Continuation continuation) {
         return new ScrollToItem(node, index, continuation);
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ScrollToItem) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label != 0) {
-            return kotlin.Unit.INSTANCE;
-        }
-        label = 1;
-        Object outcome = node.scrollState.scrollToItem(index, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
+    protected Object call() {
+        return node.scrollState.scrollToItem(index, this);
     }
 }

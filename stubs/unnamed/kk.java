@@ -4,40 +4,25 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class kk extends SuspendLambda2 implements Callback2 {
+public final class kk extends OneCallLambda {
     public final f83 block;
-    public final PointerInputScope scope;
+    public final PointerInputScope pointerScope;
     public final byte kind;
-    private Object coroutineScope;
-    private int label;
 
     public kk(f83 block, PointerInputScope scope, Continuation continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.block = block;
-        this.scope = scope;
+        this.pointerScope = scope;
         this.kind = kind;
     }
 
     @Override
-    public Continuation create(Object value, Continuation continuation) {
-        kk copy = new kk(block, scope, continuation, kind);
-        copy.coroutineScope = value;
-        return copy;
+    protected OneCallLambda copy(Continuation continuation) {
+        return new kk(block, pointerScope, continuation, kind);
     }
 
     @Override
-    public Object invoke(Object value, Object continuation) {
-        return ((kk) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label != 0) {
-            return kotlin.Unit.INSTANCE;
-        }
-        label = 1;
-        Object outcome = block.invoke(coroutineScope, scope, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
+    protected Object call() {
+        return block.invoke(scope, pointerScope, this);
     }
 }

@@ -2,10 +2,6 @@
 // creating or reusing their node (Updater.set and the steps between the setters), plus small helpers.
 package unnamed;
 
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -76,20 +72,6 @@ public abstract class Appender {
 
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("Cannot modify a state object in a read-only snapshot");
-    }
-
-    /** Opens uri with the app registered for scheme; false when no app takes it. */
-    public static boolean launchUri(Activity activity, String uri, String scheme) {
-        Uri parsed = Uri.parse(uri);
-        if (scheme != null && !scheme.equalsIgnoreCase(parsed.getScheme())) {
-            return false;
-        }
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, parsed));
-            return true;
-        } catch (ActivityNotFoundException e) {
-            return false;
-        }
     }
 
     /** The view model store owner set on view or the nearest ancestor (tag view_tree_view_model_store_owner). */

@@ -90,14 +90,14 @@ public class ContextUtil {
     /**
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
      * supportingText, ...): a node with the label, the placeholder while the value is empty, the value, and the
-     * supporting text when shown (each content a (composer, changed) body).
+     * supporting text when shown (each content a (composer, changed) body); the node keeps onValueChange unless read-only.
      */
     public static void textField(String value, Action onValueChange, ComposeState modifier, boolean readOnly, Object textStyle,
             ComposeOptions label, ComposeOptions placeholder, ComposeOptions leadingIcon, ComposeOptions supportingText,
             boolean showSupporting, Object prefix, Object suffix, Object keyboardOptions, int maxLines, int minLines,
             Object interactionSource, Object colors, CaptureContext composer, int changed) {
         composer.startGroup(-5);
-        LayoutTreeNode.emit(composer, new ColumnPolicy(4.0f, false), modifier, (c, flags) -> {
+        LayoutTreeNode.emit(composer, new ColumnPolicy(4.0f, false), ValueChangeElement.on(modifier, readOnly ? null : onValueChange), (c, flags) -> {
             if (label != null) {
                 label.invoke(c, Integer.valueOf(0));
             }
@@ -181,6 +181,12 @@ public class ContextUtil {
             this.onValueChange = onValueChange;
         }
 
+        /** The field's modifier with its change handler kept on the node (none for a field that can't be edited). */
+        static ComposeState on(ComposeState modifier, Action onValueChange) {
+            ComposeState base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+            return onValueChange == null ? base : base.then(new ValueChangeElement(onValueChange));
+        }
+
         @Override
         public NodeBase create() {
             return new NodeBase() {
@@ -190,5 +196,11 @@ public class ContextUtil {
         @Override
         public void update(NodeBase node) {
         }
+    }
+
+    /** Reads frame as the live analyzer does: decoder first, then session's OpenCV pass; undecoded boxes go to boxes. */
+    public static Object execute(BarcodeDecoder decoder, ScopeOwner session, android.graphics.Bitmap frame, java.util.List boxes,
+            kotlin.coroutines.Continuation continuation) {
+        return new LiveHitDetector(decoder, session, null, null, null, null).read(frame, boxes);
     }
 }

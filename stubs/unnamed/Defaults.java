@@ -2,14 +2,18 @@
 package unnamed;
 
 public abstract class Defaults {
+    /** The key of the infinite-animation policy in a coroutine context; frame loops do not run under one. */
+    public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
+
     /** The density a graphics layer records with until it is given one: one pixel per dp, font scale 1. */
     public static DensityScope density() {
         return new FixedDensity(1.0f, 1.0f);
     }
 
     /**
-     * The detail screen of a result: its title, subtitle and notices, one button per action (handed
-     * to onAction) and a close button (onClose).
+     * The detail screen of a result: its kind, title, subtitle, notices, code image and sections, one button per
+     * action (handed to onAction) and a close button (onClose).
      */
     public static void showDetail(DetailScreen detail, ActionBlock onClose, Action onAction, CaptureContext composer, int changed) {
         composer.startGroup(-506938466);
@@ -17,12 +21,28 @@ public abstract class Defaults {
                 BoxDefaults.fillMaxSize, (c, ch) -> {
                     CaptureContext inner = (CaptureContext) c;
                     TextElement.emit(inner, StateFactory.stringResource(detail.typeRes, inner), null);
-                    TextElement.emit(inner, detail.title, null);
+                    new MultiTaskFunction(detail, (byte) 6).invoke(inner, 1);
                     if (detail.subtitle != null) {
                         TextElement.emit(inner, detail.subtitle, null);
                     }
                     for (Object notice : detail.notices) {
                         TextElement.emit(inner, String.valueOf(notice), null);
+                    }
+                    if (detail.bitmap != null) {
+                        FlowHelpers.draw(detail.bitmap, EmptyModifier.INSTANCE, 1, inner, 0, 0);
+                    }
+                    // Sections: boarding-pass legs (Route), (label, value) rows, and the raw text last.
+                    for (Object section : detail.sections) {
+                        if (section instanceof RouteInfo) {
+                            new MultiTaskFunction(section, (byte) 4).invoke(inner, 1);
+                        } else if (section instanceof DetailSection) {
+                            for (Object row : ((DetailSection) section).rows) {
+                                android.util.Pair pair = (android.util.Pair) row;
+                                TextElement.emit(inner, pair.first + ": " + pair.second, null);
+                            }
+                        } else {
+                            TextElement.emit(inner, ((HistoryFooter) section).text, null);
+                        }
                     }
                     for (Object item : detail.actions) {
                         DetailAction action = (DetailAction) item;

@@ -20,6 +20,10 @@ public final class EditorValue {
         this(new AnnotatedText(null, text), selection, null);
     }
 
+    public String getText() {
+        return annotatedText.text;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof EditorValue && ((EditorValue) o).selection == selection && Objects.equals(((EditorValue) o).composition, composition)

@@ -47,6 +47,11 @@ public final class FlowUtil {
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
     }
 
+    /** FlowCollector.emit(value) with the caller's own frame as continuation. */
+    public static Object emit(Object collector, Object value, Object continuation) {
+        return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Flow.collect(collector). */
     public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
         return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);

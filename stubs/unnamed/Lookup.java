@@ -123,7 +123,7 @@ public final class Lookup {
 
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, textStyle, ..., decorationBox): the decoration box
-     * (innerTextField, composer, changed) gets an inner field that shows the value.
+     * (innerTextField, composer, changed) gets an inner field that shows the value; the node keeps onValueChange while enabled.
      */
     public static void textField(String value, Action onValueChange, ComposeState modifier, boolean enabled, RangeBound textStyle,
             InputOptions keyboardOptions, InputActions keyboardActions, int maxLines, int minLines, Check visualTransformation,
@@ -134,8 +134,8 @@ public final class Lookup {
             TextElement.emit((CaptureContext) c, value, null);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false), modifier,
-                (c, flags) -> decorationBox.invoke(inner, c, Integer.valueOf(0)));
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false),
+                ContextUtil.ValueChangeElement.on(modifier, enabled ? onValueChange : null), (c, flags) -> decorationBox.invoke(inner, c, Integer.valueOf(0)));
         composer.endGroup(false);
     }
 }

@@ -13,14 +13,14 @@ public final class NodeScheduler {
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, supportingText,
      * ...): a node with the label, the placeholder while the value is empty, the value and the supporting text
-     * (each slot a (composer, changed) body).
+     * (each slot a (composer, changed) body); the node keeps onValueChange while enabled.
      */
     public static void textField(String value, Action onValueChange, ComposeState modifier, boolean enabled, RangeBound textStyle,
             ComposableBlock label, ComposableBlock placeholder, ComposableBlock leading, ComposableBlock supporting, boolean singleLine,
             Check visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, int maxLines, int minLines,
             InsetsHolder shape, FieldColors colors, CaptureContext composer, int changed) {
         composer.startGroup(-8);
-        LayoutTreeNode.emit(composer, new ColumnPolicy(4.0f, false), modifier, (c, flags) -> {
+        LayoutTreeNode.emit(composer, new ColumnPolicy(4.0f, false), ContextUtil.ValueChangeElement.on(modifier, enabled ? onValueChange : null), (c, flags) -> {
             if (label != null) {
                 label.invoke(c, Integer.valueOf(0));
             }

@@ -34,4 +34,9 @@ public final class PointerScopeWrapper {
     public Object complete(Continuation continuation) {
         return this.released.await(continuation);
     }
+
+    /** complete with the caller's frame, as compiled Kotlin code passes it. */
+    public Object complete(Object continuation) {
+        return complete((Continuation) continuation);
+    }
 }

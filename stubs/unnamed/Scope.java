@@ -23,4 +23,12 @@ public class Scope extends BottomSheetState {
         this.positionalThreshold = positionalThreshold;
         this.selector = selector;
     }
+
+    /** Settles the sheet at target (one of its values) at velocity; with no offsets here it moves at once. */
+    public Object collect(CollectTarget target, float velocity, Object continuation) {
+        if ((Object) target instanceof SheetValue) {
+            setValue((SheetValue) (Object) target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

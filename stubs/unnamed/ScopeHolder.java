@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ScopeHolder {
     void run();
+
+    /** The session it runs in; a holder without one has no observer. */
+    default ScopeSession getSession() {
+        return ScopeSession.NONE;
+    }
 }

@@ -285,4 +285,22 @@ public final class Singletons implements ComposeState {
             return java.util.Objects.hash(start, top, end, bottom, values);
         }
     }
+
+    /** Button(onClick, modifier, enabled, contentPadding, colors, elevation, shape) { content }: a clickable box. */
+    public static void renderInsets(ActionBlock onClick, ComposeState modifier, boolean enabled, InsetsHolder contentPadding,
+            QuadLongKey colors, WindowRef elevation, ShapeRef shape, ComposeOptions content, CaptureContext composer,
+            int changed, int defaults) {
+        composer.startGroup(-1401);
+        ContextUtil.button(onClick, enabled, modifier, Transitions.INSTANCE, content, composer);
+        composer.endGroup(false);
+    }
+
+    /** The same button with its interaction source (pass) in place of the content padding. */
+    public static void renderPass(ActionBlock onClick, PassContent pass, ComposeState modifier, boolean enabled,
+            QuadLongKey colors, WindowRef elevation, ShapeRef shape, ComposeOptions content, CaptureContext composer,
+            int changed, int defaults) {
+        composer.startGroup(-1402);
+        ContextUtil.button(onClick, enabled, modifier, Transitions.INSTANCE, content, composer);
+        composer.endGroup(false);
+    }
 }

@@ -126,4 +126,9 @@ public final class SizeMath {
     public static Object[] toArrayOf(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** A text size: size times scale, in the unit of the packed text unit given. */
+    public static long pack(float size, float scale, long unit) {
+        return (unit & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(size * scale) & 0xFFFFFFFFL);
+    }
 }

@@ -30,6 +30,29 @@ public class SyncCallback {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The SnackbarHost: prints the message that shows, and dismisses it after the short duration (four seconds). */
+    public static void host(SyncCallback host, CaptureContext composer) {
+        SyncConnection shown = host.getCurrent();
+        if (shown != null) {
+            TextElement.emit(composer, shown.message, null);
+        }
+        ArrayUtils.launchEffect(shown, null, (s, c) -> {
+            Continuation k = (Continuation) c;
+            return shown == null ? kotlin.Unit.INSTANCE : kotlinx.coroutines.DelayKt.delay(4000L, new Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return k.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    shown.dismiss();
+                    k.resumeWith(result);
+                }
+            });
+        }, composer);
+    }
+
     /**
      * Shows request once the host is free and returns, as a Boolean, whether its action was pressed.
      * Resumed through SyncContinuation, which passes a null request.

@@ -231,6 +231,7 @@ public class UiUtils {
             return kotlin.Unit.INSTANCE;
         });
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), row, (c, ch) -> {
+            TextElement.emit((CaptureContext) c, entry.label != null ? entry.label : entry.text, null);
             LayoutTreeNode.emit((CaptureContext) c, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
                     ComposeUtils.semantics(handleModifier, false, receiver -> {
                         SemanticsSetters.setDescription((PointerEvent) receiver, handle);
@@ -247,28 +248,36 @@ public class UiUtils {
      */
     private static void historyRow(HistoryEntry entry, CallbackSet callbacks, ComposeState modifier, CaptureContext composer) {
         String time = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(entry.time));
-        ComposeState row = ComposeUtils.semantics(modifier, false, receiver -> {
-            SemanticsSetters.setStateText((PointerEvent) receiver, time);
-            return kotlin.Unit.INSTANCE;
-        }).then(new ClickableElement(new CallbackInvoker(callbacks, entry, (byte) 0), null, null, null,
-                entry.label != null ? entry.label : entry.text, null, true, true));
-        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), row, (c, ch) -> {
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), modifier, (c, ch) -> {
             CaptureContext inner = (CaptureContext) c;
-            rowAction(new CallbackInvoker(callbacks, entry, entry.isFavorited() ? (byte) 2 : (byte) 6), inner);
+            ComposeState body = new ClickableElement(new CallbackInvoker(callbacks, entry, (byte) 0), null, null, null, null, null, true, true);
+            LayoutTreeNode.emit(inner, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), body, (c2, ch2) -> {
+                TextElement.emit((CaptureContext) c2, entry.label != null ? entry.label : entry.text, null);
+                TextElement.emit((CaptureContext) c2, (entry.label != null ? entry.text + " \u00b7 " : "") + entry.format + " \u00b7 " + time, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            rowAction(new CallbackInvoker(callbacks, entry, entry.isFavorited() ? (byte) 2 : (byte) 6),
+                    entry.isFavorited() ? R.string.history_unstar : R.string.history_star, inner);
             inner.startReplaceGroup(entry.isFavorited() ? 1 : 2);
             if (entry.isFavorited()) {
-                rowAction(new CallbackInvoker(callbacks, entry, entry.isShortcut() ? (byte) 4 : (byte) 5), inner);
+                rowAction(new CallbackInvoker(callbacks, entry, entry.isShortcut() ? (byte) 4 : (byte) 5),
+                        entry.isShortcut() ? R.string.history_unpin : R.string.history_pin, inner);
             }
             inner.endGroup(false);
-            rowAction(new CallbackInvoker(callbacks, entry, (byte) 1), inner);
-            rowAction(new CallbackInvoker(callbacks, entry, (byte) 3), inner);
+            rowAction(new CallbackInvoker(callbacks, entry, (byte) 1), R.string.history_rename, inner);
+            rowAction(new CallbackInvoker(callbacks, entry, (byte) 3), R.string.history_delete, inner);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    private static void rowAction(ActionBlock onClick, CaptureContext composer) {
+    /** A row's action button, its label as its text. */
+    private static void rowAction(ActionBlock onClick, int label, CaptureContext composer) {
+        String text = StateFactory.stringResource(label, composer);
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
-                new ClickableElement(onClick, null, null, null, null, null, true, true), null);
+                new ClickableElement(onClick, null, null, null, null, null, true, true), (c, ch) -> {
+                    TextElement.emit((CaptureContext) c, text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

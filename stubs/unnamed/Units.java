@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Units {
     public static final kotlin.jvm.functions.Function1<Float, Float> EASING = Units::fastOutSlowIn;
+    /** The sp text unit: fromValue packs a value in it (unit type 1 in the high 32 bits, the float's bits low). */
+    public static final UnitType unit = new UnitType(1L << 32);
 
     private Units() {
     }
@@ -22,5 +24,17 @@ public final class Units {
             }
         }
         return Float.valueOf(3 * (1 - t) * t * t + t * t * t);
+    }
+
+    public static final class UnitType {
+        public final long type;
+
+        UnitType(long type) {
+            this.type = type;
+        }
+
+        public long fromValue(float value) {
+            return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        }
     }
 }

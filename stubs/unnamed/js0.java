@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class js0 {
     /** MonotonicFrameClock: a(onFrame, continuation) is withFrameNanos. */
     public interface FrameClock {
-        Object a(Function1 onFrame, Continuation continuation);
+        Object a(Function1 onFrame, Object continuation);
     }
 
-    static final FrameClock CHOREOGRAPHER = (onFrame, continuation) -> {
+    static final FrameClock CHOREOGRAPHER = (onFrame, frame) -> {
+        Continuation continuation = (Continuation) frame;
         new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
             Object value;
             try {

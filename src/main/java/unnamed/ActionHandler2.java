@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scaffold's snackbar host (kind 2): the controller's message, while there is one. */
+/** The scaffold's snackbar host (kind 2): the controller's message while it shows. */
 public final class ActionHandler2 implements Callback2 {
     public final ControllerHolder controller;
     public final byte kind;
@@ -12,10 +12,7 @@ public final class ActionHandler2 implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object message = controller.message.getValue();
-        if (message != null) {
-            TextElement.emit((CaptureContext) composer, (String) message, null);
-        }
+        SyncCallback.host(controller, (CaptureContext) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComputeTask implements CameraSupplier {
             int count = inputs.size();
 
             for (int i = 0; i < count; i++) {
-               KeyedValue item = (KeyedValue) inputs.get(i);
+               KeyedInput item = (KeyedInput) inputs.get(i);
                Object value = item;
                Object mapName = item.mapName;
                int type = item.type;

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The scan screen's snackbar host state: the message shown, or null. */
-public final class ControllerHolder {
-    public final StateHolder message = new StateHolder(null);
-
-    public void show(String text) {
-        message.setValue(text);
-    }
+/** The scan screen's snackbar host state: the UI toolkit's SnackbarHostState (SyncCallback) under the scan screen's name. */
+public final class ControllerHolder extends SyncCallback {
 }

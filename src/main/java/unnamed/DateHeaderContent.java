@@ -24,7 +24,10 @@ public final class DateHeaderContent implements ComposableFunction3 {
             SemanticsSetters.setDescription((PointerEvent) receiver, text);
             return kotlin.Unit.INSTANCE;
         });
-        LayoutTreeNode.emit((CaptureContext) composerArg, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), heading, null);
+        LayoutTreeNode.emit((CaptureContext) composerArg, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), heading, (c, ch) -> {
+            TextElement.emit((CaptureContext) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,15 @@ public final class FavoritesHeaderContent implements ComposableFunction3 {
             this.preferences.edit().putBoolean("favorites_folded", next).apply();
             return kotlin.Unit.INSTANCE;
         };
-        ComposeState header = ComposeUtils.semantics(EmptyModifier.INSTANCE, false, receiver -> {
-            SemanticsSetters.setStateText((PointerEvent) receiver, String.valueOf(this.favorites.size()));
-            return kotlin.Unit.INSTANCE;
-        }).then(new ClickableElement(fold, null, null, null, null, null, true, true));
-        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), header, (c, ch) -> {
+        String title = StateFactory.stringResource(R.string.history_favorites, composer) + " (" + this.favorites.size() + ")";
+        String editLabel = StateFactory.stringResource(UiUtils.readFlag(this.editMode) ? R.string.history_reorder_done : R.string.history_reorder, composer);
+        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false), EmptyModifier.INSTANCE, (c, ch) -> {
             CaptureContext inner = (CaptureContext) c;
+            LayoutTreeNode.emit(inner, BoxLayout.measurePolicy(new AlignmentBias(-1.0f, 0.0f), false),
+                    new ClickableElement(fold, null, null, null, null, null, true, true), (c2, ch2) -> {
+                        TextElement.emit((CaptureContext) c2, title, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
             inner.startReplaceGroup(this.shown ? 1 : 2);
             if (this.shown) {
                 ActionBlock edit = () -> {
@@ -52,7 +55,10 @@ public final class FavoritesHeaderContent implements ComposableFunction3 {
                     return kotlin.Unit.INSTANCE;
                 };
                 LayoutTreeNode.emit(inner, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
-                        new ClickableElement(edit, null, null, null, null, null, true, true), null);
+                        new ClickableElement(edit, null, null, null, null, null, true, true), (c2, ch2) -> {
+                            TextElement.emit((CaptureContext) c2, editLabel, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
             }
             inner.endGroup(false);
             return kotlin.Unit.INSTANCE;

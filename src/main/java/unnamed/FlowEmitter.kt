@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 class FlowEmitter(
     val block: Any?,
     val kind: Byte
-) : ChannelBase {
+) : SafeFlowBase {
     override suspend fun run(collector: FlowCollector2): Any? {
         // kind picks how block is cast; a block of another type throws ClassCastException.
         return when (this.kind.toInt()) {

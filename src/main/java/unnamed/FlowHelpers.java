@@ -245,7 +245,7 @@ public class FlowHelpers {
      * (alignment 0), with the default filter quality.
      */
     public static void drawImage(Bitmap bitmap, ComposeState modifier, int alignment, CaptureContext composer, int changed, int defaults) {
-        draw(bitmap, modifier, 1, composer, changed & 0x70, alignment);
+        draw(bitmap, modifier != null ? modifier : ModifierSource.instance, 1, composer, changed & 0x70, alignment);
     }
 
     // ---- progress ----

@@ -8,7 +8,8 @@ import java.util.UUID;
 
 /**
  * A code shown full screen: a FullscreenDialog over the window that draws the bitmap, with the window's
- * brightness at full (put back when it closes) and the screen kept on; a touch that the dialog takes closes it.
+ * brightness at full (put back when it closes) and the screen kept on; a touch on the code, or one that the dialog
+ * takes, closes it.
  */
 public final class FullscreenCode {
     private FullscreenCode() {
@@ -28,7 +29,7 @@ public final class FullscreenCode {
         }
         FullscreenDialog dialog = (FullscreenDialog) remembered;
         ((Owner) dialog.dialogLayout.getChildAt(0)).setContent((c, changed) -> {
-            FlowHelpers.draw(bitmap, EmptyModifier.INSTANCE, 1, (CaptureContext) c, 0, 0);
+            FlowHelpers.draw(bitmap, EmptyModifier.INSTANCE.then(new ClickableElement(onDismiss, null, null, null, null, null, true, true)), 1, (CaptureContext) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         new ConfigActionFunction((byte) 1, (ActionBlock) () -> Boolean.TRUE, false).invoke(dialog.dialogLayout);

@@ -23,7 +23,7 @@ public final class ItemDispatcher implements EventConsumer {
             int steps = StepMath.toSteps(i);
             ZoneHost zoneHost = (ZoneHost) entry.getValue();
             zoneHost.getClass();
-            CharClassUtils.submit(new DispatchTask(zoneHost, steps, -1));
+            CharClassUtils.submit(new ZoneHost.Task(zoneHost, steps, -1));
         }
     }
 }

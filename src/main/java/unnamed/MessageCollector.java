@@ -18,10 +18,7 @@ public final class MessageCollector implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        FlowCollector2 show = (message, c) -> {
-            controller.show(context.getString((Integer) message));
-            return kotlin.Unit.INSTANCE;
-        };
+        FlowCollector2 show = (message, c) -> SyncCallback.showMessage(controller, context.getString((Integer) message), null, (Continuation) c, 14);
         return ((kotlinx.coroutines.flow.Flow) viewModel.refreshHolder).collect(show, (Continuation) continuation);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.hardware.camera2.CameraManager
@@ -111,11 +113,11 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 started = true
 
                 // A context carrying Defaults.contextKey aborts the loop with Logger.unreachable.
-                if (getContext().get(Defaults.contextKey) != null) {
+                if (context.get(Defaults.contextKey) != null) {
                     Logger.unreachable()
                     return null
                 }
-                if (js0.x(getContext()).a(node, this) === vb0.COROUTINE_SUSPENDED) {
+                if (js0.x(context).a(node, this) === vb0.COROUTINE_SUSPENDED) {
                     return vb0.COROUTINE_SUSPENDED
                 }
                 val cameraPreviewView2 = receiver as CameraPreviewView2
@@ -134,7 +136,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
         }
         2.toByte() -> {
             val baseObserverCallbackImpl = receiver as CameraProvider
-            val it = savedState as dc2
+            val it = savedState as dc2?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -160,7 +162,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
         }
         3.toByte() -> {
             val baseObserverCallbackImpl = receiver as CameraPairHolder
-            val continuation = savedState as dc2
+            val continuation = savedState as dc2?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -183,7 +185,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
         }
         4.toByte() -> {
             val baseObserverCallbackImpl = receiver as CameraHolder
-            val continuation = savedState as dc2
+            val continuation = savedState as dc2?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -249,7 +251,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 completable.c()
                 val iterator = baseObserverCallbackImpl.collectors.iterator()
                 while (iterator.hasNext()) {
-                    val collector = iterator.next() as ListBase<Any?>
+                    val collector = iterator.next() as OutputCollector
                     val streams = collector.streams.snapshot()
                     val entries = collector.outputs.entries.iterator()
                     if (entries.hasNext()) {
@@ -272,7 +274,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 var total = 0L
                 // Per collector, this adds the byte size of the first OutputSpec for each stream
                 // key's config group. Groups that are missing or empty add nothing.
-                for (collector in baseObserverCallbackImpl.collectors as CopyOnWriteArrayList<ListBase<Any?>>) {
+                for (collector in baseObserverCallbackImpl.collectors as CopyOnWriteArrayList<OutputCollector>) {
                     val streams = collector.streams.snapshot()
                     var estimated = 0L
                     for (index in 0 until streams.size) {
@@ -314,14 +316,14 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     if ((Long.MAX_VALUE - (baseObserverCallbackImpl.budget.state.getValue() as Number).toLong()) < total) {
                         val size = baseObserverCallbackImpl.collectors.size
                         if (size != 0) {
-                            val k = baseObserverCallbackImpl.active.value as ListBase<Any?>?
+                            val k = baseObserverCallbackImpl.active.value as OutputCollector?
                             for (inputs in 0 until size) {
                                 val cursor = baseObserverCallbackImpl.cursor
                                 // The shared cursor advances on every read, so each pass starts at
                                 // a different collector. RingIndex.elementAt maps the counter into
                                 // 0 until size.
                                 val andIncrement = RoundRobinCounter.INDEX_UPDATER.getAndIncrement(cursor)
-                                val col = RingIndex.elementAt(baseObserverCallbackImpl.collectors, andIncrement, size) as ListBase<Any?>?
+                                val col = RingIndex.elementAt(baseObserverCallbackImpl.collectors, andIncrement, size) as OutputCollector?
                                 if (col != null && col !== k) {
                                     val q = col.cursor
                                     val p = col.buffers
@@ -367,7 +369,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
         }
         6.toByte() -> {
             val baseObserverCallbackImpl = receiver as cc2
-            val descriptor = savedState as h52
+            val descriptor = savedState as h52?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -380,7 +382,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             } else {
                 ur0.P(result)
 
-                val descriptor2 = descriptor.U as SurfaceDescriptor
+                val descriptor2 = descriptor!!.U as SurfaceDescriptor
                 val format = descriptor.V as SurfaceFormat
                 val value = baseObserverCallbackImpl.U.getValue() as SurfaceException?
                 val surfaceInfo = value?.info
@@ -413,7 +415,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             va3.a
         }
         7.toByte() -> {
-            val surfaceHolder = savedState as cc2
+            val surfaceHolder = savedState as cc2?
             val overlayPage = receiver as OverlayPage
             if (started) {
                 if (!started) {
@@ -423,7 +425,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 ur0.P(result)
             } else {
                 ur0.P(result)
-                val flow = DeviceUtils.asFlow(ActionBlock(overlayPage, 2))
+                val flow = DeviceUtils.asFlow(OverlayPage.Reader(overlayPage, 2))
                 // A kind 6 instance is built with surfaceHolder as its receiver. Kind 6 reads its
                 // descriptor from savedState as h52, so each value must arrive through create.
                 val collector = MultiSuspendLambda(surfaceHolder, null, 6)
@@ -436,7 +438,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             va3.a
         }
         8.toByte() -> {
-            val continuation = savedState as dc2
+            val continuation = savedState as dc2?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -455,7 +457,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             va3.a
         }
         9.toByte() -> {
-            val collector = savedState as mr0
+            val collector = savedState as mr0?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -515,7 +517,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             va3.a
         }
         11.toByte() -> {
-            val continuation = savedState as CoroutineScope
+            val continuation = savedState as CoroutineScope?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -535,7 +537,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
         }
         // Kind 12 is resumed only once. On re-entry it returns va3.a without further work.
         12.toByte() -> {
-            val baseObserverCallbackImpl = savedState as CoroutineScope
+            val baseObserverCallbackImpl = savedState as CoroutineScope?
             if (started) {
                 if (started) {
                     ur0.P(result)

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A detail screen action (kind 4): it runs with the activity; an action that could not start says so in the snackbar. */
+/** A detail screen action (kind 4): it runs with the activity, and the snackbar says what it did (copied, handed off, no app). */
 public final class NavigationAction implements Action {
     public final Activity activity;
     public final CoroutineScope scope;
@@ -25,10 +25,11 @@ public final class NavigationAction implements Action {
 
     @Override
     public Object invoke(Object value) {
-        DetailAction action = (DetailAction) value;
-        Object done = action.action.invoke(activity);
-        if (Boolean.FALSE.equals(done)) {
-            controller.show(context.getString(action.labelRes));
+        Object result = ((DetailAction) value).action.invoke(activity);
+        if (result instanceof ActionResult) {
+            // Its message on the snackbar (ResourceMessageCoroutine kinds): 0 done, 1 handed off, 2 no app took it, 3 copied.
+            byte kind = (byte) (result == ActionResult.Done ? 0 : result == ActionResult.Handoff ? 1 : result == ActionResult.Unavailable ? 2 : 3);
+            FlowFetcher.launch(coroutineScope, null, 0, new ResourceMessageCoroutine(context, controller, null, kind), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

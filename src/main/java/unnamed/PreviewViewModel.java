@@ -2,11 +2,10 @@ package unnamed;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -176,8 +175,9 @@ public final class PreviewViewModel extends ViewModelBase {
         this.detectionState.setValue(ProcessingDetection.instance);
         this.executor.execute(() -> {
             Bitmap bitmap;
-            try (InputStream in = getApplication().getContentResolver().openInputStream(uri)) {
-                bitmap = BitmapFactory.decodeStream(in);
+            try {
+                bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(getApplication().getContentResolver(), uri),
+                        new ImageDownscaleListener());
             } catch (Exception e) {
                 bitmap = null;
             }

@@ -2,16 +2,31 @@ package unnamed;
 
 import java.util.List;
 
-/** Kinds 9 and 10: the key of the lazy-list item at an index, keyOf of the entry there. */
-public final class ProducerCallback implements Action {
+/**
+ * Kinds 9 and 10: the key of the lazy-list item at an index, keyOf of the entry there. Kind 0: the
+ * completion of a progress flow (onCompletion), which marks progress as collected.
+ */
+public final class ProducerCallback implements Action, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Action keyOf;
     public final List items;
     public final byte kind;
+    public de2 progress;
 
     public ProducerCallback(Action keyOf, List items, byte kind) {
         this.keyOf = keyOf;
         this.items = items;
         this.kind = kind;
+    }
+
+    public ProducerCallback(de2 progress, kotlin.coroutines.Continuation completion) {
+        this(null, null, (byte) 0);
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object cause, Object continuation) {
+        this.progress.U = true;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

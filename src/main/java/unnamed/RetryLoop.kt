@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LoopSteps as ComposableLambdaFactory
 
 /**
  * Registers a cancel action, then repeatedly waits on the signal and sink while the scope is active,

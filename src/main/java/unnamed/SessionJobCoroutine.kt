@@ -1,8 +1,12 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FlowCollector2 as FlowCollector
+import unnamed.SessionCounter as ScopeCounter
+import unnamed.SessionWatch as CancellableTask
 
 /**
  * Coroutine body shared by two lambdas, selected by [kind]:

@@ -24,6 +24,11 @@ public class SyncSession extends MutexImpl {
         }
     }
 
+    /** lock with the caller's frame. */
+    public final Object acquire(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public final void release(Object owner) {
         unlock(owner);
     }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +17,7 @@ class TouchGestureHandler(
     var started: Boolean = false
     lateinit var scope: Continuation<*>
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = TouchGestureHandler(timeoutMillis, target, completion as Continuation<Any?>)
         copy.scope = value as Continuation<*>
         return copy

@@ -3,14 +3,25 @@ package io.github.lcebot.ferryqr;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,11 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ComposeUtils;
+import unnamed.ContextUtil;
+import unnamed.FlowHelpers;
 import unnamed.LayoutTreeNode;
+import unnamed.MoveActionsSemantics;
 import unnamed.NodeBase;
 import unnamed.Owner;
+import unnamed.PointerEvent;
 import unnamed.TextElement;
 
 /**
@@ -33,6 +51,23 @@ import unnamed.TextElement;
  * buttons of the node tree) as it changes, with the intents, toasts and clipboard texts the app sends.
  * Settings: -Dscan.image=PATH (the camera's frames), -Dapp.screen=scan|history|settings|create, -Dapp.click=TEXT[;TEXT...]
  * (buttons to press in turn once the screen shows them), -Dapp.seconds=N (how long to run, 20 by default).
+ * -Dapp.screen=scan,scan,history starts the activities in turn, each once the previous finishes or after its own
+ * -Dapp.seconds (N,N,N; the last repeats); -Dscan.image=a.png,b.png gives each scan screen its image in turn;
+ * the clicks apply to whichever screen shows. A dialog prints as a [dialog] line; -Dapp.type=TEXT[;TEXT...] types
+ * into its text field, and a click presses its button (OK). [history] lines show history.json, [shortcuts] the
+ * launcher shortcuts (ShortcutManager's dynamic ones), as they change.
+ * A click A>B presses the first B button from the first button showing A on (the Delete of the row of A); a node's custom
+ * accessibility actions (the history's Move up and Move down) print and press as buttons.
+ * With no dialog, -Dapp.type types into the screen's first text field ([field] lines: label, value); -Dapp.clipboard=TEXT
+ * puts TEXT on the clipboard before the start. An image prints as [image WxH] (-Dapp.click='[image' presses a clickable
+ * one); a full-screen dialog's content prints in place of the screen; [window] lines show the screen's brightness and
+ * keep-screen-on as they change. [saved] lines show the files the device's MediaStore stand-in writes.
+ * -Dapp.noapp=true: no other app is installed, so an intent that no activity takes throws ActivityNotFoundException
+ * (by default Robolectric takes every intent); the app's own activities still start. -Dapp.apps=ACTION[:SCHEME],...
+ * installs a stand-in app taking those intents (e.g. the system's Settings or share sheet).
+ * -Dapp.permission=denied: the camera permission starts not granted and the system dialog refuses the app's first
+ * request ([permission] lines); a later request (the prompt's button) is granted. -Dpick.image=PATH: the image picker
+ * (the gallery button) gives that file. Each of these dialogs pauses the activity, which resumes after it.
  * Run it with `mvn -q test -Dtest=AppStart -Dscan.image=code.png` (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,35 +75,85 @@ import unnamed.TextElement;
 public class AppStart {
     private String lastScreen = "";
     private String lastClip = "";
+    private String lastHistory = "";
+    private String lastShortcuts = "";
+    private String lastDialog = "";
+    private String lastWindow = "brightness=" + android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE + " keepScreenOn=false";
 
     @Test
     public void start() throws Exception {
-        String screen = System.getProperty("app.screen", "scan");
-        String name = screen.equals("history") ? "HistoryActivity" : screen.equals("settings") ? "SettingsActivity"
-                : screen.equals("create") ? "CreateCodeActivity" : "MainActivity";
-        // By name, so that the start compiles while an activity is still out of the build (README).
-        Class<? extends Activity> type = Class.forName("io.github.lcebot.ferryqr." + name).asSubclass(Activity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
-        controller.windowFocusChanged(true);
-        Activity activity = controller.get();
-        List<String> clicks = new ArrayList<>();
-        for (String click : System.getProperty("app.click", "").split(";")) {
-            if (!click.isEmpty()) {
-                clicks.add(click);
+        String[] screens = System.getProperty("app.screen", "scan").split(",");
+        String images = System.getProperty("scan.image");
+        String[] seconds = System.getProperty("app.seconds", "20").split(",");
+        List<String> clicks = list("app.click");
+        List<String> types = list("app.type");
+        if (!"denied".equals(System.getProperty("app.permission"))) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        }
+        // -Dapp.noapp=true: a started intent that no activity of the package manager takes fails as on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("app.noapp"));
+        for (String app : System.getProperty("app.apps", "").split(",")) {
+            if (!app.isEmpty()) {
+                // A stand-in activity whose intent filter takes the action (and scheme, after ':').
+                android.content.ComponentName name = new android.content.ComponentName("installed.app", app);
+                android.content.IntentFilter filter = new android.content.IntentFilter(app.split(":")[0]);
+                filter.addCategory(Intent.CATEGORY_DEFAULT);
+                filter.addCategory(Intent.CATEGORY_BROWSABLE);
+                if (app.contains(":")) {
+                    filter.addDataScheme(app.substring(app.indexOf(':') + 1));
+                }
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(name);
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(name, filter);
             }
         }
-        long end = System.currentTimeMillis() + 1000L * Long.getLong("app.seconds", 20);
-        while (System.currentTimeMillis() < end && !activity.isFinishing()) {
+        if (System.getProperty("app.clipboard") != null) {
+            RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                    .setPrimaryClip(android.content.ClipData.newPlainText("", System.getProperty("app.clipboard")));
+        }
+        MediaStoreDevice.install();
+        int scans = 0;
+        for (int n = 0; n < screens.length; n++) {
+            String screen = screens[n];
+            if (screen.equals("scan") && images != null) {
+                String[] each = images.split(",");
+                System.setProperty("scan.image", each[Math.min(scans++, each.length - 1)]);
+            }
+            String name = screen.equals("history") ? "HistoryActivity" : screen.equals("settings") ? "SettingsActivity"
+                    : screen.equals("create") ? "CreateCodeActivity" : "MainActivity";
+            // By name, so that the start compiles while an activity is still out of the build (README).
+            Class<? extends Activity> type = Class.forName("io.github.lcebot.ferryqr." + name).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            controller.windowFocusChanged(true);
+            Activity activity = controller.get();
+            lastScreen = "";
+            long end = System.currentTimeMillis() + 1000L * Long.parseLong(seconds[Math.min(n, seconds.length - 1)].trim());
+            while (System.currentTimeMillis() < end && !activity.isFinishing()) {
+                step();
+                printChanges(activity);
+                answer(controller);
+                if (!types.isEmpty() && (type(types.get(0)) || type(activity, types.get(0)))) {
+                    System.out.println("[type] " + types.remove(0));
+                } else if (!clicks.isEmpty() && click(activity, clicks.get(0))) {
+                    System.out.println("[click] " + clicks.remove(0));
+                }
+            }
             step();
             printChanges(activity);
-            if (!clicks.isEmpty() && click(activity, clicks.get(0))) {
-                System.out.println("[click] " + clicks.remove(0));
+            System.out.println(activity.isFinishing() ? "[finished] " + type.getSimpleName() : "[end]");
+            if (n < screens.length - 1) {
+                controller.pause().stop().destroy();
             }
         }
-        step();
-        printChanges(activity);
-        System.out.println(activity.isFinishing() ? "[finished] " + type.getSimpleName() : "[end]");
+    }
+
+    private static List<String> list(String setting) {
+        List<String> items = new ArrayList<>();
+        for (String item : System.getProperty(setting, "").split(";")) {
+            if (!item.isEmpty()) {
+                items.add(item);
+            }
+        }
+        return items;
     }
 
     /** Runs what is due on the main looper, then lets the background threads work a little. */
@@ -78,7 +163,47 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void printChanges(Activity activity) {
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * The system's side of what the app asks for: the permission dialog (-Dapp.permission=denied refuses a first
+     * request, as a user would) and the image picker (-Dpick.image). The activity pauses while either shows.
+     */
+    static void answer(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            String[] asked = request.requestedPermissions;
+            boolean grant = !"denied".equals(System.getProperty("app.permission"))
+                    || activity.shouldShowRequestPermissionRationale(asked[0]);
+            int[] results = new int[asked.length];
+            controller.pause();
+            for (int i = 0; i < asked.length; i++) {
+                results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                if (grant) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked[i]);
+                } else {
+                    shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(asked[i], true);
+                }
+            }
+            System.out.println("[permission] " + String.join(",", asked) + (grant ? " granted" : " denied"));
+            activity.onRequestPermissionsResult(request.requestCode, asked, results);
+            controller.resume();
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(activity).peekNextStartedActivityForResult();
+        String image = System.getProperty("pick.image");
+        if (pick != null && image != null && Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            System.out.println("[picked] " + image);
+            controller.pause();
+            shadowOf(activity).callOnActivityResult(pick.requestCode, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(new File(image))));
+            controller.resume();
+        }
+    }
+
+    void printChanges(Activity activity) throws java.io.IOException {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             System.out.println("[intent] " + started.getAction() + " " + started.getDataString()
@@ -91,17 +216,49 @@ public class AppStart {
         }
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
-            String clip = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(activity));
+            android.content.ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
+            String clip = item.getUri() != null ? item.getUri().toString() : String.valueOf(item.coerceToText(activity));
             if (!clip.equals(lastClip)) {
                 lastClip = clip;
                 System.out.println("[clipboard] " + clip);
             }
         }
-        Owner owner = findOwner(activity.getWindow().getDecorView());
+        File file = new File(activity.getFilesDir(), "history.json");
+        String history = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        if (!history.equals(lastHistory)) {
+            lastHistory = history;
+            System.out.println("[history] " + history);
+        }
+        StringBuilder shortcuts = new StringBuilder();
+        for (android.content.pm.ShortcutInfo shortcut : activity.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+            shortcuts.append(shortcuts.length() > 0 ? ", " : "").append(shortcut.getShortLabel());
+        }
+        if (!shortcuts.toString().equals(lastShortcuts)) {
+            lastShortcuts = shortcuts.toString();
+            System.out.println("[shortcuts] " + shortcuts);
+        }
+        AlertDialog dialog = dialog();
+        String shown = dialog == null ? "" : "[dialog] " + texts(dialog.getWindow().getDecorView()) + "\n";
+        if (!shown.equals(lastDialog)) {
+            lastDialog = shown;
+            System.out.print(shown);
+        }
+        String window = "brightness=" + activity.getWindow().getAttributes().screenBrightness + " keepScreenOn="
+                + (keepsScreenOn(activity.getWindow().getDecorView()) || keepsScreenOn(content(activity)));
+        if (!window.equals(lastWindow)) {
+            lastWindow = window;
+            System.out.println("[window] " + window);
+        }
+        for (String saved : MediaStoreDevice.written()) {
+            System.out.println("[saved] " + saved);
+        }
+        Owner owner = findOwner(content(activity));
         String now = owner == null ? "(no composed content)" : render(owner.root, 0, new StringBuilder()).toString();
         if (!now.equals(lastScreen)) {
             lastScreen = now;
-            System.out.println("[screen] " + activity.getClass().getSimpleName());
+            View content = content(activity);
+            System.out.println("[screen] " + activity.getClass().getSimpleName()
+                    + (content == activity.getWindow().getDecorView() ? "" : " " + ShadowDialog.getLatestDialog().getClass().getSimpleName()));
             System.out.print(now);
         }
     }
@@ -126,11 +283,17 @@ public class AppStart {
     static StringBuilder render(LayoutTreeNode node, int depth, StringBuilder out) {
         int childDepth = depth;
         for (Object element : node.elements) {
-            if (element instanceof TextElement) {
-                out.append("  ".repeat(depth)).append(((TextElement) element).text).append('\n');
+            if (element instanceof TextElement || element instanceof FlowHelpers.ImageElement) {
+                out.append("  ".repeat(depth)).append(text(element)).append('\n');
+            } else if (element instanceof ContextUtil.ValueChangeElement) {
+                out.append("  ".repeat(depth)).append("[field] ").append(texts(node)).append('\n');
+                childDepth = depth + 1;
             } else if (handler(element) != null) {
                 out.append("  ".repeat(depth)).append("[button] ").append(texts(node)).append('\n');
                 childDepth = depth + 1;
+            }
+            for (kotlin.Pair<?, ?> action : actions(element)) {
+                out.append("  ".repeat(depth)).append("[button] ").append(action.getFirst()).append('\n');
             }
         }
         for (LayoutTreeNode child : node.children) {
@@ -139,11 +302,19 @@ public class AppStart {
         return out;
     }
 
+    static String text(Object element) {
+        if (element instanceof TextElement) {
+            return ((TextElement) element).text;
+        }
+        android.graphics.Bitmap image = ((FlowHelpers.ImageElement) element).bitmap;
+        return image == null ? "[image]" : "[image " + image.getWidth() + "x" + image.getHeight() + "]";
+    }
+
     static String texts(LayoutTreeNode node) {
         StringBuilder out = new StringBuilder();
         for (Object element : node.elements) {
-            if (element instanceof TextElement) {
-                out.append(out.length() > 0 ? " " : "").append(((TextElement) element).text);
+            if (element instanceof TextElement || element instanceof FlowHelpers.ImageElement) {
+                out.append(out.length() > 0 ? " " : "").append(text(element));
             }
         }
         for (LayoutTreeNode child : node.children) {
@@ -175,17 +346,120 @@ public class AppStart {
         return null;
     }
 
-    /** Presses the first button whose texts contain label; false when none shows yet. */
+    /** The window content that shows: a composed (non-alert) dialog's over the activity's. */
+    static View content(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && !(dialog instanceof AlertDialog) ? dialog.getWindow().getDecorView()
+                : activity.getWindow().getDecorView();
+    }
+
+    static boolean keepsScreenOn(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (keepsScreenOn(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return view.getKeepScreenOn();
+    }
+
+    /** Types text into the screen's first text field (its onValueChange); false when none shows yet. */
+    static boolean type(Activity activity, String text) {
+        Owner owner = findOwner(content(activity));
+        Object field = owner == null ? null : field(owner.root);
+        if (field != null) {
+            ((ContextUtil.ValueChangeElement) field).onValueChange.invoke(text);
+        }
+        return field != null;
+    }
+
+    static Object field(LayoutTreeNode node) {
+        for (Object element : node.elements) {
+            if (element instanceof ContextUtil.ValueChangeElement) {
+                return element;
+            }
+        }
+        for (LayoutTreeNode child : node.children) {
+            Object found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The alert dialog that shows, or null. */
+    static AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** The texts of a dialog's views: an EditText's text and hint, and its buttons as [button] TEXT. */
+    static String texts(View view) {
+        if (view instanceof Button) {
+            return view.getVisibility() == View.VISIBLE ? "[button] " + ((Button) view).getText() + " " : "";
+        } else if (view instanceof EditText) {
+            return "[" + ((EditText) view).getText() + "|" + ((EditText) view).getHint() + "] ";
+        } else if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Types text into the EditText of the dialog that shows; false when none shows yet. */
+    static boolean type(String text) {
+        AlertDialog dialog = dialog();
+        EditText field = dialog == null ? null : find(dialog.getWindow().getDecorView(), EditText.class);
+        if (field != null) {
+            field.setText(text);
+        }
+        return field != null;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the first button, of the dialog that shows or else of the screen, whose texts contain label; false when none shows yet. */
     static boolean click(Activity activity, String label) {
-        Owner owner = findOwner(activity.getWindow().getDecorView());
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getText().toString().contains(label)) {
+                    return button.performClick();
+                }
+            }
+            return false;
+        }
+        Owner owner = findOwner(content(activity));
         return owner != null && click(owner.root, label);
     }
 
+    /** Presses the first button whose texts contain label; with label A>B, the first B button after the first A button. */
     @SuppressWarnings("unchecked")
     static boolean click(LayoutTreeNode node, String label) {
-        for (Object element : node.elements) {
-            Object handler = handler(element);
-            if (handler != null && texts(node).contains(label)) {
+        List<Object[]> buttons = buttons(node, new ArrayList<>());
+        int at = label.indexOf('>');
+        int from = 0;
+        while (at >= 0 && from < buttons.size() && !((String) buttons.get(from)[2]).contains(label.substring(0, at))) {
+            from++;
+        }
+        for (int i = from; i < buttons.size(); i++) {
+            Object handler = buttons.get(i)[1];
+            if (((String) buttons.get(i)[0]).contains(label.substring(at + 1))) {
                 if (handler instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
                 } else {
@@ -194,11 +468,33 @@ public class AppStart {
                 return true;
             }
         }
-        for (LayoutTreeNode child : node.children) {
-            if (click(child, label)) {
-                return true;
+        return false;
+    }
+
+    /** The buttons (texts, handler, texts of their node) in screen order, with the custom actions of the semantics as a screen reader offers them. */
+    static List<Object[]> buttons(LayoutTreeNode node, List<Object[]> out) {
+        for (Object element : node.elements) {
+            Object handler = handler(element);
+            if (handler != null) {
+                out.add(new Object[] {texts(node), handler, texts(node)});
+            }
+            for (kotlin.Pair<?, ?> action : actions(element)) {
+                out.add(new Object[] {action.getFirst(), action.getSecond(), texts(node)});
             }
         }
-        return false;
+        for (LayoutTreeNode child : node.children) {
+            buttons(child, out);
+        }
+        return out;
+    }
+
+    /** The custom actions (label, ActionBlock) that a semantics element gives its node (the history's move up and down). */
+    @SuppressWarnings("unchecked")
+    static List<kotlin.Pair<?, ?>> actions(Object element) {
+        List<kotlin.Pair<?, ?>> actions = new ArrayList<>();
+        if (element instanceof ComposeUtils.SemanticsElement && ((ComposeUtils.SemanticsElement) element).properties instanceof MoveActionsSemantics) {
+            ((ComposeUtils.SemanticsElement) element).properties.invoke((PointerEvent) (key, value) -> actions.addAll((List<kotlin.Pair<?, ?>>) value));
+        }
+        return actions;
     }
 }

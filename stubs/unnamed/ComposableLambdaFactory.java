@@ -13,11 +13,31 @@ public final class ComposableLambdaFactory {
 
     /**
      * AndroidView hosting an existing view, laid out as modifier says; the other arguments keep
-     * their defaults. The headless host draws no views, so the view takes up its place only.
+     * their defaults. The headless host draws no views, so the view takes up its place only; its node
+     * keeps the view (ViewElement) for touch input.
      */
     public static void hostView(android.view.View view, ComposeState modifier, Object a, Object b, Object c, Object d,
             Object e, long f, Object g, Object h, Object i, CaptureContext composer, int changed) {
-        FlowUtil.Spacer(composer, modifier);
+        FlowUtil.Spacer(composer, modifier.then(new ViewElement(view)));
+    }
+
+    /** The element of a hosted view. */
+    public static final class ViewElement implements ValueMapper2 {
+        public final android.view.View view;
+
+        ViewElement(android.view.View view) {
+            this.view = view;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ViewElement && ((ViewElement) other).view == view;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(view);
+        }
     }
 
     /** The composable lambda of this call site, remembered, holding block. */

@@ -6,4 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public interface DeferredValue {
     Object await(Continuation continuation);
+
+    /** await with the caller's frame, as compiled Kotlin code passes it. */
+    default Object await(Object continuation) {
+        return await((Continuation) continuation);
+    }
 }

@@ -4,6 +4,16 @@
 package unnamed;
 
 public final class FlowProvider implements ActionBlock {
+    /** Decodes the image at uri with config; the bitmap (null when unreadable) goes through filter. */
+    public static Object load(android.app.Application application, android.net.Uri uri, android.graphics.Bitmap.Config config,
+            kotlin.jvm.functions.Function1<Object, Object> filter, Object continuation) throws java.io.IOException {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inPreferredConfig = config;
+        try (java.io.InputStream in = application.getContentResolver().openInputStream(uri)) {
+            return filter.invoke(android.graphics.BitmapFactory.decodeStream(in, null, options));
+        }
+    }
+
     public final Object target;
     public final byte kind;
 

@@ -160,4 +160,9 @@ public final class FlowUtil {
                     trailingStyle, content, (byte) 1);
         }
     }
+
+    /** The lifecycle library's repeatOnLifecycle: block runs in a child scope while the host is at least at stage. */
+    public static Object repeatOnStage(LifecycleHost host, LifecycleStage stage, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return host.getStage().compareTo(stage) >= 0 ? ScopeUtils.runScope(block, (kotlin.coroutines.Continuation) continuation) : kotlin.Unit.INSTANCE;
+    }
 }

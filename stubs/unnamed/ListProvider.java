@@ -16,6 +16,11 @@ public class ListProvider {
         return source.emit(interaction, continuation);
     }
 
+    /** submit with the caller's frame, as compiled Kotlin code passes it. */
+    public final Object submit(Object interaction, Object continuation) {
+        return submit(interaction, (Continuation) continuation);
+    }
+
     public final boolean tryEmit(Object interaction) {
         return source.tryEmit(interaction);
     }

@@ -2,12 +2,10 @@
 // each scroll delta to onDelta; activeState says whether a scroll is under way.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ObservableSource {
     public final Action onDelta;
-    public final MutableStateFlow activeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final FlowSource activeState = ComposeUtils.newMutableState(Boolean.FALSE);
 
     public ObservableSource(Action onDelta) {
         this.onDelta = onDelta;

@@ -14,8 +14,9 @@ typealias LaunchScope = CoroutineScope
 
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
+/** Runs body as a coroutine whose completion is the caller's frame: its value, or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
-private fun runBlock(continuation: Any?, body: suspend () -> Any?): Any? =
+internal fun runBlock(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 class ChannelCollector(channel: Channel<*>) {

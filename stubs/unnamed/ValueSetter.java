@@ -37,6 +37,11 @@ public class ValueSetter implements MutableStateFlow {
         return flow.compareAndSet(expected, value);
     }
 
+    /** Sets the loaded value. */
+    public void update(Object value) {
+        flow.setValue(value);
+    }
+
     public boolean setValue(Object expected, Object value) {
         return updateState(expected, value);
     }

@@ -215,7 +215,7 @@ class CacheTaskCoroutine(
                         return suspended
                     }
                 }
-                (second as Action).invoke()
+                (second as ActionBlock).invoke()
                 return unit
             }
             9.toByte() -> {

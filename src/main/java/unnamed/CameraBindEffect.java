@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
-
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
@@ -42,9 +40,10 @@ public final class CameraBindEffect implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         Continuation cont = (Continuation) continuation;
         if (viewState.getValue() == null) {
-            viewState.setValue(new FrameLayout(context));
+            viewState.setValue(new PreviewView(context));
         }
         CameraHandle camera = CameraHandle.bind(owner, config, new AnalysisOwner(analyzer, executor));
+        ((PreviewView) viewState.getValue()).camera = camera;
         AutoFocusState focus = analyzer.focusState();
         focus.controller = camera;
         cameraState.setValue(camera);

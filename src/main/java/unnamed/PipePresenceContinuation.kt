@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.net.Uri
@@ -8,6 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ChannelProducer as ScopeOwner
+import unnamed.SendTarget as ChildHandle
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects which body runs.
@@ -30,7 +34,7 @@ class PipePresenceContinuation(
      * Builds a fresh instance with the same captured values and caseIndex, so each call gets its
      * own isConsumed and scope. Every case except 8 and 9 stores the value as scope.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex.toInt()) {
             0 -> {
                 val action = secondary as Function0<*>
@@ -399,7 +403,7 @@ class PipePresenceContinuation(
                     // primary again.
                     scope = outputFlow
                     isConsumed = true
-                    collectedItems = CoroutineRunner.runIn(context, block, this)
+                    collectedItems = CoroutineBuilders.withContext(context, block, this)
                     if (collectedItems === coroutineSuspended) {
                         return coroutineSuspended
                     }

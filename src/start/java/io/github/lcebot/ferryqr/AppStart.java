@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
 import unnamed.ContextUtil;
 import unnamed.FlowHelpers;
@@ -68,6 +70,7 @@ import unnamed.TextElement;
  * -Dapp.permission=denied: the camera permission starts not granted and the system dialog refuses the app's first
  * request ([permission] lines); a later request (the prompt's button) is granted. -Dpick.image=PATH: the image picker
  * (the gallery button) gives that file. Each of these dialogs pauses the activity, which resumes after it.
+ * -Dapp.zoom=F: once the camera preview shows, two fingers pinch it, their spread growing F times ([pinch]).
  * Run it with `mvn -q test -Dtest=AppStart -Dscan.image=code.png` (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,7 @@ public class AppStart {
         String[] seconds = System.getProperty("app.seconds", "20").split(",");
         List<String> clicks = list("app.click");
         List<String> types = list("app.type");
+        String zoom = System.getProperty("app.zoom");
         if (!"denied".equals(System.getProperty("app.permission"))) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         }
@@ -131,6 +135,10 @@ public class AppStart {
                 step();
                 printChanges(activity);
                 answer(controller);
+                if (zoom != null && pinch(activity, Float.parseFloat(zoom))) {
+                    System.out.println("[pinch] x" + zoom);
+                    zoom = null;
+                }
                 if (!types.isEmpty() && (type(types.get(0)) || type(activity, types.get(0)))) {
                     System.out.println("[type] " + types.remove(0));
                 } else if (!clicks.isEmpty() && click(activity, clicks.get(0))) {
@@ -195,10 +203,18 @@ public class AppStart {
         String image = System.getProperty("pick.image");
         if (pick != null && image != null && Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction())) {
             shadowOf(activity).getNextStartedActivityForResult();
-            System.out.println("[picked] " + image);
+            // As a picker does: a content Uri, whose stream is the file.
+            Uri picked = Uri.parse("content://pick.image/" + Uri.encode(new File(image).getName()));
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+                try {
+                    return new java.io.FileInputStream(image);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            System.out.println("[picked] " + picked + " (" + image + ")");
             controller.pause();
-            shadowOf(activity).callOnActivityResult(pick.requestCode, Activity.RESULT_OK,
-                    new Intent().setData(Uri.fromFile(new File(image))));
+            shadowOf(activity).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
             controller.resume();
         }
     }
@@ -261,6 +277,57 @@ public class AppStart {
                     + (content == activity.getWindow().getDecorView() ? "" : " " + ShadowDialog.getLatestDialog().getClass().getSimpleName()));
             System.out.print(now);
         }
+    }
+
+    /** Two fingers on the hosted preview view move apart until their spread is factor times the first. */
+    static boolean pinch(Activity activity, float factor) {
+        Owner owner = findOwner(content(activity));
+        View view = owner == null ? null : hostedView(owner.root);
+        if (view == null) {
+            return false;
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(down, 0, MotionEvent.ACTION_DOWN, 1, 400));
+        view.dispatchTouchEvent(touch(down, 10, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 400));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(touch(down, 10 + 10 * i, MotionEvent.ACTION_MOVE, 2, 400 + 400 * (factor - 1) * i / 10));
+        }
+        view.dispatchTouchEvent(touch(down, 120, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 400 * factor));
+        view.dispatchTouchEvent(touch(down, 130, MotionEvent.ACTION_UP, 1, 400 * factor));
+        return true;
+    }
+
+    /** A touch screen event of count fingers, span apart on a line around (500, 800). */
+    private static MotionEvent touch(long down, long after, int action, int count, float span) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 500 + (i == 0 ? -span : span) / 2;
+            coords[i].y = 800;
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        return MotionEvent.obtain(down, down + after, action, count, properties, coords, 0, 0, 1, 1, 0, 0,
+                android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
+    static View hostedView(LayoutTreeNode node) {
+        for (Object element : node.elements) {
+            if (element instanceof ComposableLambdaFactory.ViewElement) {
+                return ((ComposableLambdaFactory.ViewElement) element).view;
+            }
+        }
+        for (LayoutTreeNode child : node.children) {
+            View found = hostedView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static Owner findOwner(View view) {

@@ -1,9 +1,12 @@
 // Stand-in for the camera library's bound camera and for the camera device (none on these
 // machines): a back camera with a flash and a 1x-8x zoom, whose frames are the image file that the
 // system property scan.image names, cropped to the zoom, handed to the analysis use case one at a
-// time: the next frame once the analyzer has closed the last.
+// time: the next frame once the analyzer has closed the last. Bound to an activity's lifecycle, it
+// sends no frames while the activity is stopped and closes when it is destroyed.
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Size;
@@ -16,6 +19,7 @@ public final class CameraHandle implements ik1 {
     public final AnalysisOwner analysis;
     private final Thread device = new Thread(this::run, "camera");
     private volatile boolean open = true;
+    private volatile boolean started = true;
 
     private CameraHandle(AnalysisOwner analysis) {
         this.analysis = analysis;
@@ -25,6 +29,9 @@ public final class CameraHandle implements ik1 {
     public static CameraHandle bind(InputEvent owner, PreviewConfig config, AnalysisOwner analysis) {
         CameraHandle camera = new CameraHandle(analysis);
         analysis.attached = true;
+        if (owner instanceof Activity) {
+            ((Activity) owner).registerActivityLifecycleCallbacks(camera.new Lifecycle((Activity) owner));
+        }
         camera.device.setDaemon(true);
         camera.device.start();
         return camera;
@@ -59,6 +66,10 @@ public final class CameraHandle implements ik1 {
                 return;
             }
             while (open) {
+                if (!started) {
+                    Thread.sleep(33L);
+                    continue;
+                }
                 FileFrame frame = new FileFrame(zoomed(image), System.nanoTime());
                 analysis.deliver(frame, new DeferrableSurfaceResult());
                 frame.closed.await();
@@ -68,6 +79,47 @@ public final class CameraHandle implements ik1 {
             android.util.Log.e("camera", "Cannot read " + path, e);
         } catch (InterruptedException e) {
             // closed
+        }
+    }
+
+    /** Follows the owner: stopped, started, destroyed. */
+    private final class Lifecycle implements Application.ActivityLifecycleCallbacks {
+        private final Activity owner;
+
+        Lifecycle(Activity owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            started = true;
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            started = false;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            owner.unregisterActivityLifecycleCallbacks(this);
+            close();
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's runtime: defaults of widgets.
+// Stand-in for the UI toolkit's runtime: defaults of widgets, and the futures library's atomic helper. The app's own
+// details-screen composables (showDetail, route, icon) live here too, under the same name.
 package unnamed;
 
 public abstract class Defaults {

@@ -156,8 +156,16 @@ public final class PreviewViewModel extends ViewModelBase {
         confirmed(detection);
     }
 
-    /** Back to scanning after the picker or the detail screen; the codes just handled stay known. */
+    /** Back to scanning after the picker or the detail screen; the codes just handled (or declined) stay known. */
     public final void resume() {
+        Object shown = this.detectionState.getValue();
+        if (shown instanceof MultipleDetections) {
+            LinkedHashSet known = new LinkedHashSet(this.knownCodes);
+            for (Object item : ((MultipleDetections) shown).detections) {
+                known.add(((Detection) item).value);
+            }
+            this.knownCodes = known;
+        }
         refreshState();
     }
 

@@ -8,10 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 
 import unnamed.Action;
 import unnamed.ArrayUtils;
@@ -32,8 +29,6 @@ import unnamed.Singletons;
 import unnamed.Spec;
 import unnamed.StateHolder;
 import unnamed.SyncCallback;
-import unnamed.SyncConnection;
-import unnamed.TextElement;
 import unnamed.UiActionCoroutine;
 import unnamed.ViewMode;
 import unnamed.og3;
@@ -107,26 +102,7 @@ public class CreateCodeActivity extends Activity implements InputEvent {
                     new DialogContentLambda(spec, QrSpec.QR_CODE, scope, onSelect, formats, (byte) 0), composer), composer, 0, 0);
         }
         composer.endGroup(false);
-        SyncConnection shown = messages.getCurrent();
-        if (shown != null) {
-            TextElement.emit(composer, shown.message, null);
-        }
-        // A snackbar's short duration: the message goes away after four seconds.
-        ArrayUtils.launchEffect(shown, null, (s, c) -> {
-            Continuation k = (Continuation) c;
-            return shown == null ? Unit.INSTANCE : DelayKt.delay(4000L, new Continuation<Object>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return k.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    shown.dismiss();
-                    k.resumeWith(result);
-                }
-            });
-        }, composer);
+        SyncCallback.host(messages, composer);
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.block = (c, ch) -> {

@@ -70,7 +70,8 @@ import unnamed.TextElement;
  * -Dapp.permission=denied: the camera permission starts not granted and the system dialog refuses the app's first
  * request ([permission] lines); a later request (the prompt's button) is granted. -Dpick.image=PATH: the image picker
  * (the gallery button) gives that file. Each of these dialogs pauses the activity, which resumes after it.
- * -Dapp.zoom=F: once the camera preview shows, two fingers pinch it, their spread growing F times ([pinch]).
+ * -Dapp.zoom=F: once the camera preview shows, two fingers pinch it, their spread growing F times ([pinch]),
+ * which zooms the camera F times.
  * Run it with `mvn -q test -Dtest=AppStart -Dscan.image=code.png` (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -289,11 +290,12 @@ public class AppStart {
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(touch(down, 0, MotionEvent.ACTION_DOWN, 1, 400));
         view.dispatchTouchEvent(touch(down, 10, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 400));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(touch(down, 10 + 10 * i, MotionEvent.ACTION_MOVE, 2, 400 + 400 * (factor - 1) * i / 10));
+        // The first move (past the touch slop) starts the gesture; the spread then grows factor times from it.
+        for (int i = 0; i <= 10; i++) {
+            view.dispatchTouchEvent(touch(down, 20 + 10 * i, MotionEvent.ACTION_MOVE, 2, 480 + 480 * (factor - 1) * i / 10));
         }
-        view.dispatchTouchEvent(touch(down, 120, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 400 * factor));
-        view.dispatchTouchEvent(touch(down, 130, MotionEvent.ACTION_UP, 1, 400 * factor));
+        view.dispatchTouchEvent(touch(down, 130, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 480 * factor));
+        view.dispatchTouchEvent(touch(down, 140, MotionEvent.ACTION_UP, 1, 480 * factor));
         return true;
     }
 

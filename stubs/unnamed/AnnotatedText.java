@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final List ranges;
     public final String text;
 

@@ -24,17 +24,12 @@ public final class CollectionOps {
 
     /** The collection plus one element, in a new ArrayList. */
     public static <T> ArrayList<T> plus(Collection<? extends T> collection, T element) {
-        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
+        return CameraListFormatter.plus(collection, element);
     }
 
     /** The collection followed by the elements, in a new ArrayList. */
     public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        ArrayList<T> result = new ArrayList<>(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
+        return CameraListFormatter.concat(collection, elements);
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {

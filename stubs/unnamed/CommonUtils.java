@@ -28,9 +28,6 @@ public final class CommonUtils {
     }
 
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathUtils.roundToInt(value);
     }
 }

@@ -35,23 +35,9 @@ public final class CompositionLocals {
     }
 
     /** The density of a display: pixels per dp and the font scale. */
-    static final class HostDensity implements Context2 {
-        final float density;
-        final float fontScale;
-
+    static final class HostDensity extends FixedDensity implements Context2 {
         HostDensity(float density, float fontScale) {
-            this.density = density;
-            this.fontScale = fontScale;
-        }
-
-        @Override
-        public float getDensity() {
-            return density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return fontScale;
+            super(density, fontScale);
         }
 
         @Override

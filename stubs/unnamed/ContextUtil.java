@@ -30,6 +30,14 @@ public class ContextUtil {
                 });
     }
 
+    /** A button whose content, the composable lambda of key, is text. */
+    static void textButton(ActionBlock onClick, int key, String text, CaptureContext composer) {
+        button(onClick, true, null, null, FlowFetcher.lambdaOf(key, (Callback2) (c, changed) -> {
+            TextElement.emit((CaptureContext) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer);
+    }
+
     /**
      * IconButton(onClick, colors, modifier, enabled, interactionSource, content). Bits of defaults
      * leave a parameter at its default: 4 the modifier, 8 enabled (true).

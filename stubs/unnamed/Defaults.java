@@ -49,11 +49,7 @@ public abstract class Defaults {
                         DetailAction action = (DetailAction) item;
                         inner.startMovableGroup(-506938467, action);
                         String label = StateFactory.stringResource(action.labelRes, inner);
-                        ContextUtil.button(() -> onAction.invoke(action), true, null, null, FlowFetcher.lambdaOf(-506938468,
-                                (Callback2) (c2, ch2) -> {
-                                    TextElement.emit((CaptureContext) c2, label, null);
-                                    return kotlin.Unit.INSTANCE;
-                                }, inner), inner);
+                        ContextUtil.textButton(() -> onAction.invoke(action), -506938468, label, inner);
                         inner.endGroup(false);
                     }
                     ContextUtil.button(onClose, true, null, null, FlowFetcher.lambdaOf(-506938469, (Callback2) (c2, ch2) -> {

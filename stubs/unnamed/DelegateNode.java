@@ -14,14 +14,7 @@ public final class DelegateNode extends BaseNode {
     public boolean reverseDirection;
 
     public DelegateNode(Object target, Object density, ListProvider interactionSource, Source2 orientation, Object measurePolicy, Object contentPadding, boolean enabled, boolean reverseDirection) {
-        this.target = target;
-        this.density = density;
-        this.interactionSource = interactionSource;
-        this.orientation = orientation;
-        this.measurePolicy = measurePolicy;
-        this.contentPadding = contentPadding;
-        this.enabled = enabled;
-        this.reverseDirection = reverseDirection;
+        update(target, density, interactionSource, orientation, measurePolicy, contentPadding, enabled, reverseDirection);
     }
 
     /** Takes the new settings; the arguments are those of the constructor. */

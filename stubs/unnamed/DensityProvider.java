@@ -10,16 +10,6 @@ public final class DensityProvider {
     public static DensityInfo of(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = context.getResources().getConfiguration().fontScale;
-        return new DensityInfo() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new FixedDensity(density, fontScale);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DragStarted extends SuspendLambda2 implements Callback2 {
+public final class DragStarted extends OneCallLambda {
     public final PointerInputScope scope;
     public final Object onPress;
     public final PointerScopeWrapper pressScope;
@@ -12,7 +12,7 @@ public final class DragStarted extends SuspendLambda2 implements Callback2 {
     public final byte kind;
 
     public DragStarted(PointerInputScope scope, Object onPress, PointerScopeWrapper pressScope, Action onTap, Continuation continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.scope = scope;
         this.onPress = onPress;
         this.pressScope = pressScope;
@@ -21,18 +21,12 @@ public final class DragStarted extends SuspendLambda2 implements Callback2 {
     }
 
     @Override
-    public Continuation create(Object value, Continuation continuation) {
+    protected OneCallLambda copy(Continuation continuation) {
         return new DragStarted(scope, onPress, pressScope, onTap, continuation, kind);
     }
 
     @Override
-    public Object invoke(Object value, Object continuation) {
-        return ((DragStarted) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    protected Object call() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's runtime: the empty modifier (the toolkit's Modifier companion), start of every chain.
 package unnamed;
 
-public final class EmptyModifier implements ComposeState {
+public class EmptyModifier implements ComposeState {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     /** No elements: the initial value comes back unchanged. */

@@ -2,26 +2,12 @@
 // empty when made without them.
 package unnamed;
 
-public final class EmptyState implements Context2 {
-    public final float density;
-    public final float fontScale;
-
+public final class EmptyState extends FixedDensity implements Context2 {
     public EmptyState(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 
     public EmptyState() {
         this(1.0f, 1.0f);
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's text: an annotation (item) over start..end of a text, with a tag (AnnotatedString.Range).
 package unnamed;
 
-public final class EntryValue {
+public class EntryValue {
     public final Object item;
     public final int start;
     public final int end;

@@ -2,7 +2,7 @@
 // font scale of sp.
 package unnamed;
 
-public final class FixedDensity implements DensityScope {
+public class FixedDensity implements DensityInfo {
     public final float density;
     public final float fontScale;
 

@@ -1,16 +1,8 @@
 // Stand-in for the UI toolkit's geometry: a rectangle of float edges (left, top, right, bottom).
 package unnamed;
 
-public final class FloatBox {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class FloatBox extends Rect2 {
     public FloatBox(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -22,12 +22,15 @@ public final class FlowUtil {
             int maxHeight = Constraints2.maxHeight(constraints);
             int width = minWidth == maxWidth ? maxWidth : 0;
             int height = minHeight == maxHeight ? maxHeight : 0;
-            return scope.layout(width, height, null, new Action() {
-                @Override
-                public Object invoke(Object placementScope) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
+            return scope.layout(width, height, null, NO_PLACEMENT);
+        }
+    };
+
+    /** A placement block that places nothing. */
+    static final Action NO_PLACEMENT = new Action() {
+        @Override
+        public Object invoke(Object placementScope) {
+            return kotlin.Unit.INSTANCE;
         }
     };
 

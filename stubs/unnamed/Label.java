@@ -1,30 +1,13 @@
 // Stand-in for the UI toolkit's AnnotatedString as a selection extracts it: the selected text.
 package unnamed;
 
-public final class Label implements CharSequence {
-    public final String text;
-
+public final class Label extends AnnotatedText {
     public Label(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
+        super(java.util.Collections.emptyList(), text);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
         return new Label(text.substring(start, end));
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -108,52 +108,16 @@ public class LayoutTreeNode {
         } else {
             composer.useNode();
         }
-        Appender.set(SET_MEASURE_POLICY, composer, measurePolicy);
-        Appender.set(LayoutTreeNode.SET_LOCALS, composer, locals);
-        Appender.set(LayoutTreeNode.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+        Appender.set(ShapeSpec2.SET_MEASURE_POLICY, composer, measurePolicy);
+        Appender.set(ShapeSpec2.SET_LOCALS, composer, locals);
+        Appender.set(ShapeSpec2.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
         Appender.commit(composer);
-        Appender.set(SET_MODIFIER, composer, materialized);
+        Appender.set(ShapeSpec2.SET_MODIFIER, composer, materialized);
         if (content != null) {
             content.invoke(composer, Integer.valueOf(0));
         }
         composer.endNode();
     }
-
-    /** Sets a layout node's measure policy. */
-    public static final Callback2 SET_MEASURE_POLICY = new Callback2() {
-        @Override
-        public Object invoke(Object node, Object policy) {
-            ((LayoutTreeNode) node).setMeasurePolicy(policy);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-
-    /** Sets a layout node's modifier. */
-    public static final Callback2 SET_MODIFIER = new Callback2() {
-        @Override
-        public Object invoke(Object node, Object modifier) {
-            ((LayoutTreeNode) node).setModifier((ComposeState) modifier);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-
-    /** Sets a layout node's locals. */
-    public static final Callback2 SET_LOCALS = new Callback2() {
-        @Override
-        public Object invoke(Object node, Object locals) {
-            ((LayoutTreeNode) node).setLocals(locals);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-
-    /** Sets a layout node's composite key hash. */
-    public static final Callback2 SET_KEY_HASH = new Callback2() {
-        @Override
-        public Object invoke(Object node, Object hash) {
-            ((LayoutTreeNode) node).setCompositeKeyHash(((Integer) hash).intValue());
-            return kotlin.Unit.INSTANCE;
-        }
-    };
 
     /** The live nodes of this layout node's modifier, outermost first. */
     public List<NodeBase> liveNodes() {

@@ -2,52 +2,10 @@
 package unnamed;
 
 import java.util.List;
-import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
-public final class ListIteratorAdapter implements ListIterator<Object> {
-    public final List list;
-    public int index;
-
+public final class ListIteratorAdapter extends WrappedListIterator {
     public ListIteratorAdapter(List list, int index) {
-        this.list = list;
-        this.index = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
-    public Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(--index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
+        super(list, index);
     }
 
     @Override

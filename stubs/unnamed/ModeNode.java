@@ -10,10 +10,7 @@ public class ModeNode extends NodeBase {
     public ExtraData extraData;
 
     public ModeNode(Action canDrag, boolean enabled, Object interactionSource, Source2 direction) {
-        this.flags = canDrag;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.direction = direction;
+        refresh(canDrag, enabled, interactionSource, direction, false);
     }
 
     public void applyExtra(ExtraData extraData) {

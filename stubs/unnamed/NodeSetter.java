@@ -11,11 +11,6 @@ public final class NodeSetter implements NodeApplier, NodeUpdater {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (kind == 0) {
-            ((LayoutTreeNode) node).setLocals(value);
-        } else {
-            ((LayoutTreeNode) node).setCompositeKeyHash(((Integer) value).intValue());
-        }
-        return kotlin.Unit.INSTANCE;
+        return (kind == 0 ? ShapeSpec2.SET_LOCALS : ShapeSpec2.SET_KEY_HASH).invoke(node, value);
     }
 }

@@ -74,27 +74,14 @@ public final class PaintUtils {
     }
 
     /** The scope of a box with constraints: the density and the largest size, in dp. */
-    public static final class ConstraintsScope implements LayoutScope, unnamed.ConstraintsScope {
-        public final float density;
-        public final float fontScale;
+    public static final class ConstraintsScope extends FixedDensity implements LayoutScope, unnamed.ConstraintsScope {
         public final float maxWidthDp;
         public final float maxHeightDp;
 
         public ConstraintsScope(float density, float fontScale, float maxWidthDp, float maxHeightDp) {
-            this.density = density;
-            this.fontScale = fontScale;
+            super(density, fontScale);
             this.maxWidthDp = maxWidthDp;
             this.maxHeightDp = maxHeightDp;
-        }
-
-        @Override
-        public float getDensity() {
-            return this.density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return this.fontScale;
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's runtime: a rectangle of float edges.
 package unnamed;
 
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
     /** An empty rectangle at the origin, under the name some callers use. */
     public static final Rect2 EMPTY = ZERO;

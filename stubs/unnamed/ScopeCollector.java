@@ -4,28 +4,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ScopeCollector extends SuspendLambda2 implements Callback2 {
+public final class ScopeCollector extends OneCallLambda {
     private final Scope target;
     private final byte kind;
 
     public ScopeCollector(Scope target, Continuation continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public Continuation create(Object value, Continuation continuation) {
+    protected OneCallLambda copy(Continuation continuation) {
         return new ScopeCollector(target, continuation, kind);
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ScopeCollector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
+    protected Object call() {
         target.setValue(SheetValue.Hidden);
         return Unit.INSTANCE;
     }

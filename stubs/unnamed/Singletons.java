@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Singletons implements ComposeState {
+public final class Singletons extends EmptyModifier {
     /** The empty modifier: it holds no element, so chaining onto it gives the other chain. */
     public static final Singletons instance = new Singletons();
 
@@ -25,26 +25,6 @@ public final class Singletons implements ComposeState {
     public static final ShapeRef defaultLayout = shapeRefOf(3, 0.0f);
 
     private Singletons() {
-    }
-
-    @Override
-    public Object applyTo(Object value, Callback2 tracker) {
-        return value;
-    }
-
-    @Override
-    public boolean checkWith(Action check) {
-        return true;
-    }
-
-    @Override
-    public ComposeState then(ComposeState other) {
-        return other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 
     // ---- kotlin-stdlib lists ----

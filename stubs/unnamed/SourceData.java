@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's IntRect: a rectangle in whole pixels; x and y are its left and top.
 package unnamed;
 
-public final class SourceData {
+public class SourceData {
     public final int left;
     public final int top;
     public final int right;

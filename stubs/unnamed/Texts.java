@@ -6,12 +6,7 @@ public final class Texts {
     }
 
     public static StringBuilder builder(String a, float x, String b, float y, String c) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(x);
-        sb.append(b);
-        sb.append(y);
-        sb.append(c);
-        return sb;
+        return FormatUtils.startFloatBuilder(a, x, b, y, c);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -295,11 +295,7 @@ public class UiUtils {
                         Detection detection = (Detection) item;
                         inner.startMovableGroup(-1927480578, detection);
                         String label = (selected.contains(detection.value) ? "\u2713 " : "") + detection.value;
-                        ContextUtil.button(() -> onPick.invoke(detection), true, null, null, FlowFetcher.lambdaOf(-1927480579,
-                                (Callback2) (c2, ch2) -> {
-                                    TextElement.emit((CaptureContext) c2, label, null);
-                                    return kotlin.Unit.INSTANCE;
-                                }, inner), inner);
+                        ContextUtil.textButton(() -> onPick.invoke(detection), -1927480579, label, inner);
                         inner.endGroup(false);
                     }
                     ContextUtil.button(onResume, true, null, null, FlowFetcher.lambdaOf(-1927480580, (Callback2) (c2, ch2) -> {

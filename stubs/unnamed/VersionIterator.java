@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class VersionIterator implements Iterator {
+public class VersionIterator implements Iterator {
     public final List list;
     public int index;
 

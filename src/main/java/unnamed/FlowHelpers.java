@@ -212,12 +212,7 @@ public class FlowHelpers {
             public MeasureLayoutResult measure(LayoutScope scope, List measurables, long constraints) {
                 int width = Math.max(Constraints2.minWidth(constraints), Math.min(Constraints2.maxWidth(constraints), bitmap.getWidth()));
                 int height = Math.max(Constraints2.minHeight(constraints), Math.min(Constraints2.maxHeight(constraints), bitmap.getHeight()));
-                return scope.layout(width, height, null, new Action() {
-                    @Override
-                    public Object invoke(Object placementScope) {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
+                return scope.layout(width, height, null, FlowUtil.NO_PLACEMENT);
             }
         };
     }
@@ -284,12 +279,7 @@ public class FlowHelpers {
             int side = scope.roundToPx(48.0f);
             int width = Math.max(Constraints2.minWidth(constraints), Math.min(Constraints2.maxWidth(constraints), side));
             int height = Math.max(Constraints2.minHeight(constraints), Math.min(Constraints2.maxHeight(constraints), side));
-            return scope.layout(width, height, null, new Action() {
-                @Override
-                public Object invoke(Object placementScope) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
+            return scope.layout(width, height, null, FlowUtil.NO_PLACEMENT);
         }
     };
 
@@ -333,11 +323,7 @@ public class FlowHelpers {
         final Detection detection = single != null ? single.detection : null;
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(DrawingPrimitives.CENTER, false), modifier, (c, ch) -> {
             if (detection != null) {
-                ContextUtil.button(() -> onConfirm.invoke(detection), true, null, null,
-                        FlowFetcher.lambdaOf(-1410823391, (Callback2) (c2, ch2) -> {
-                            TextElement.emit((CaptureContext) c2, detection.value, null);
-                            return kotlin.Unit.INSTANCE;
-                        }, (CaptureContext) c), (CaptureContext) c);
+                ContextUtil.textButton(() -> onConfirm.invoke(detection), -1410823391, detection.value, (CaptureContext) c);
             }
             return kotlin.Unit.INSTANCE;
         });

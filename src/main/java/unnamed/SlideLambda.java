@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A row's sliding slots (kind 1 the headline, kind 0 the action): the content, moved by its offset. */
-public final class SlideLambda implements Callback2 {
-    public final ComposeOptions content;
+public class SlideLambda implements Callback2 {
+    public final Callback2 content;
     public final AnimatedFloat offset;
     public final byte kind;
 
-    public SlideLambda(ComposeOptions content, AnimatedFloat offset, byte kind) {
+    public SlideLambda(Callback2 content, AnimatedFloat offset, byte kind) {
         this.content = content;
         this.offset = offset;
         this.kind = kind;

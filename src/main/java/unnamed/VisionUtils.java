@@ -1623,10 +1623,7 @@ public abstract class VisionUtils {
                 modifier, (c, ch) -> {
                     CaptureContext inner = (CaptureContext) c;
                     TextElement.emit(inner, "Scanning needs the camera.", null);
-                    ContextUtil.button(onGrant, true, null, null, FlowFetcher.lambdaOf(1236914591, (Callback2) (c2, ch2) -> {
-                        TextElement.emit((CaptureContext) c2, permissionDenied ? "Open settings" : "Allow camera", null);
-                        return kotlin.Unit.INSTANCE;
-                    }, inner), inner);
+                    ContextUtil.textButton(onGrant, 1236914591, permissionDenied ? "Open settings" : "Allow camera", inner);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.endReplaceableGroup(false);

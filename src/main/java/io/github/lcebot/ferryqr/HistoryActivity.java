@@ -16,17 +16,19 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionBlock;
 import unnamed.ActionEventDispatcher;
+import unnamed.ArrayUtils;
 import unnamed.CallbackSet;
 import unnamed.CancellableTask;
 import unnamed.CaptureContext;
 import unnamed.ConfigActionFunction;
+import unnamed.ControllerHolder;
 import unnamed.Defaults;
 import unnamed.DeferredAction;
 import unnamed.DeleteHandler;
-import unnamed.DetailAction;
 import unnamed.DetailScreen;
 import unnamed.DetailsBuilder;
 import unnamed.DispatcherHolder;
@@ -39,6 +41,7 @@ import unnamed.ItemFilter;
 import unnamed.KeyedListUpdater;
 import unnamed.LazyContentBuilder;
 import unnamed.LazyScope;
+import unnamed.NavigationAction;
 import unnamed.Lookup;
 import unnamed.Owner;
 import unnamed.ResultParser;
@@ -46,6 +49,7 @@ import unnamed.ScopeUpdate;
 import unnamed.SelectHandler;
 import unnamed.SettingsRepository;
 import unnamed.StateHolder;
+import unnamed.SyncCallback;
 import unnamed.TextElement;
 
 /**
@@ -67,6 +71,8 @@ public class HistoryActivity extends Activity implements InputEvent {
     private final SelectHandler listState = new SelectHandler(0, 0);
     /** The details screen of the entry opened, or null while the list shows. */
     private final StateHolder detail = new StateHolder(null);
+    /** The details screen's snackbar host: what an action did (copied, handed off, no app). */
+    private final ControllerHolder messages = new ControllerHolder();
     private CallbackSet callbacks;
     private DeleteHandler move;
 
@@ -115,7 +121,9 @@ public class HistoryActivity extends Activity implements InputEvent {
                 detail.setValue(null);
                 return Unit.INSTANCE;
             };
-            Defaults.showDetail(screen, close, a -> ((DetailAction) a).action.invoke(this), composer, 8);
+            CoroutineScope scope = ArrayUtils.rememberScope(composer);
+            Defaults.showDetail(screen, close, new NavigationAction(this, scope, scope, messages, this, (byte) 4), composer, 8);
+            SyncCallback.host(messages, composer);
         } else {
             TextElement.emit(composer, getString(2131361794), null);
             List favorites = GeometryKeyUtils.filterValid(entries);

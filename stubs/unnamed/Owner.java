@@ -54,6 +54,14 @@ public class Owner extends ViewGroup implements ViewOwner {
         composer.setContent(content);
     }
 
+    /** The activity library's setContent: an Owner as the activity's content view, composing content with the activity provided. */
+    public static Owner setContent(android.app.Activity activity, Callback2 content) {
+        Owner owner = new Owner(activity);
+        activity.setContentView(owner);
+        owner.setContent(content, DispatcherHolder.defaultDispatcher.createSession(activity));
+        return owner;
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

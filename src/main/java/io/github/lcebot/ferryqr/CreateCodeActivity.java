@@ -14,7 +14,6 @@ import unnamed.Action;
 import unnamed.ArrayUtils;
 import unnamed.CaptureContext;
 import unnamed.DialogContentLambda;
-import unnamed.DispatcherHolder;
 import unnamed.DrawingPrimitives;
 import unnamed.FlowFetcher;
 import unnamed.InputEvent;
@@ -46,12 +45,10 @@ public class CreateCodeActivity extends Activity implements InputEvent {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Owner owner = new Owner(this);
-        setContentView(owner);
-        owner.setContent((composer, changed) -> {
+        Owner.setContent(this, (composer, changed) -> {
             createCodeContent((CaptureContext) composer);
             return Unit.INSTANCE;
-        }, DispatcherHolder.defaultDispatcher.createSession(this));
+        });
     }
 
     @Override

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import unnamed.ActionBlock;
 import unnamed.CaptureContext;
 import unnamed.ComposeCameraScreens;
-import unnamed.DispatcherHolder;
 import unnamed.FlowHandle;
 import unnamed.InputEvent;
 import unnamed.Owner;
@@ -29,14 +28,12 @@ public class MainActivity extends Activity implements InputEvent {
         ActionBlock openHistory = () -> open(HistoryActivity.class);
         ActionBlock createCode = () -> open(CreateCodeActivity.class);
         ActionBlock openSettings = () -> open(SettingsActivity.class);
-        Owner owner = new Owner(this);
-        setContentView(owner);
-        owner.setContent((composer, changed) -> {
+        Owner.setContent(this, (composer, changed) -> {
             // 8: viewModel is compared by instance on every pass (PreviewScreen reads its slot again).
             ComposeCameraScreens.PreviewScreen(viewModel, openHistory, createCode, openSettings,
                     (CaptureContext) composer, 8);
             return Unit.INSTANCE;
-        }, DispatcherHolder.defaultDispatcher.createSession(this));
+        });
     }
 
     private Object open(Class<? extends Activity> screen) {

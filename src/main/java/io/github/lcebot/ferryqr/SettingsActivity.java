@@ -11,7 +11,6 @@ import kotlin.Unit;
 import unnamed.CaptureContext;
 import unnamed.ComposeOptions;
 import unnamed.ContextUtil;
-import unnamed.DispatcherHolder;
 import unnamed.InputEvent;
 import unnamed.KeepCategory;
 import unnamed.MultiTaskFunction;
@@ -33,12 +32,10 @@ public class SettingsActivity extends Activity implements InputEvent {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Owner owner = new Owner(this);
-        setContentView(owner);
-        owner.setContent((composer, changed) -> {
+        Owner.setContent(this, (composer, changed) -> {
             settingsContent(0, (CaptureContext) composer);
             return Unit.INSTANCE;
-        }, DispatcherHolder.defaultDispatcher.createSession(this));
+        });
     }
 
     /** The settings screen: the title, then one switch row for each KeepCategory. */

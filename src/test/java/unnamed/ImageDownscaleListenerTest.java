@@ -32,6 +32,7 @@ public class ImageDownscaleListenerTest {
         Bitmap thin = pick(2, 6000);
         assertEquals(1, thin.getWidth());
         assertEquals(3000, thin.getHeight());
+        assertEquals(1, pick(1, 7000).getWidth()); // 0.43 px rounds to 0: held at 1
         Bitmap small = pick(640, 480);
         assertEquals(640, small.getWidth());
         assertEquals(480, small.getHeight());

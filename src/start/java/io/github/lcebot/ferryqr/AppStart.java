@@ -123,10 +123,8 @@ public class AppStart {
                 String[] each = images.split(",");
                 System.setProperty("scan.image", each[Math.min(scans++, each.length - 1)]);
             }
-            String name = screen.equals("history") ? "HistoryActivity" : screen.equals("settings") ? "SettingsActivity"
-                    : screen.equals("create") ? "CreateCodeActivity" : "MainActivity";
-            // By name, so that the start compiles while an activity is still out of the build (README).
-            Class<? extends Activity> type = Class.forName("io.github.lcebot.ferryqr." + name).asSubclass(Activity.class);
+            Class<? extends Activity> type = screen.equals("history") ? HistoryActivity.class : screen.equals("settings")
+                    ? SettingsActivity.class : screen.equals("create") ? CreateCodeActivity.class : MainActivity.class;
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
             controller.windowFocusChanged(true);
             Activity activity = controller.get();
@@ -260,8 +258,9 @@ public class AppStart {
             lastDialog = shown;
             System.out.print(shown);
         }
+        View content = content(activity);
         String window = "brightness=" + activity.getWindow().getAttributes().screenBrightness + " keepScreenOn="
-                + (keepsScreenOn(activity.getWindow().getDecorView()) || keepsScreenOn(content(activity)));
+                + (keepsScreenOn(activity.getWindow().getDecorView()) || keepsScreenOn(content));
         if (!window.equals(lastWindow)) {
             lastWindow = window;
             System.out.println("[window] " + window);
@@ -269,11 +268,9 @@ public class AppStart {
         for (String saved : MediaStoreDevice.written()) {
             System.out.println("[saved] " + saved);
         }
-        Owner owner = findOwner(content(activity));
-        String now = owner == null ? "(no composed content)" : render(owner.root, 0, new StringBuilder()).toString();
+        String now = screen(activity);
         if (!now.equals(lastScreen)) {
             lastScreen = now;
-            View content = content(activity);
             System.out.println("[screen] " + activity.getClass().getSimpleName()
                     + (content == activity.getWindow().getDecorView() ? "" : " " + ShadowDialog.getLatestDialog().getClass().getSimpleName()));
             System.out.print(now);
@@ -283,10 +280,11 @@ public class AppStart {
     /** Two fingers on the hosted preview view move apart until their spread is factor times the first. */
     static boolean pinch(Activity activity, float factor) {
         Owner owner = findOwner(content(activity));
-        View view = owner == null ? null : hostedView(owner.root);
-        if (view == null) {
+        ComposableLambdaFactory.ViewElement hosted = owner == null ? null : element(owner.root, ComposableLambdaFactory.ViewElement.class);
+        if (hosted == null) {
             return false;
         }
+        View view = hosted.view;
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(touch(down, 0, MotionEvent.ACTION_DOWN, 1, 400));
         view.dispatchTouchEvent(touch(down, 10, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 400));
@@ -317,14 +315,15 @@ public class AppStart {
                 android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
-    static View hostedView(LayoutTreeNode node) {
+    /** The first element of type on node or below it, in screen order, or null. */
+    static <T> T element(LayoutTreeNode node, Class<T> type) {
         for (Object element : node.elements) {
-            if (element instanceof ComposableLambdaFactory.ViewElement) {
-                return ((ComposableLambdaFactory.ViewElement) element).view;
+            if (type.isInstance(element)) {
+                return type.cast(element);
             }
         }
         for (LayoutTreeNode child : node.children) {
-            View found = hostedView(child);
+            T found = element(child, type);
             if (found != null) {
                 return found;
             }
@@ -333,19 +332,13 @@ public class AppStart {
     }
 
     static Owner findOwner(View view) {
-        if (view instanceof Owner) {
-            return (Owner) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                Owner found = findOwner(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(view, Owner.class);
+    }
+
+    /** What the screen that shows prints: its texts and buttons. */
+    static String screen(Activity activity) {
+        Owner owner = findOwner(content(activity));
+        return owner == null ? "(no composed content)" : render(owner.root, 0, new StringBuilder()).toString();
     }
 
     /** One line a text, and a [button] line for each node with a click or change handler. */
@@ -434,26 +427,11 @@ public class AppStart {
     /** Types text into the screen's first text field (its onValueChange); false when none shows yet. */
     static boolean type(Activity activity, String text) {
         Owner owner = findOwner(content(activity));
-        Object field = owner == null ? null : field(owner.root);
+        ContextUtil.ValueChangeElement field = owner == null ? null : element(owner.root, ContextUtil.ValueChangeElement.class);
         if (field != null) {
-            ((ContextUtil.ValueChangeElement) field).onValueChange.invoke(text);
+            field.onValueChange.invoke(text);
         }
         return field != null;
-    }
-
-    static Object field(LayoutTreeNode node) {
-        for (Object element : node.elements) {
-            if (element instanceof ContextUtil.ValueChangeElement) {
-                return element;
-            }
-        }
-        for (LayoutTreeNode child : node.children) {
-            Object found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The alert dialog that shows, or null. */
@@ -545,7 +523,8 @@ public class AppStart {
         for (Object element : node.elements) {
             Object handler = handler(element);
             if (handler != null) {
-                out.add(new Object[] {texts(node), handler, texts(node)});
+                String texts = texts(node);
+                out.add(new Object[] {texts, handler, texts});
             }
             for (kotlin.Pair<?, ?> action : actions(element)) {
                 out.add(new Object[] {action.getFirst(), action.getSecond(), texts(node)});

@@ -75,7 +75,7 @@ public class CameraScanTest {
     }
 
     private String screen() {
-        return AppStart.render(AppStart.findOwner(AppStart.content(controller.get())).root, 0, new StringBuilder()).toString();
+        return AppStart.screen(controller.get());
     }
 
     /** Steps (answering the system's dialogs) until the screen shows text; false if it never does. */

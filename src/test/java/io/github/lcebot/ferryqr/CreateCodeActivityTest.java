@@ -29,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.BarcodeDecoder;
 import unnamed.DecodedCode;
 import unnamed.FlowHelpers;
-import unnamed.LayoutTreeNode;
 import unnamed.LuminanceImage;
 import unnamed.R;
 
@@ -49,15 +48,12 @@ public class CreateCodeActivityTest {
 
     /** Steps until the screen shows text (at most ~5 s). */
     private static boolean shows(Activity activity, String text) throws Exception {
-        for (int i = 0; i < 50 && !screen(activity).contains(text); i++) {
+        for (int i = 0; i < 50 && !AppStart.screen(activity).contains(text); i++) {
             AppStart.step();
         }
-        return screen(activity).contains(text);
+        return AppStart.screen(activity).contains(text);
     }
 
-    private static String screen(Activity activity) {
-        return AppStart.render(AppStart.findOwner(AppStart.content(activity)).root, 0, new StringBuilder()).toString();
-    }
 
     @SuppressWarnings("unchecked")
     private static String readBack(Bitmap bitmap) {
@@ -65,20 +61,6 @@ public class CreateCodeActivityTest {
         return codes.isEmpty() ? null : codes.get(0).text;
     }
 
-    private static Bitmap image(LayoutTreeNode node) {
-        for (Object element : node.elements) {
-            if (element instanceof FlowHelpers.ImageElement) {
-                return ((FlowHelpers.ImageElement) element).bitmap;
-            }
-        }
-        for (LayoutTreeNode child : node.children) {
-            Bitmap found = image(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void clipboardTextFillsTheEmptyField() throws Exception {
@@ -93,7 +75,7 @@ public class CreateCodeActivityTest {
         Activity activity = typed("Hello 123");
         assertTrue(AppStart.click(activity, "CODE_128"));
         AppStart.step();
-        assertEquals("Hello 123", readBack(image(AppStart.findOwner(AppStart.content(activity)).root)));
+        assertEquals("Hello 123", readBack(AppStart.element(AppStart.findOwner(AppStart.content(activity)).root, FlowHelpers.ImageElement.class).bitmap));
     }
 
     @Test

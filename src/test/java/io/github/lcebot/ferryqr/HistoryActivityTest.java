@@ -48,9 +48,6 @@ public class HistoryActivityTest {
         return new JSONArray(history());
     }
 
-    private String screen(Activity activity) {
-        return AppStart.render(AppStart.findOwner(activity.getWindow().getDecorView()).root, 0, new StringBuilder()).toString();
-    }
 
     /** The history screen after two scans were recorded, as a pressed scan result records them. */
     private Activity afterTwoScans() throws Exception {
@@ -65,7 +62,7 @@ public class HistoryActivityTest {
 
     @Test
     public void listsTwoScansNewestFirst() throws Exception {
-        String screen = screen(afterTwoScans());
+        String screen = AppStart.screen(afterTwoScans());
         assertTrue(screen, screen.indexOf("https://example.org/b") >= 0);
         assertTrue(screen, screen.indexOf("https://example.org/b") < screen.indexOf("https://example.org/a"));
     }
@@ -86,10 +83,10 @@ public class HistoryActivityTest {
         AppStart.step();
         assertTrue(AppStart.type("Bee"));
         assertEquals("Bee", press(activity, "OK").getJSONObject(0).getString("label"));
-        assertTrue(screen(activity).contains("Bee"));
+        assertTrue(AppStart.screen(activity).contains("Bee"));
         JSONArray left = press(activity, "example.org/b>Delete");
         assertEquals(1, left.length());
-        assertFalse(screen(activity).contains("example.org/b"));
+        assertFalse(AppStart.screen(activity).contains("example.org/b"));
     }
 
     @Test
@@ -99,11 +96,11 @@ public class HistoryActivityTest {
         assertTrue(AppStart.click(activity, "Favourites"));
         AppStart.step();
         assertTrue(context.getSharedPreferences("settings", 0).getBoolean("favorites_folded", false));
-        assertFalse(screen(activity).contains("Reorder"));
+        assertFalse(AppStart.screen(activity).contains("Reorder"));
         assertTrue(AppStart.click(activity, "https://example.org/a"));
         AppStart.step();
-        assertFalse("the details replace the list", screen(activity).contains("Rename"));
-        assertTrue(screen(activity).contains("https://example.org/a"));
+        assertFalse("the details replace the list", AppStart.screen(activity).contains("Rename"));
+        assertTrue(AppStart.screen(activity).contains("https://example.org/a"));
     }
 
     @Test

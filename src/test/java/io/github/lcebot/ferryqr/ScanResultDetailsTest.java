@@ -57,7 +57,7 @@ public class ScanResultDetailsTest {
         waitFor(activity, "IllegalStateException\ncamera closed");
         press(activity, "OK");
         AppStart.step();
-        assertFalse(screen(activity).contains("camera closed"));
+        assertFalse(AppStart.screen(activity).contains("camera closed"));
     }
 
     /** MainActivity over a camera that sees a QR code of text. */
@@ -77,15 +77,12 @@ public class ScanResultDetailsTest {
     }
 
     private static String waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !screen(activity).contains(text); i++) {
+        for (int i = 0; i < 50 && !AppStart.screen(activity).contains(text); i++) {
             AppStart.step();
         }
-        String shown = screen(activity);
+        String shown = AppStart.screen(activity);
         assertTrue(shown, shown.contains(text));
         return shown;
     }
 
-    private static String screen(Activity activity) {
-        return AppStart.render(AppStart.findOwner(activity.getWindow().getDecorView()).root, 0, new StringBuilder()).toString();
-    }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Objects;
 
@@ -76,15 +75,6 @@ public abstract class Appender {
 
     /** The view model store owner set on view or the nearest ancestor (tag view_tree_view_model_store_owner). */
     public static Object findTreeViewModelStoreOwner(View view) {
-        Object current = view;
-        while (current instanceof View) {
-            Object owner = ((View) current).getTag(2131034223);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
-        }
-        return null;
+        return DeviceUtils.findInTree(view, 2131034223);
     }
 }

@@ -85,12 +85,12 @@ public final class ArrayUtils {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
-    /** Modifier.padding(all). */
     /** Modifier.padding(paddingValues). */
     public static ComposeState padded(ComposeState modifier, ShapeRef values) {
         return Singletons.paddingFrom(modifier, values);
     }
 
+    /** Modifier.padding(all). */
     public static ComposeState paddingAll(ComposeState modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }

@@ -65,8 +65,7 @@ public class CameraUtils {
     /** Closes the session for good: nothing more is submitted through it. */
     public static void release(CameraSession session) {
         synchronized (session) {
-            session.repeating = false;
-            session.pendingRequests.clear();
+            session.invalidate();
             session.closed = true;
         }
     }

@@ -36,11 +36,16 @@ public class CaptureContext {
             holder[0] = scope;
         }
         scope.rerun = block;
+        readInto(scope, block);
+    }
+
+    /** Runs block with scope recording the states it reads, and returns what block returns. */
+    static Object readInto(ScopeUpdate scope, ActionBlock block) {
         ScopeUpdate previous = observing;
         observing = scope;
         scope.beginReads();
         try {
-            block.invoke();
+            return block.invoke();
         } finally {
             observing = previous;
             scope.endReads(true);
@@ -72,7 +77,6 @@ public class CaptureContext {
     final ArrayList<ScopeUpdate> invalidScopes = new ArrayList<>();
     final ArrayList<RememberObserver> pendingRemembered = new ArrayList<>();
     final ArrayList<RememberObserver> pendingForgotten = new ArrayList<>();
-    final ArrayList<ActionBlock> pendingSideEffects = new ArrayList<>();
     boolean composing;
     boolean scheduled;
     Handler handler;
@@ -138,11 +142,6 @@ public class CaptureContext {
         this.root.locals = CompositionId.EMPTY;
     }
 
-
-    public final Object getRootNode() {
-        return root.node;
-    }
-
     /** Composes content, a (composer, changed) body, into the root node: the first pass inserts everything. */
     public final void setContent(Callback2 content) {
         runPass(() -> {
@@ -184,7 +183,7 @@ public class CaptureContext {
     }
 
     private void dispatchObservers() {
-        while (!pendingForgotten.isEmpty() || !pendingRemembered.isEmpty() || !pendingSideEffects.isEmpty()) {
+        while (!pendingForgotten.isEmpty() || !pendingRemembered.isEmpty()) {
             ArrayList<RememberObserver> forgotten = new ArrayList<>(pendingForgotten);
             pendingForgotten.clear();
             for (int i = forgotten.size() - 1; i >= 0; i--) {
@@ -195,22 +194,12 @@ public class CaptureContext {
             for (RememberObserver observer : remembered) {
                 observer.onRemembered();
             }
-            ArrayList<ActionBlock> effects = new ArrayList<>(pendingSideEffects);
-            pendingSideEffects.clear();
-            for (ActionBlock effect : effects) {
-                effect.invoke();
-            }
         }
     }
 
-    /** Runs a side effect once the current pass has been applied (SideEffect). */
     /** Commits what the pass recorded: remembered and forgotten values, side effects. */
     public final void commit(Object changes, Object tracker) {
         dispatchObservers();
-    }
-
-    public final void recordSideEffect(ActionBlock effect) {
-        pendingSideEffects.add(effect);
     }
 
     final void invalidate(ScopeUpdate scope) {
@@ -238,11 +227,6 @@ public class CaptureContext {
             scheduled = false;
             recompose();
         });
-    }
-
-    /** True when some restart group read a state that changed since it last ran. */
-    public final boolean hasInvalidations() {
-        return !invalidScopes.isEmpty();
     }
 
     /** Recomposes every invalid restart group, outermost first, until none is left. */
@@ -717,12 +701,6 @@ public class CaptureContext {
 
     public final void skipCurrentGroup() {
         useNode();
-    }
-
-    /** The node of the innermost node group. */
-    public final Object currentNode() {
-        Group g = nodeGroupOf(top.group);
-        return g == null ? null : g.node;
     }
 
     /** Records setter (node, value) for the current node; it runs at the next flush or when the node ends. */

@@ -56,7 +56,7 @@ public final class CharSequenceSplitter {
         @Override
         public Object invoke(Object saved) {
             List list = (List) saved;
-            long range = ((long) ((Integer) list.get(1)).intValue() << 32) | (((Integer) list.get(2)).intValue() & 0xFFFFFFFFL);
+            long range = TextRanges.packRange((Integer) list.get(1), (Integer) list.get(2));
             return new CharSequenceSplitter(new Text((String) list.get(0)), range, null);
         }
     });
@@ -74,7 +74,7 @@ public final class CharSequenceSplitter {
         int end = Math.max(0, Math.min(length, TimeSpan.end(range)));
         this.text = text;
         this.source = text;
-        this.range = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        this.range = TextRanges.packRange(start, end);
         this.selection = this.range;
         this.composition = composition;
     }

@@ -24,14 +24,8 @@ public class ComponentActivity extends Activity implements yj2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         savedStateRegistry.restored = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
-        // The result registry's state is saved by SavedStateProvider (mode 0), made by name so that this base of the
-        // app's activities does not depend on it; without it in the build the registry's state is not saved.
-        try {
-            savedStateRegistry.i("android:support:activity-result", (SavedStateSource) Class.forName("unnamed.SavedStateProvider")
-                    .getConstructor(Object.class, byte.class).newInstance(this, (byte) 0));
-        } catch (ReflectiveOperationException e) {
-            // not in the build
-        }
+        // The result registry's state is saved by SavedStateProvider (mode 0).
+        savedStateRegistry.i("android:support:activity-result", new SavedStateProvider(this, (byte) 0));
         lifecycle.moveTo(hk1.CREATED, LifecycleEvent.ON_CREATE);
     }
 

@@ -76,10 +76,5 @@ public final class ComposeUtils {
     public static final class SemanticsNode extends NodeBase {
         public boolean mergeDescendants;
         public Action properties;
-
-        /** Runs the semantics block against receiver. */
-        public void applySemantics(jp2 receiver) {
-            properties.invoke(receiver);
-        }
     }
 }

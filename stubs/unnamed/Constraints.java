@@ -10,9 +10,6 @@ public final class Constraints {
     }
 
     public static long copyOf(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Constraints2.create((mask & 1) != 0 ? Constraints2.minWidth(packed) : minWidth,
-                (mask & 2) != 0 ? Constraints2.maxWidth(packed) : maxWidth,
-                (mask & 4) != 0 ? Constraints2.minHeight(packed) : minHeight,
-                (mask & 8) != 0 ? Constraints2.maxHeight(packed) : maxHeight);
+        return ConstraintBits.copy(packed, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

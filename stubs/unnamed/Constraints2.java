@@ -39,15 +39,9 @@ public final class Constraints2 {
             throw new IllegalArgumentException("Can't represent a width of " + widthValue + " and height of " + heightValue + " in Constraints");
         }
         long focus = wBits == 13 ? 0 : wBits == 15 ? 1 : wBits == 16 ? 2 : 3;
-        int widthBits = WIDTH_BITS[(int) focus];
         long maxW = maxWidth == INFINITY ? 0 : maxWidth + 1;
         long maxH = maxHeight == INFINITY ? 0 : maxHeight + 1;
-        return focus | ((long) minWidth << 2) | (maxW << 33) | ((long) minHeight << (2 + widthBits)) | (maxH << (33 + widthBits));
-    }
-
-    /** Exactly width x height. */
-    public static long fixed(int width, int height) {
-        return create(width, width, height, height);
+        return focus | ((long) minWidth << 2) | (maxW << 33) | ((long) minHeight << (2 + wBits)) | (maxH << (33 + wBits));
     }
 
     public static int minWidth(long value) {

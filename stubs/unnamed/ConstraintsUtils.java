@@ -10,6 +10,6 @@ public final class ConstraintsUtils {
     public static long constrain(long constraints, long size) {
         int w = Math.max(Constraints2.minWidth(constraints), Math.min((int) (size >> 32), Constraints2.maxWidth(constraints)));
         int h = Math.max(Constraints2.minHeight(constraints), Math.min((int) size, Constraints2.maxHeight(constraints)));
-        return ((long) w << 32) | (h & 0xFFFFFFFFL);
+        return PackedInts.pack(w, h);
     }
 }

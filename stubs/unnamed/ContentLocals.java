@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's LocalContentColor: the colour content draws in (black by default).
+// Stand-in for the UI toolkit's LocalContentColor: the colour content draws in, the one local of ColorKeys.
 package unnamed;
 
 public final class ContentLocals {
-    public static final ProducerFactory contentColor = new ProducerFactory(() -> Long.valueOf(0xFF000000L << 32), (byte) 1);
+    public static final ProducerFactory contentColor = ColorKeys.contentColor;
 
     private ContentLocals() {
     }

@@ -164,9 +164,8 @@ public class ContextUtil {
             String s = String.valueOf(text);
             return onValueChange.invoke(new CharSequenceSplitter(new CharSequenceSplitter.Text(s), TextRanges.packRange(s.length(), s.length()), null));
         };
-        ComposeState base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(AlignmentBias.TOP_START, false),
-                enabled ? base.then(new ValueChangeElement(onText)) : base, (c, flags) -> {
+                ValueChangeElement.on(modifier, enabled ? onText : null), (c, flags) -> {
                     Callback2 inner = (c2, f2) -> {
                         TextElement.emit((CaptureContext) c2, value.text.value, null);
                         return kotlin.Unit.INSTANCE;

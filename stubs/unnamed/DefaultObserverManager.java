@@ -8,16 +8,7 @@ public final class DefaultObserverManager implements ObserverManager {
     private final HashMap<Object, ScopeUpdate> scopes = new HashMap<>();
 
     public Object observeReads(Object scope, Runnable onChange, ActionBlock block) {
-        ScopeUpdate update = scopes.computeIfAbsent(scope, key -> new ScopeUpdate(onChange));
-        ScopeUpdate previous = CaptureContext.observing;
-        CaptureContext.observing = update;
-        update.beginReads();
-        try {
-            return block.invoke();
-        } finally {
-            CaptureContext.observing = previous;
-            update.endReads(true);
-        }
+        return CaptureContext.readInto(scopes.computeIfAbsent(scope, key -> new ScopeUpdate(onChange)), block);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
 
 public class DefaultValue {
     /** The bundle of a capture without tags. */
@@ -13,13 +12,5 @@ public class DefaultValue {
 
     public DefaultValue(Map tags) {
         this.tags = tags;
-    }
-
-    public Object getTag(String key) {
-        return tags.get(key);
-    }
-
-    public Set listKeys() {
-        return tags.keySet();
     }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface DelegateHost {
-    void onConnectionClosed(Object connection);
 }

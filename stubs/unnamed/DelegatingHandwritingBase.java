@@ -1,5 +1,4 @@
-// Stand-in for the UI toolkit's input connection wrapper: passes calls to its receiver while it has one; the host
-// is told when the connection closes.
+// Stand-in for the UI toolkit's input connection wrapper: passes calls to its receiver while it has one.
 package unnamed;
 
 import android.os.CancellationSignal;
@@ -21,9 +20,4 @@ public abstract class DelegatingHandwritingBase {
     public abstract void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer);
 
     public abstract boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal);
-
-    public void closeConnection() {
-        this.receiver = null;
-        this.host.onConnectionClosed(this);
-    }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public interface DensityInfo extends DensityScope {
     default long toDpSize(long size) {
-        return DpSizes.pack(Float.intBitsToFloat((int) (size >> 32)) / getDensity(),
-                Float.intBitsToFloat((int) size) / getDensity());
+        return DpSizes.pack(PackedFloats.first(size) / getDensity(), PackedFloats.second(size) / getDensity());
     }
 
     default long toPxSize(long dpSize) {
-        return DpSizes.pack(Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity(),
-                Float.intBitsToFloat((int) dpSize) * getDensity());
+        return DpSizes.pack(PackedFloats.first(dpSize) * getDensity(), PackedFloats.second(dpSize) * getDensity());
     }
 }

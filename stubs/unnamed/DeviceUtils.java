@@ -93,9 +93,14 @@ public final class DeviceUtils {
 
     /** ViewTreeLifecycleOwner.get: the lifecycle owner set on this view or the nearest ancestor, or null. */
     public static Object findTreeLifecycleOwner(View view) {
+        return findInTree(view, 2131034219);
+    }
+
+    /** The view-tree owner kept under tag on view or its nearest ancestor that has one, or null. */
+    static Object findInTree(View view, int tag) {
         Object current = view;
         while (current instanceof View) {
-            Object owner = ((View) current).getTag(2131034219);
+            Object owner = ((View) current).getTag(tag);
             if (owner != null) {
                 return owner;
             }
@@ -112,7 +117,7 @@ public final class DeviceUtils {
 
     /** Packs two ints into a long: the first in the upper 32 bits, the second in the lower. */
     public static long packInts(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+        return PackedInts.pack(first, second);
     }
 
     /** kotlinx's asFlow for a function: a flow that emits its one result. */

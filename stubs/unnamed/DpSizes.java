@@ -6,6 +6,6 @@ public final class DpSizes {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return PackedFloats.pack(width, height);
     }
 }

@@ -3,14 +3,10 @@
 // composition and stops when it leaves.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,33 +17,9 @@ final class Effects {
     private Effects() {
     }
 
-    /** Runs coroutines on the main thread, where composition runs. */
-    static final class MainDispatcher extends CoroutineDispatcher {
-        static final MainDispatcher INSTANCE = new MainDispatcher();
-        private Handler handler;
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            Looper main = Looper.getMainLooper();
-            if (main == null) {
-                block.run();
-                return;
-            }
-            if (handler == null) {
-                handler = new Handler(main);
-            }
-            handler.post(block);
-        }
-
-        @Override
-        public String toString() {
-            return "Main";
-        }
-    }
-
-    /** The context effects run in. */
+    /** The context effects run in: the Main dispatcher, on the main thread where composition runs. */
     static CoroutineContext effectContext() {
-        return MainDispatcher.INSTANCE;
+        return MainDispatch.instance;
     }
 
     /** A coroutine that starts when remembered and is cancelled when forgotten. */
@@ -100,11 +72,6 @@ final class Effects {
     /** The receiver of a disposable effect. */
     static final class DisposableScope implements ActionScope, EventLoop {
         static final DisposableScope INSTANCE = new DisposableScope();
-
-        /** The result that runs onDispose when the effect is disposed. */
-        public DisposeCallback onDispose(ActionBlock onDispose) {
-            return onDispose::invoke;
-        }
     }
 
     /** A coroutine scope tied to the composition: cancelled when forgotten. */

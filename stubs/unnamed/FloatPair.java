@@ -7,14 +7,14 @@ public final class FloatPair {
     }
 
     public static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        return PackedFloats.pack(first, second);
     }
 
     public static float first(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedFloats.first(packed);
     }
 
     public static float second(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedFloats.second(packed);
     }
 }

@@ -9,10 +9,6 @@ import android.content.Intent;
 import java.util.HashMap;
 
 public final class FlowHandle {
-    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
-
     /** Launchers waiting for a result, by request code. */
     private static final HashMap<Integer, FlowHandle> PENDING = new HashMap<>();
     private static int lastRequestCode;
@@ -40,8 +36,8 @@ public final class FlowHandle {
             requestCode = lastRequestCode;
             PENDING.put(requestCode, this);
         }
-        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+        if (Callbacks.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(Callbacks.EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
         }
@@ -62,8 +58,8 @@ public final class FlowHandle {
 
     /** Hands a permission result to the launcher that asked for it; false when none did. */
     public static boolean dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions)
-                .putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        Intent data = new Intent().putExtra(Callbacks.EXTRA_PERMISSIONS, permissions)
+                .putExtra(Callbacks.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         return dispatchResult(requestCode, Activity.RESULT_OK, data);
     }
 }

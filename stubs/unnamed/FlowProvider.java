@@ -34,14 +34,9 @@ public final class FlowProvider implements ActionBlock {
                 ((PreviewViewModel) target).refreshState();
                 return kotlin.Unit.INSTANCE;
             case 19: {
-                // A scroll container node (PainterNodeBridge, set by field name so that this class does not depend on
-                // it) takes the overscroll effect of the factory its place provides.
+                // A scroll container node takes the overscroll effect of the factory its place provides.
                 ContextValue factory = (ContextValue) NodeLookup.lookup((NodeBase) target, EnvironmentKeys.CONTEXT_VALUE);
-                try {
-                    target.getClass().getField("children2").set(target, factory == null ? null : factory.create());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                ((PainterNodeBridge) target).children2 = factory == null ? null : factory.create();
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {

@@ -45,9 +45,7 @@ public final class FlowUtil {
 
     /** Size.center: the offset (two packed floats) of the middle of a size (two packed floats). */
     public static long center(long packedSize) {
-        float width = Float.intBitsToFloat((int) (packedSize >> 32));
-        float height = Float.intBitsToFloat((int) packedSize);
-        return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
+        return PackedFloats.pack(PackedFloats.first(packedSize) / 2f, PackedFloats.second(packedSize) / 2f);
     }
 
     /** FlowCollector.emit(value) with the caller's own frame as continuation. */

@@ -21,15 +21,6 @@ public class FrameInfo {
         this.metadata = null;
     }
 
-    public FrameInfo(ResultMetadata metadata, long timestamp) {
-        this.tagBundle = DefaultValue.EMPTY;
-        this.timestamp = timestamp;
-        this.rotationDegrees = 0;
-        this.sensorToBufferTransformMatrix = new Matrix();
-        this.format = 0;
-        this.metadata = metadata;
-    }
-
     public DefaultValue tagBundle() {
         return tagBundle;
     }
@@ -40,10 +31,6 @@ public class FrameInfo {
 
     public int rotationDegrees() {
         return rotationDegrees;
-    }
-
-    public Matrix sensorToBufferTransformMatrix() {
-        return sensorToBufferTransformMatrix;
     }
 
     public int format() {

@@ -65,7 +65,6 @@ public class HookPolicy {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    /** MutableStateFlow(value). */
     /** The camera library's option key of a capture request key. */
     public static String createOptionKey(android.hardware.camera2.CaptureRequest.Key key) {
         return "camera2.captureRequest.option." + key.getName();

@@ -43,8 +43,4 @@ public final class LayoutHost2 {
     public static LayoutHost2 wrap(View view, WindowInsets insets) {
         return new LayoutHost2(view, insets);
     }
-
-    public WindowInsets toWindowInsets() {
-        return this.insets;
-    }
 }

@@ -16,7 +16,6 @@ public class LayoutNodeWrapper implements Context22 {
     public LayoutNodeWrapper outerWrapper;
     public LayoutNodeWrapper parentWrapper;
     public Action layerBlock;
-    public boolean layerBlockForced;
     /** Size in pixels (two packed ints) and position in the parent (two packed ints). */
     public long measuredSize;
     public long position;
@@ -32,7 +31,6 @@ public class LayoutNodeWrapper implements Context22 {
     public void setLayerBlock(Action block, boolean force) {
         boolean changed = this.layerBlock != block || force;
         this.layerBlock = block;
-        this.layerBlockForced = force;
         if (changed && this.owner != null) {
             this.owner.invalidate();
         }

@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class LayoutTreeNode {
     public LayoutTreeNode parent;
@@ -117,17 +116,6 @@ public class LayoutTreeNode {
             content.invoke(composer, Integer.valueOf(0));
         }
         composer.endNode();
-    }
-
-    /** The live nodes of this layout node's modifier, outermost first. */
-    public List<NodeBase> liveNodes() {
-        ArrayList<NodeBase> live = new ArrayList<>();
-        for (NodeBase node : this.nodes) {
-            if (node != null) {
-                live.add(node);
-            }
-        }
-        return live;
     }
 
     public void insertChild(int index, LayoutTreeNode child) {

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class Lookup {
@@ -29,24 +28,9 @@ public final class Lookup {
             composer.updateRememberedValue(slot);
         }
         StateHolder state = (StateHolder) slot;
-        Callback2 collect = (scope, continuation) -> flow.collect(new Collector(state), (Continuation) continuation);
+        Callback2 collect = (scope, continuation) -> flow.collect(new FlowForwarder(state, (byte) 0), (Continuation) continuation);
         Effects.launched(new Object[]{flow}, collect, composer);
         return state;
-    }
-
-    /** Writes each value into a state. */
-    static final class Collector implements FlowCollector<Object> {
-        final StateHolder state;
-
-        Collector(StateHolder state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /**

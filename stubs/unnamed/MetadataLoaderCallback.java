@@ -1,8 +1,6 @@
-// Stand-in for the emoji library's metadata loader callback: told the loaded metadata or the failure.
+// Stand-in for the emoji library's metadata loader callback: told the failure of a load.
 package unnamed;
 
 public abstract class MetadataLoaderCallback {
-    public abstract void onLoaded(Object metadata);
-
     public abstract void onFailed(Throwable throwable);
 }

@@ -29,6 +29,6 @@ public final class MiscUtils {
     }
 
     public static long range(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return TextSpan.pack(start, end);
     }
 }

@@ -10,9 +10,4 @@ public class ObservableSource {
     public ObservableSource(Action onDelta) {
         this.onDelta = onDelta;
     }
-
-    /** Scrolls by delta pixels; gives the part consumed. */
-    public float dispatchRawDelta(float delta) {
-        return ((Number) onDelta.invoke(delta)).floatValue();
-    }
 }

@@ -6,14 +6,14 @@ public final class OffsetMath {
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return PackedFloats.first(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedFloats.second(packed);
     }
 
     public static long times(long packed, float factor) {
-        return ((long) Float.floatToRawIntBits(x(packed) * factor) << 32) | (Float.floatToRawIntBits(y(packed) * factor) & 0xffffffffL);
+        return PackedFloatsBox.times(packed, factor);
     }
 }

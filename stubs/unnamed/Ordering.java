@@ -27,12 +27,12 @@ public final class Ordering implements kotlin.jvm.functions.Function2<Object, Ob
         }
         long pa = position((SelectionEntry) a);
         long pb = position((SelectionEntry) b);
-        float ya = Float.intBitsToFloat((int) pa);
-        float yb = Float.intBitsToFloat((int) pb);
+        float ya = PackedFloats.second(pa);
+        float yb = PackedFloats.second(pb);
         if (ya != yb) {
             return Float.compare(ya, yb);
         }
-        return Float.compare(Float.intBitsToFloat((int) (pa >>> 32)), Float.intBitsToFloat((int) (pb >>> 32)));
+        return Float.compare(PackedFloats.first(pa), PackedFloats.first(pb));
     }
 
     private long position(SelectionEntry entry) {

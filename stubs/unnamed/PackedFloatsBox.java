@@ -16,15 +16,15 @@ public final class PackedFloatsBox {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackedFloats.pack(x, y);
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedFloats.first(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return PackedFloats.second(packed);
     }
 
     public static long plus(long a, long b) {

@@ -13,9 +13,7 @@ public final class PackedSize2 {
 
     /** The colour with its alpha replaced; for example Black (0xFF000000 << 32) at 0.5 gives 0x80000000 << 32. */
     public static long withAlpha(long color, float alpha) {
-        long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f);
-        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+        return ColorValues.withAlpha(color, Math.max(0f, Math.min(1f, alpha)));
     }
 
     /** Same as withAlpha: a copy of the colour with another alpha. */
@@ -23,25 +21,9 @@ public final class PackedSize2 {
         return withAlpha(color, alpha);
     }
 
-    public static float red(long color) {
-        return ((color >>> 48) & 0xFF) / 255.0f;
-    }
-
-    public static float green(long color) {
-        return ((color >>> 40) & 0xFF) / 255.0f;
-    }
-
-    public static float blue(long color) {
-        return ((color >>> 32) & 0xFF) / 255.0f;
-    }
-
-    public static float alpha(long color) {
-        return ((color >>> 56) & 0xFF) / 255.0f;
-    }
-
     /** Color(r, g, b, a, sRGB IEC61966-2.1) with components from 0 to 1. */
     public static String format(long color) {
-        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+        return ColorValues.describe(color);
     }
 
     @Override

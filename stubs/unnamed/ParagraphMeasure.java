@@ -11,6 +11,8 @@ public final class ParagraphMeasure {
     public final ShapeSpec style;
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     public final float lineHeight;
+    /** The widest line's width, measured once. */
+    private final float widest;
 
     public ParagraphMeasure(AnnotatedText text, ShapeSpec style, List placeholders, Context2 density, FontLoader fontFamilyResolver, boolean softWrap, TextOptions textOptions) {
         this.text = text;
@@ -19,13 +21,14 @@ public final class ParagraphMeasure {
         paint.setTextSize((SpUnits.isUnspecified(fontSize) ? 14f : SpUnits.value(fontSize)) * density.getFontScale() * density.getDensity());
         this.lineHeight = SpUnits.isUnspecified(style.lineHeight) ? paint.getFontSpacing()
                 : SpUnits.value(style.lineHeight) * density.getFontScale() * density.getDensity();
-    }
-
-    public float maxIntrinsicWidth() {
         float widest = 0f;
         for (String line : text.text.split("\n", -1)) {
             widest = Math.max(widest, paint.measureText(line));
         }
+        this.widest = widest;
+    }
+
+    public float maxIntrinsicWidth() {
         return widest;
     }
 

@@ -9,10 +9,10 @@ public final class PointerSample {
     }
 
     public static int xOf(long raw) {
-        return (int) (raw >> 32);
+        return PackedInts.x(raw);
     }
 
     public static int yOf(long raw) {
-        return (int) raw;
+        return PackedInts.y(raw);
     }
 }

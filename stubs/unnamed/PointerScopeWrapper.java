@@ -9,7 +9,6 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class PointerScopeWrapper {
     public final PointerInputScope scope;
-    public boolean active;
     private CompletableDeferred<Object> released = CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
 
     public PointerScopeWrapper(PointerInputScope scope) {
@@ -18,7 +17,6 @@ public final class PointerScopeWrapper {
 
     /** A press starts: waiters now wait for its end. */
     public void activate() {
-        this.active = true;
         if (this.released.isCompleted()) {
             this.released = CompletableDeferredKt.CompletableDeferred(null);
         }
@@ -26,7 +24,6 @@ public final class PointerScopeWrapper {
 
     /** The press ends (released or cancelled): waiters resume. */
     public void deactivate() {
-        this.active = false;
         this.released.complete(Unit.INSTANCE);
     }
 

@@ -2,21 +2,15 @@
 // built through at(value, position).
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class PollKey {
-    private final ArrayList<Object> values = new ArrayList<>();
-    private final ArrayList<Float> positions = new ArrayList<>();
+    private final LinkedHashMap<Object, Float> positions = new LinkedHashMap<>();
 
     /** Places value at position; a value placed again moves to the new position. */
     public void at(Object value, float position) {
-        int index = values.indexOf(value);
-        if (index >= 0) {
-            positions.set(index, position);
-        } else {
-            values.add(value);
-            positions.add(position);
-        }
+        positions.put(value, position);
     }
 
     /** Same as at(value, position), position first. */
@@ -28,11 +22,11 @@ public final class PollKey {
     public Object closest(float position) {
         Object best = null;
         float bestDistance = Float.POSITIVE_INFINITY;
-        for (int i = 0; i < values.size(); i++) {
-            float distance = Math.abs(position - positions.get(i));
+        for (Map.Entry<Object, Float> entry : positions.entrySet()) {
+            float distance = Math.abs(position - entry.getValue());
             if (distance < bestDistance) {
                 bestDistance = distance;
-                best = values.get(i);
+                best = entry.getKey();
             }
         }
         return best;

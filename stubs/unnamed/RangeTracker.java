@@ -21,7 +21,6 @@ public final class RangeTracker {
     public boolean needsUpdate;
     public boolean pending;
     public boolean dirty;
-    public boolean active;
     public CoroutineScope scope;
     /** Told each new selection. */
     public Action onSelect;
@@ -75,7 +74,6 @@ public final class RangeTracker {
     }
 
     public void setActive(boolean active) {
-        this.active = active;
         this.activeState.setValue(Boolean.valueOf(active));
     }
 

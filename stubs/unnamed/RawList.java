@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 
-public final class RawList {
+public class RawList {
     public Object[] elements;
     public int size;
 

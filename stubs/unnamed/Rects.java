@@ -6,8 +6,8 @@ public final class Rects {
     }
 
     public static Rect2 rectAroundCenter(long center, float radius) {
-        float x = Float.intBitsToFloat((int) (center >> 32));
-        float y = Float.intBitsToFloat((int) center);
+        float x = PackedFloats.first(center);
+        float y = PackedFloats.second(center);
         return new Rect2(x - radius, y - radius, x + radius, y + radius);
     }
 }

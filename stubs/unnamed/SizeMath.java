@@ -63,16 +63,6 @@ public final class SizeMath {
         public Object block;
         public float value;
         public boolean flag;
-        /** Last size reported to a size changed callback (two packed ints); the callback runs when it changes. */
-        public long lastSize = Long.MIN_VALUE;
-
-        /** Reports a measured size to a size changed callback, once per new size. */
-        public void onRemeasured(long size) {
-            if (this.kind == 1 && size != this.lastSize) {
-                this.lastSize = size;
-                ((Action) this.block).invoke(new PackedInts(size));
-            }
-        }
     }
 
     /** The modifier followed by a graphics layer (or draw) block. */

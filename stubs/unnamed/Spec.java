@@ -4,14 +4,9 @@
 // zxing's own writers).
 package unnamed;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import java.util.Map;
 
-public class Spec implements Writer, EmptySlot {
+public class Spec extends DelegatingWriter implements EmptySlot {
     /** The rectangle shape. */
     public static final Spec RECTANGLE = new Spec((byte) 1, false);
 
@@ -23,7 +18,8 @@ public class Spec implements Writer, EmptySlot {
         this.flag = flag;
     }
 
-    private Writer writer() {
+    @Override
+    protected Writer writer() {
         switch (kind) {
             case 9:
                 return new com.google.zxing.aztec.AztecWriter();
@@ -32,15 +28,5 @@ public class Spec implements Writer, EmptySlot {
             default:
                 throw new IllegalStateException("Not a writer: kind " + kind);
         }
-    }
-
-    @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
-        return writer().encode(contents, format, width, height);
-    }
-
-    @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
-        return writer().encode(contents, format, width, height, hints);
     }
 }

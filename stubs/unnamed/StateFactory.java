@@ -3,7 +3,6 @@
 // and the log helpers that library code calls.
 package unnamed;
 
-import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
@@ -50,9 +49,7 @@ public final class StateFactory implements Callback2, Action {
 
     /** The string resource id, read through the composition's context. */
     public static String stringResource(int id, CaptureContext composer) {
-        composer.consume(LookupKeys.configuration);
-        Context context = (Context) composer.consume(LookupKeys.LOCAL_CONTEXT);
-        return context.getResources().getString(id);
+        return StringResources.get(id, composer);
     }
 
     /** LaunchedEffect(key) { block }; mask bit 1 leaves the key at its default, Unit. */

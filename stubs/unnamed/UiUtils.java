@@ -129,11 +129,6 @@ public class UiUtils {
     /** The node of a LayoutElement. */
     public static final class LayoutNode extends NodeBase {
         public Object measure;
-
-        /** Measures through the block: (measure scope, measurable, boxed constraints) to a measure result. */
-        public Object measure(Object scope, Object measurable, Object constraints) {
-            return ((kotlin.jvm.functions.Function3) measure).invoke(scope, measurable, constraints);
-        }
     }
 
     /** The element of Modifier.scrollable. */
@@ -272,12 +267,7 @@ public class UiUtils {
 
     /** A row's action button, its label as its text. */
     private static void rowAction(ActionBlock onClick, int label, CaptureContext composer) {
-        String text = StateFactory.stringResource(label, composer);
-        LayoutTreeNode.emit(composer, BoxLayout.measurePolicy(new AlignmentBias(0.0f, 0.0f), false),
-                new ClickableElement(onClick, null, null, null, null, null, true, true), (c, ch) -> {
-                    TextElement.emit((CaptureContext) c, text, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ContextUtil.textButton(onClick, label, StateFactory.stringResource(label, composer), composer);
     }
 
     /**

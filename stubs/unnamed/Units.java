@@ -2,28 +2,11 @@
 package unnamed;
 
 public final class Units {
-    public static final kotlin.jvm.functions.Function1<Float, Float> EASING = Units::fastOutSlowIn;
+    public static final kotlin.jvm.functions.Function1<Float, Float> EASING = fraction -> Easing.INSTANCE.apply(fraction);
     /** The sp text unit: fromValue packs a value in it (unit type 1 in the high 32 bits, the float's bits low). */
-    public static final UnitType unit = new UnitType(1L << 32);
+    public static final UnitType unit = new UnitType(SpUnits.TYPE_SP);
 
     private Units() {
-    }
-
-    private static Float fastOutSlowIn(Float fraction) {
-        float x = fraction.floatValue();
-        float lo = 0f;
-        float hi = 1f;
-        float t = x;
-        for (int i = 0; i < 20; i++) {
-            t = (lo + hi) / 2f;
-            float bx = 3 * (1 - t) * (1 - t) * t * 0.4f + 3 * (1 - t) * t * t * 0.2f + t * t * t;
-            if (bx < x) {
-                lo = t;
-            } else {
-                hi = t;
-            }
-        }
-        return Float.valueOf(3 * (1 - t) * t * t + t * t * t);
     }
 
     public static final class UnitType {
@@ -34,7 +17,7 @@ public final class Units {
         }
 
         public long fromValue(float value) {
-            return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+            return SpUnits.pack(type, value);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class b63 {
 
     /** Whether the packed range is collapsed (start equals end). */
     public static boolean c(long range) {
-        return (int) (range >> 32) == (int) range;
+        return TimeSpan.isCollapsed(range);
     }
 
     /** Whether other is a boxed range equal to range. */

@@ -3,10 +3,6 @@
 package unnamed;
 
 public final class ct0 {
-    private static final int LOW_BITS = 0x12492492;
-    private static final int HIGH_BITS = LOW_BITS << 1;
-    private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
-
     private ct0() {
     }
 
@@ -15,8 +11,6 @@ public final class ct0 {
     }
 
     public static int Q(int flags) {
-        int low = flags & LOW_BITS;
-        int high = flags & HIGH_BITS;
-        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+        return DeviceUtils.updateChangedFlags(flags);
     }
 }

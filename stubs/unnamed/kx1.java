@@ -5,11 +5,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class kx1 {
@@ -17,9 +15,7 @@ public final class kx1 {
     }
 
     public static final Job K(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch(scope, ctx, how, block);
+        return FlowFetcher.launch(scope, context, start, block, mask);
     }
 
     /**

@@ -116,17 +116,22 @@ class BarcodeReader(var options: Options = Options()) {
         variants.add { image }
         if (options.tryInvert) variants.add { inverted(image) }
         if (options.tryRotate) {
-            variants.add { rotated(image) }
-            if (options.tryInvert) variants.add { inverted(rotated(image)) }
+            val turned = lazy { rotated(image) }
+            variants.add { turned.value }
+            if (options.tryInvert) variants.add { inverted(turned.value) }
         }
         if (options.tryDownscale && maxOf(image.width, image.height) > DOWNSCALE_THRESHOLD) {
-            var scaled = image
+            // Each level is made from the one before, when it is first tried.
+            var level = lazyOf(image)
+            var size = maxOf(image.width, image.height)
             var factor = 1
-            while (maxOf(scaled.width, scaled.height) / DOWNSCALE_FACTOR >= MIN_DOWNSCALED && factor < 64) {
+            while (size / DOWNSCALE_FACTOR >= MIN_DOWNSCALED && factor < 64) {
                 factor *= DOWNSCALE_FACTOR
-                val level = downscaled(scaled, DOWNSCALE_FACTOR)
-                scaled = level
-                variants.add { level }
+                size /= DOWNSCALE_FACTOR
+                val parent = level
+                val current = lazy { downscaled(parent.value, DOWNSCALE_FACTOR) }
+                level = current
+                variants.add { current.value }
             }
         }
         var errors: List<Result> = emptyList()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,14 +31,6 @@ public final class ComparatorChain implements Comparator<Object> {
         if (this.kind == 1) {
             return (Integer) this.compare.invoke(a, b);
         }
-        for (Function1 key : this.keys) {
-            Comparable x = (Comparable) key.invoke(a);
-            Comparable y = (Comparable) key.invoke(b);
-            int c = x == y ? 0 : x == null ? -1 : y == null ? 1 : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
+        return ComparisonsKt.compareValuesBy(a, b, this.keys);
     }
 }

@@ -65,16 +65,12 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final DrawingPrimitives INSTANCE_14 = new DrawingPrimitives((byte) 14);
     public static final DrawingPrimitives INSTANCE_15 = new DrawingPrimitives((byte) 15);
     public static final FixedDensity UNIT_DENSITY = new FixedDensity(1.0F, 1.0F);
-    public static final ShapeSpec2 setMeasurePolicy = ShapeSpec2.SET_MEASURE_POLICY;
-    public static final ShapeSpec2 setModifier = ShapeSpec2.SET_MODIFIER;
     public static final AlignmentBias defaultAlignment = TOP_START;
     /** Where a modal sheet sits in its scrim box: bottom centre. */
     public static final AnimationKey animationKey = BOTTOM_CENTER::align;
-    /** The node setters of a box's node: measure policy, locals, key hash and modifier. */
-    public static final ShapeSpec2 paramsKey = ShapeSpec2.SET_MEASURE_POLICY;
+    /** The node setters (measure policy and modifier come from NodeSetters) as ShapeSpec2, which callers type them as. */
     public static final ShapeSpec2 idKey = ShapeSpec2.SET_LOCALS;
     public static final ShapeSpec2 hashKey = ShapeSpec2.SET_KEY_HASH;
-    public static final ShapeSpec2 stateKey = ShapeSpec2.SET_MODIFIER;
     /** Where the scan screen places its parts in its root box. */
     public static final BoxAlignment contentAlignment = new BoxAlignment(0.0F, 0.0F);
     public static final BoxAlignment rootAlignment = new BoxAlignment(1.0F, -1.0F);
@@ -88,8 +84,6 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final ShapeSpec2 setLocalMap = ShapeSpec2.SET_LOCALS;
     public static final ShapeSpec2 setKeyHash = ShapeSpec2.SET_KEY_HASH;
     public static final ShapeSpec2 setCompositeKeyHash = ShapeSpec2.SET_KEY_HASH;
-    public static final ShapeSpec2 SET_MEASURE_POLICY = ShapeSpec2.SET_MEASURE_POLICY;
-    public static final ShapeSpec2 SET_MODIFIER = ShapeSpec2.SET_MODIFIER;
     public static final ShapeSpec2 SET_LOCALS = ShapeSpec2.SET_LOCALS;
     public static final ShapeSpec2 SET_KEY = ShapeSpec2.SET_KEY_HASH;
     public static final AlignmentBias DEFAULT_ALIGNMENT = TOP_START;

@@ -205,16 +205,15 @@ public class FlowHelpers {
         }
     }
 
+    /** A childless layout of width x height pixels, kept within the constraints. */
+    private static MeasureLayoutResult sized(LayoutScope scope, long constraints, int width, int height) {
+        long size = ConstraintsUtils.constrain(constraints, ((long) width << 32) | (height & 0xffffffffL));
+        return scope.layout((int) (size >> 32), (int) size, null, FlowUtil.NO_PLACEMENT);
+    }
+
     /** An image's measure policy: the bitmap's size in pixels, kept within the constraints. */
     static MeasurePolicy2 imagePolicy(final Bitmap bitmap) {
-        return new MeasurePolicy2() {
-            @Override
-            public MeasureLayoutResult measure(LayoutScope scope, List measurables, long constraints) {
-                int width = Math.max(Constraints2.minWidth(constraints), Math.min(Constraints2.maxWidth(constraints), bitmap.getWidth()));
-                int height = Math.max(Constraints2.minHeight(constraints), Math.min(Constraints2.maxHeight(constraints), bitmap.getHeight()));
-                return scope.layout(width, height, null, FlowUtil.NO_PLACEMENT);
-            }
-        };
+        return (scope, measurables, constraints) -> sized(scope, constraints, bitmap.getWidth(), bitmap.getHeight());
     }
 
     /**
@@ -273,14 +272,9 @@ public class FlowHelpers {
     }
 
     /** The indicator's measure policy: a 48 x 48 dp container, kept within the constraints. */
-    static final MeasurePolicy2 INDICATOR_POLICY = new MeasurePolicy2() {
-        @Override
-        public MeasureLayoutResult measure(LayoutScope scope, List measurables, long constraints) {
-            int side = scope.roundToPx(48.0f);
-            int width = Math.max(Constraints2.minWidth(constraints), Math.min(Constraints2.maxWidth(constraints), side));
-            int height = Math.max(Constraints2.minHeight(constraints), Math.min(Constraints2.maxHeight(constraints), side));
-            return scope.layout(width, height, null, FlowUtil.NO_PLACEMENT);
-        }
+    static final MeasurePolicy2 INDICATOR_POLICY = (scope, measurables, constraints) -> {
+        int side = scope.roundToPx(48.0f);
+        return sized(scope, constraints, side, side);
     };
 
     /**

@@ -2,16 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.SearchManager;
-import android.content.ClipData;
-import android.content.ClipDescription;
-import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.wifi.WifiNetworkSuggestion;
-import android.os.Build;
-import android.os.PersistableBundle;
 import android.provider.CalendarContract;
 import android.provider.ContactsContract;
 import android.provider.Settings;
@@ -179,7 +174,7 @@ public final class LambdaInvoker implements Action, ActionBlock {
      * the current step of period seconds (30 when unset), digits long (6 when unset), with the
      * link's HMAC algorithm (SHA1 when unset). The clip is marked sensitive.
      */
-    private static ActionResult copyCode(Activity activity, OtpConfig config) {
+    private static Object copyCode(Activity activity, OtpConfig config) {
         long counter = config.type.equals("hotp") ? config.counter.longValue()
                 : System.currentTimeMillis() / 1000L / (config.period != null ? config.period.intValue() : 30);
         String algorithm = config.algorithm != null ? config.algorithm : "SHA1";
@@ -202,18 +197,8 @@ public final class LambdaInvoker implements Action, ActionBlock {
         while (code.length() < digits) {
             code.insert(0, '0');
         }
-        ClipData clip = ClipData.newPlainText("", code.toString());
-        if (Build.VERSION.SDK_INT >= 33) {
-            ClipDescription description = clip.getDescription();
-            PersistableBundle extras = new PersistableBundle();
-            extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
-            description.setExtras(extras);
-        }
-        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(clip);
-        }
-        return ActionResult.Copied;
+        // Kind 5 copies with an empty label, marked sensitive.
+        return new TextActionHandler(code.toString(), (byte) 5).invoke(activity);
     }
 
     /** RFC 4648 Base32 without padding, as the parser leaves the secret. */

@@ -6,16 +6,15 @@ public final class Paddings {
     }
 
     public static ComposeState padding(ComposeState modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+        return ArrayUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
 
     public static ComposeState paddingSymmetric(ComposeState modifier, float horizontal, float vertical, int mask) {
-        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+        return ArrayUtils.padding(modifier, horizontal, vertical, mask);
     }
 
     public static ComposeState paddingAll(ComposeState modifier, float all) {
-        return modifier.then(new PaddingElement(all, all));
+        return ArrayUtils.paddingAll(modifier, all);
     }
 
     /** Modifier.padding(paddingValues), the insets a scaffold hands its content. */

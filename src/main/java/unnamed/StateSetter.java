@@ -13,8 +13,6 @@ import java.nio.charset.StandardCharsets;
  */
 public final class StateSetter {
     private static final String ALPHANUMERIC = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ $%*+-./:";
-    private static final int SPOKES = 72;
-    private static final int FORMAT_POSITION = 6;
 
     private StateSetter() {
     }
@@ -147,11 +145,11 @@ public final class StateSetter {
         int bestMask = 0;
         int bestPenalty = Integer.MAX_VALUE;
         for (int mask = 0; mask < 32; mask++) {
-            int[] masks = new int[SPOKES];
+            int[] masks = new int[CodeConstants.SPOKES];
             int[] dataPositions = Tables.ECC_MASKS[level];
             int[] maskPattern = Tables.MASK_PATTERNS[mask];
             int bitIndex = 0;
-            for (int k = 0; k < SPOKES; k++) {
+            for (int k = 0; k < CodeConstants.SPOKES; k++) {
                 int positions = dataPositions[k];
                 while (positions != 0) {
                     int j = Integer.numberOfTrailingZeros(positions);
@@ -167,8 +165,8 @@ public final class StateSetter {
             int word = Tables.SYNDROMES[code];
             for (int i = 0; i < 18; i++) {
                 if ((word >>> (17 - i) & 1) != 0) {
-                    masks[2 * i + 1] |= 1 << FORMAT_POSITION;
-                    masks[2 * i + 37] |= 1 << FORMAT_POSITION;
+                    masks[2 * i + 1] |= 1 << CodeConstants.FORMAT_POSITION;
+                    masks[2 * i + 37] |= 1 << CodeConstants.FORMAT_POSITION;
                 }
             }
             int penalty = penalty(masks, dataPositions, code);
@@ -189,13 +187,13 @@ public final class StateSetter {
         int dark = 0;
         int total = 0;
         int ringDark = 0;
-        for (int k = 0; k < SPOKES; k++) {
+        for (int k = 0; k < CodeConstants.SPOKES; k++) {
             dark += Integer.bitCount(masks[k] & dataPositions[k]);
             total += Integer.bitCount(dataPositions[k]);
-            ringDark += masks[k] >>> FORMAT_POSITION & 1;
+            ringDark += masks[k] >>> CodeConstants.FORMAT_POSITION & 1;
         }
         int penalty = Math.abs(2 * dark - total);
-        if (ErrorSets.CORRECTABLE.contains(code) && Math.min(ringDark, SPOKES - ringDark) < 8) {
+        if (ErrorSets.CORRECTABLE.contains(code) && Math.min(ringDark, CodeConstants.SPOKES - ringDark) < 8) {
             penalty += 1 << 20;
         }
         return penalty;

@@ -1631,11 +1631,6 @@ public abstract class VisionUtils {
 
     /** rememberSaveable(keys) { init() }: the value made by init, made again when the keys change. */
     public static final Object rememberKeyedArray(Object[] keys, ActionBlock init, CaptureContext composer, int changed) {
-        Object slot = composer.rememberedValue();
-        if (slot == Sentinel.EMPTY || !Arrays.equals((Object[]) ((Object[]) slot)[0], keys)) {
-            slot = new Object[]{keys, init.invoke()};
-            composer.updateRememberedValue(slot);
-        }
-        return ((Object[]) slot)[1];
+        return SaveableHelpers.rememberSaveable(keys, null, init, composer, changed);
     }
 }

@@ -5,8 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.Objects;
-
 /**
  * Launch helpers (an activity for a URI or an intent; each returns whether one was started) and
  * the node setters that composable layout code calls.
@@ -47,10 +45,7 @@ public final class st0 {
 
     /** Sets a node property through setter when the node is new or the value changed. */
     public static void K(Callback2 setter, CaptureContext composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        Appender.set(setter, composer, value);
     }
 
     /** Checks the current node before its modifier is set. */

@@ -13,17 +13,17 @@ public interface NodeSetters {
     ShapeSpec2 SET_MODIFIER = setModifier;
     ShapeSpec2 stateKey = setModifier;
 
-    NodeSetter setLocals = new NodeSetter((byte) 0);
-    NodeSetter setLocalMap = setLocals;
-    NodeSetter setCompositionId = setLocals;
-    NodeSetter SET_LOCALS = setLocals;
-    NodeSetter idKey = setLocals;
+    ShapeSpec2 setLocals = ShapeSpec2.SET_LOCALS;
+    ShapeSpec2 setLocalMap = setLocals;
+    ShapeSpec2 setCompositionId = setLocals;
+    ShapeSpec2 SET_LOCALS = setLocals;
+    ShapeSpec2 idKey = setLocals;
 
-    NodeSetter setKeyHash = new NodeSetter((byte) 1);
-    NodeSetter setHash = setKeyHash;
-    NodeSetter setCompositeKeyHash = setKeyHash;
-    NodeSetter setCompositeKey = setKeyHash;
-    NodeSetter SET_KEY = setKeyHash;
-    NodeSetter hashKey = setKeyHash;
-    NodeSetter KEY_HASH_SETTER = setKeyHash;
+    ShapeSpec2 setKeyHash = ShapeSpec2.SET_KEY_HASH;
+    ShapeSpec2 setHash = setKeyHash;
+    ShapeSpec2 setCompositeKeyHash = setKeyHash;
+    ShapeSpec2 setCompositeKey = setKeyHash;
+    ShapeSpec2 SET_KEY = setKeyHash;
+    ShapeSpec2 hashKey = setKeyHash;
+    ShapeSpec2 KEY_HASH_SETTER = setKeyHash;
 }

@@ -5,7 +5,6 @@ package unnamed;
 
 import android.util.Log;
 import android.view.View;
-import android.view.ViewParent;
 
 public final class StateFactory implements Callback2, Action {
     public final byte kind;
@@ -59,23 +58,12 @@ public final class StateFactory implements Callback2, Action {
 
     /** Packed whole-pixel size (width high, height low) to a packed float size. */
     public static long toSize(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return PackedFloats.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** The saved state registry owner set on view or the nearest ancestor. */
     public static Object findTreeSavedStateOwner(View view) {
-        Object current = view;
-        while (current instanceof View) {
-            Object owner = ((View) current).getTag(2131034222);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
-        }
-        return null;
+        return DeviceUtils.findInTree(view, 2131034222);
     }
 
     public static boolean isLoggable(int level, String tag) {

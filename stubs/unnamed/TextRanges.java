@@ -6,6 +6,6 @@ public final class TextRanges {
     }
 
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return TextSpan.pack(start, end);
     }
 }

@@ -10,7 +10,7 @@ public final class TextSpan {
     }
 
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return PackedInts.pack(start, end);
     }
 
     public static int start(long range) {

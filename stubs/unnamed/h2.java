@@ -5,8 +5,8 @@ package unnamed;
 
 public final class h2 implements NodeSetters {
     public static final ShapeSpec2 w0 = setMeasurePolicy;
-    public static final NodeSetter v0 = setLocals;
-    public static final NodeSetter x0 = setKeyHash;
+    public static final ShapeSpec2 v0 = setLocals;
+    public static final ShapeSpec2 x0 = setKeyHash;
     public static final ShapeSpec2 u0 = setModifier;
 
     private h2() {

@@ -68,9 +68,6 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final AlignmentBias defaultAlignment = TOP_START;
     /** Where a modal sheet sits in its scrim box: bottom centre. */
     public static final AnimationKey animationKey = BOTTOM_CENTER::align;
-    /** The node setters (measure policy and modifier come from NodeSetters) as ShapeSpec2, which callers type them as. */
-    public static final ShapeSpec2 idKey = ShapeSpec2.SET_LOCALS;
-    public static final ShapeSpec2 hashKey = ShapeSpec2.SET_KEY_HASH;
     /** Where the scan screen places its parts in its root box. */
     public static final BoxAlignment contentAlignment = new BoxAlignment(0.0F, 0.0F);
     public static final BoxAlignment rootAlignment = new BoxAlignment(1.0F, -1.0F);
@@ -80,12 +77,6 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
     public static final HorizontalBias horizontalAlignment = CENTER_HORIZONTALLY;
     public static final VerticalBias titleRowAlignment = CENTER_VERTICALLY;
     public static final VerticalBias buttonRowAlignment = CENTER_VERTICALLY;
-    public static final ShapeSpec2 setLocals = ShapeSpec2.SET_LOCALS;
-    public static final ShapeSpec2 setLocalMap = ShapeSpec2.SET_LOCALS;
-    public static final ShapeSpec2 setKeyHash = ShapeSpec2.SET_KEY_HASH;
-    public static final ShapeSpec2 setCompositeKeyHash = ShapeSpec2.SET_KEY_HASH;
-    public static final ShapeSpec2 SET_LOCALS = ShapeSpec2.SET_LOCALS;
-    public static final ShapeSpec2 SET_KEY = ShapeSpec2.SET_KEY_HASH;
     public static final AlignmentBias DEFAULT_ALIGNMENT = TOP_START;
     public static final AlignmentBias boxAlignment = TOP_START;
     public static final HorizontalBias columnAlignment = START;

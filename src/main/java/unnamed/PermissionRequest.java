@@ -26,18 +26,26 @@ public final class PermissionRequest implements Callback2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         Object value = scanState.getValue();
-        if (!(value instanceof ScanSuccess)) {
-            return kotlin.Unit.INSTANCE;
+        if (value instanceof ScanSuccess) {
+            Detection detection = ((ScanSuccess) value).result;
+            open(viewModel, activity, detection.value, detection.format, 1, (Continuation) continuation);
         }
-        Detection detection = ((ScanSuccess) value).result;
-        StateHolder pending = new StateHolder(new PendingResult(new ResultData(detection.value, detection.format), 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Hands text on as a pending result of origin (1 the camera, 3 the history) through UriLaunchCoroutine;
+     * when no app takes it, the detail screen that it shows becomes the scan state.
+     */
+    public static void open(PreviewViewModel viewModel, Activity activity, String text, String format, int origin,
+                            Continuation continuation) {
+        StateHolder pending = new StateHolder(new PendingResult(new ResultData(text, format), origin));
         LinkHandler handler = new LinkHandler(new EventTracker(activity.getWindow().getDecorView()));
-        new UriLaunchCoroutine(viewModel, activity, pending, handler, (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+        new UriLaunchCoroutine(viewModel, activity, pending, handler, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
         Object shown = viewModel.screenState.getValue();
         if (shown instanceof ShowDetails) {
             viewModel.screenState.setValue(null);
             viewModel.detectionState.setValue(new FlowFailure(((ShowDetails) shown).detail));
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

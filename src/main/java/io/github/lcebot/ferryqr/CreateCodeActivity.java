@@ -30,7 +30,9 @@ import unnamed.StateHolder;
 import unnamed.SyncCallback;
 import unnamed.UiActionCoroutine;
 import unnamed.ViewMode;
+import unnamed.VisionUtils;
 import unnamed.og3;
+import unnamed.ry0;
 
 /**
  * The screen that makes codes: a text (filled from the clipboard while empty), the format chips and grid, the
@@ -46,7 +48,10 @@ public class CreateCodeActivity extends Activity implements InputEvent {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Owner.setContent(this, (composer, changed) -> {
-            createCodeContent((CaptureContext) composer);
+            VisionUtils.appTheme((c, ch) -> {
+                createCodeContent((CaptureContext) c);
+                return Unit.INSTANCE;
+            }, (ry0) composer, (Integer) changed);
             return Unit.INSTANCE;
         });
     }

@@ -51,6 +51,8 @@ import unnamed.SettingsRepository;
 import unnamed.StateHolder;
 import unnamed.SyncCallback;
 import unnamed.TextElement;
+import unnamed.VisionUtils;
+import unnamed.ry0;
 
 /**
  * The history: the favourites (folded or not, reordered in edit mode), then every scan grouped by day,
@@ -105,7 +107,10 @@ public class HistoryActivity extends Activity implements InputEvent {
                 },
                 move);
         owner.setContent((composer, changed) -> {
-            historyContent((CaptureContext) composer);
+            VisionUtils.appTheme((c, ch) -> {
+                historyContent((CaptureContext) c);
+                return Unit.INSTANCE;
+            }, (ry0) composer, (Integer) changed);
             return Unit.INSTANCE;
         }, DispatcherHolder.defaultDispatcher.createSession(this));
     }

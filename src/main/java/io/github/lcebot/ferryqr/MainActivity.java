@@ -12,7 +12,10 @@ import unnamed.ComposeCameraScreens;
 import unnamed.FlowHandle;
 import unnamed.InputEvent;
 import unnamed.Owner;
+import unnamed.PermissionRequest;
 import unnamed.PreviewViewModel;
+import unnamed.VisionUtils;
+import unnamed.ry0;
 
 /**
  * The launcher activity: the scan screen over the camera. Its buttons open the history, the screen that
@@ -29,11 +32,32 @@ public class MainActivity extends Activity implements InputEvent {
         ActionBlock createCode = () -> open(CreateCodeActivity.class);
         ActionBlock openSettings = () -> open(SettingsActivity.class);
         Owner.setContent(this, (composer, changed) -> {
-            // 8: viewModel is compared by instance on every pass (PreviewScreen reads its slot again).
-            ComposeCameraScreens.PreviewScreen(viewModel, openHistory, createCode, openSettings,
-                    (CaptureContext) composer, 8);
+            VisionUtils.appTheme((c, ch) -> {
+                // 8: viewModel is compared by instance on every pass (PreviewScreen reads its slot again).
+                ComposeCameraScreens.PreviewScreen(viewModel, openHistory, createCode, openSettings,
+                        (CaptureContext) c, 8);
+                return Unit.INSTANCE;
+            }, (ry0) composer, (Integer) changed);
             return Unit.INSTANCE;
         });
+        if (savedInstanceState == null) {
+            // Posted: it runs after the content's first effects, whose camera bind returns the scan state to its start.
+            getWindow().getDecorView().post(() -> openShortcut(getIntent()));
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openShortcut(intent);
+    }
+
+    /** A favourite's launcher shortcut (BundleFactory.publish) opens its entry as the history does (origin 3). */
+    private void openShortcut(Intent intent) {
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && text != null) {
+            PermissionRequest.open(viewModel, this, text, intent.getStringExtra("format"), 3, null);
+        }
     }
 
     private Object open(Class<? extends Activity> screen) {

@@ -20,6 +20,8 @@ import unnamed.Spec;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
 import unnamed.TextElement;
+import unnamed.VisionUtils;
+import unnamed.ry0;
 
 /**
  * The settings: a switch for each sensitive kind of result (KeepCategory), kept in the "settings"
@@ -33,7 +35,10 @@ public class SettingsActivity extends Activity implements InputEvent {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Owner.setContent(this, (composer, changed) -> {
-            settingsContent(0, (CaptureContext) composer);
+            VisionUtils.appTheme((c, ch) -> {
+                settingsContent(0, (CaptureContext) c);
+                return Unit.INSTANCE;
+            }, (ry0) composer, (Integer) changed);
             return Unit.INSTANCE;
         });
     }

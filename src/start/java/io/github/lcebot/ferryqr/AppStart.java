@@ -72,6 +72,8 @@ import unnamed.TextElement;
  * (the gallery button) gives that file. Each of these dialogs pauses the activity, which resumes after it.
  * -Dapp.zoom=F: once the camera preview shows, two fingers pinch it, their spread growing F times ([pinch]),
  * which zooms the camera F times.
+ * -Dapp.shortcut=TEXT: a scan screen starts with the intent of the published shortcut whose label contains TEXT.
+ * The main looper's clock moves with the time that passes, so delayed work runs as on a device.
  * Run it with `mvn -q test -Dtest=AppStart -Dscan.image=code.png` (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +127,7 @@ public class AppStart {
             }
             Class<? extends Activity> type = screen.equals("history") ? HistoryActivity.class : screen.equals("settings")
                     ? SettingsActivity.class : screen.equals("create") ? CreateCodeActivity.class : MainActivity.class;
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, shortcut(type)).setup();
             controller.windowFocusChanged(true);
             Activity activity = controller.get();
             lastScreen = "";
@@ -153,6 +155,22 @@ public class AppStart {
         }
     }
 
+    /** -Dapp.shortcut=TEXT: the intent of the published shortcut whose label contains TEXT, for the scan screen once there is one. */
+    static Intent shortcut(Class<? extends Activity> type) {
+        String label = System.getProperty("app.shortcut");
+        if (label == null || type != MainActivity.class) {
+            return null;
+        }
+        for (android.content.pm.ShortcutInfo shortcut : RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+            if (shortcut.getShortLabel().toString().contains(label)) {
+                System.out.println("[shortcut] " + shortcut.getShortLabel());
+                return shortcut.getIntent();
+            }
+        }
+        return null;
+    }
+
     private static List<String> list(String setting) {
         List<String> items = new ArrayList<>();
         for (String item : System.getProperty(setting, "").split(";")) {
@@ -163,11 +181,15 @@ public class AppStart {
         return items;
     }
 
-    /** Runs what is due on the main looper, then lets the background threads work a little. */
+    /**
+     * Runs what is due on the main looper, lets the background threads work a little, then moves the main
+     * looper's clock by the time that passed, running what falls due (delayed work runs as on a device).
+     */
     static void step() throws InterruptedException {
+        long start = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - start));
     }
 
     private static ShadowActivity.PermissionsRequest answered;
@@ -221,7 +243,10 @@ public class AppStart {
     void printChanges(Activity activity) throws java.io.IOException {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("[intent] " + started.getAction() + " " + started.getDataString()
+            // An intent that names an activity prints its class, then its action and data unless it has none.
+            android.content.ComponentName target = started.getComponent();
+            System.out.println("[intent]" + (target != null ? " " + target.getClassName() : "")
+                    + (target != null && started.getAction() == null ? "" : " " + started.getAction() + " " + started.getDataString())
                     + (started.getExtras() != null ? " " + started.getExtras() : ""));
         }
         String toast = ShadowToast.getTextOfLatestToast();

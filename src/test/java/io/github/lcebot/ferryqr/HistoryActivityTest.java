@@ -3,9 +3,11 @@ package io.github.lcebot.ferryqr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ShortcutManager;
 
 import java.io.File;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.FlowFailure;
 import unnamed.HistoryStore;
 
 /** The history screen: scans listed newest first, and its row actions change history.json and the list. */
@@ -87,6 +90,22 @@ public class HistoryActivityTest {
         JSONArray left = press(activity, "example.org/b>Delete");
         assertEquals(1, left.length());
         assertFalse(AppStart.screen(activity).contains("example.org/b"));
+    }
+
+    @Test
+    public void aFavouritesShortcutOpensItsEntry() throws Exception {
+        Activity activity = afterTwoScans();
+        press(activity, "example.org/a>Star");
+        press(activity, "example.org/a>Add shortcut");
+        AppStart.step();
+        Intent shortcut = context.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(0).getIntent();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // No app takes the link, so the entry's details show over the camera once it has started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
+        AppStart.step();
+        assertTrue(main.viewModel.detectionState.getValue() instanceof FlowFailure);
+        assertTrue(AppStart.screen(main).contains("https://example.org/a"));
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start: the launcher's camera sees a QR code, the scan screen shows its text, and pressing it opens the link. */
+/** The start: the launcher's camera sees a QR code, the scan screen shows its text, and once the marker is over it the link opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanStartTest {
@@ -24,13 +24,12 @@ public class ScanStartTest {
         System.setProperty("scan.image", CameraScanTest.png("https://example.org"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        boolean clicked = false;
-        for (int i = 0; i < 100 && !clicked; i++) {
+        boolean shown = false;
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             AppStart.step();
-            clicked = AppStart.click(activity, "https://example.org");
+            shown |= AppStart.screen(activity).contains("https://example.org");
         }
-        assertTrue("the scan screen never showed the code's text", clicked);
-        AppStart.step();
+        assertTrue("the scan screen never showed the code's text", shown);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org", view.getDataString());

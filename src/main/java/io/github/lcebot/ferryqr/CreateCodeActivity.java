@@ -30,9 +30,7 @@ import unnamed.StateHolder;
 import unnamed.SyncCallback;
 import unnamed.UiActionCoroutine;
 import unnamed.ViewMode;
-import unnamed.VisionUtils;
 import unnamed.og3;
-import unnamed.ry0;
 
 /**
  * The screen that makes codes: a text (filled from the clipboard while empty), the format chips and grid, the
@@ -47,13 +45,10 @@ public class CreateCodeActivity extends Activity implements InputEvent {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Owner.setContent(this, (composer, changed) -> {
-            VisionUtils.appTheme((c, ch) -> {
-                createCodeContent((CaptureContext) c);
-                return Unit.INSTANCE;
-            }, (ry0) composer, (Integer) changed);
+        Owner.setContent(this, MainActivity.themed((composer, changed) -> {
+            createCodeContent((CaptureContext) composer);
             return Unit.INSTANCE;
-        });
+        }));
     }
 
     @Override

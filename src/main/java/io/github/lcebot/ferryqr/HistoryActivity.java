@@ -51,8 +51,6 @@ import unnamed.SettingsRepository;
 import unnamed.StateHolder;
 import unnamed.SyncCallback;
 import unnamed.TextElement;
-import unnamed.VisionUtils;
-import unnamed.ry0;
 
 /**
  * The history: the favourites (folded or not, reordered in edit mode), then every scan grouped by day,
@@ -106,13 +104,10 @@ public class HistoryActivity extends Activity implements InputEvent {
                     return Unit.INSTANCE;
                 },
                 move);
-        owner.setContent((composer, changed) -> {
-            VisionUtils.appTheme((c, ch) -> {
-                historyContent((CaptureContext) c);
-                return Unit.INSTANCE;
-            }, (ry0) composer, (Integer) changed);
+        owner.setContent(MainActivity.themed((composer, changed) -> {
+            historyContent((CaptureContext) composer);
             return Unit.INSTANCE;
-        }, DispatcherHolder.defaultDispatcher.createSession(this));
+        }), DispatcherHolder.defaultDispatcher.createSession(this));
     }
 
     /** The opened entry's details, or the title and the list. */

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 
 import unnamed.ActionBlock;
+import unnamed.Callback2;
 import unnamed.CaptureContext;
 import unnamed.ComposeCameraScreens;
 import unnamed.FlowHandle;
@@ -16,6 +17,7 @@ import unnamed.PermissionRequest;
 import unnamed.PreviewViewModel;
 import unnamed.VisionUtils;
 import unnamed.ry0;
+import unnamed.x60;
 
 /**
  * The launcher activity: the scan screen over the camera. Its buttons open the history, the screen that
@@ -31,15 +33,12 @@ public class MainActivity extends Activity implements InputEvent {
         ActionBlock openHistory = () -> open(HistoryActivity.class);
         ActionBlock createCode = () -> open(CreateCodeActivity.class);
         ActionBlock openSettings = () -> open(SettingsActivity.class);
-        Owner.setContent(this, (composer, changed) -> {
-            VisionUtils.appTheme((c, ch) -> {
-                // 8: viewModel is compared by instance on every pass (PreviewScreen reads its slot again).
-                ComposeCameraScreens.PreviewScreen(viewModel, openHistory, createCode, openSettings,
-                        (CaptureContext) c, 8);
-                return Unit.INSTANCE;
-            }, (ry0) composer, (Integer) changed);
+        Owner.setContent(this, themed((composer, changed) -> {
+            // 8: viewModel is compared by instance on every pass (PreviewScreen reads its slot again).
+            ComposeCameraScreens.PreviewScreen(viewModel, openHistory, createCode, openSettings,
+                    (CaptureContext) composer, 8);
             return Unit.INSTANCE;
-        });
+        }));
         if (savedInstanceState == null) {
             // Posted: it runs after the content's first effects, whose camera bind returns the scan state to its start.
             getWindow().getDecorView().post(() -> openShortcut(getIntent()));
@@ -58,6 +57,14 @@ public class MainActivity extends Activity implements InputEvent {
         if (Intent.ACTION_VIEW.equals(intent.getAction()) && text != null) {
             PermissionRequest.open(viewModel, this, text, intent.getStringExtra("format"), 3, null);
         }
+    }
+
+    /** An activity's content inside the app theme (VisionUtils.appTheme), as each of the app's activities sets it. */
+    static Callback2 themed(x60 content) {
+        return (composer, changed) -> {
+            VisionUtils.appTheme(content, (ry0) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        };
     }
 
     private Object open(Class<? extends Activity> screen) {

@@ -20,8 +20,6 @@ import unnamed.Spec;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
 import unnamed.TextElement;
-import unnamed.VisionUtils;
-import unnamed.ry0;
 
 /**
  * The settings: a switch for each sensitive kind of result (KeepCategory), kept in the "settings"
@@ -34,13 +32,10 @@ public class SettingsActivity extends Activity implements InputEvent {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Owner.setContent(this, (composer, changed) -> {
-            VisionUtils.appTheme((c, ch) -> {
-                settingsContent(0, (CaptureContext) c);
-                return Unit.INSTANCE;
-            }, (ry0) composer, (Integer) changed);
+        Owner.setContent(this, MainActivity.themed((composer, changed) -> {
+            settingsContent(0, (CaptureContext) composer);
             return Unit.INSTANCE;
-        });
+        }));
     }
 
     /** The settings screen: the title, then one switch row for each KeepCategory. */

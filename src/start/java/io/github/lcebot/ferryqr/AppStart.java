@@ -183,11 +183,12 @@ public class AppStart {
 
     /**
      * Runs what is due on the main looper, lets the background threads work a little, then moves the main
-     * looper's clock by the time that passed, running what falls due (delayed work runs as on a device).
+     * looper's clock by the time that this wait took, running what falls due (delayed work runs as on a device;
+     * the main thread's own work takes no clock time, so what it shows stays at least one step).
      */
     static void step() throws InterruptedException {
-        long start = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idle();
+        long start = System.nanoTime();
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - start));
     }

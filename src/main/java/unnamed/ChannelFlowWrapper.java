@@ -12,9 +12,8 @@ public final class ChannelFlowWrapper implements ew2, ChannelBase, JobHandle {
 
     @Override
     public Object collect(FlowCollector2 collector, Continuation continuation) {
-        upstream.collect(collector, continuation);
-        // COROUTINE_SUSPENDED is returned whatever upstream.collect returns.
-        return SuspendState.COROUTINE_SUSPENDED;
+        // The result of upstream.collect is returned as it is.
+        return upstream.collect(collector, continuation);
     }
 
     @Override

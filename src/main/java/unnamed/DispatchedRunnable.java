@@ -46,6 +46,7 @@ public final class DispatchedRunnable implements DisposeCallback {
                }
 
                registry.keyToContract.remove(key);
+               registry.keyToCallback.remove(key);
                // Undelivered results are dropped with a warning, both callback-held and bundled
                // ones, so a later registration under the same key will not receive them.
                if (pendingResultsCallbacks.containsKey(key)) {

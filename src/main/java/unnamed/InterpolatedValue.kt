@@ -57,5 +57,5 @@ private fun interpolateTarget(
                 ?: target?.lerp(1.0f - fraction, from)
                 ?: if (fraction < 0.5f) from else target
         }
-    return result!!
+    return result
 }

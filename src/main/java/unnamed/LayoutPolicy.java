@@ -49,7 +49,8 @@ public class LayoutPolicy implements MeasurePolicy2 {
             return ((HorizontalBias) crossAlignment).align(size, space, scope.getLayoutDirection());
         }
         float bias = crossAlignment instanceof VerticalBias ? ((VerticalBias) crossAlignment).bias
-                : crossAlignment instanceof AlignmentBias ? ((AlignmentBias) crossAlignment).horizontalBias : -1f;
+                : crossAlignment instanceof AlignmentBias ? (vertical ? ((AlignmentBias) crossAlignment).horizontalBias
+                        : ((AlignmentBias) crossAlignment).verticalBias) : -1f;
         return Math.round((space - size) / 2f * (1f + bias));
     }
 

@@ -494,7 +494,7 @@ public final class MatrixDecoder {
                                                         // takes 4. Leading zeros are restored, so 7 read as
                                                         // three digits gives "007".
                                                         Integer group = source.readNullable((new int[]{0, 4, 7, 10})[min]);
-                                                        if (group == null) {
+                                                        if (group == null || group >= (new int[]{0, 10, 100, 1000})[min]) {
                                                             break numericFailed;
                                                         }
                                                         builder.append(StringUtils.padLeft(String.valueOf(group.intValue()), min,

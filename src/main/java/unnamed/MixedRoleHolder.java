@@ -313,18 +313,19 @@ public final class MixedRoleHolder implements ZoomRange, Observer, BoundaryFinde
 
     @Override
     public final void removeListener(ReleasableHandle handle) {
-        // Matching handles are released but their entries stay in the list, so flushPending still
-        // notifies and releases them.
+        // Matching handles are released and their entries removed from the list, so flushPending
+        // no longer notifies or releases them.
         synchronized (primary) {
             ArrayList list = (ArrayList) this.secondary;
             int size = list.size();
 
-            for (int i = 0; i < size; ++i) {
+            for (int i = size - 1; i >= 0; --i) {
                 Object update = list.get(i);
                 PendingEntry pendingEntry = (PendingEntry) update;
                 pendingEntry.getClass();
                 if (pendingEntry.handle.equals(handle)) {
                     handle.release();
+                    list.remove(i);
                 }
             }
         }

@@ -302,8 +302,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                             Logger.illegalState("Check failed.")
                             return null
                         }
-                        // gs0.t receives the quotient truncated to Int, then 2 and maxBufferCount.
-                        val outputLimit = gs0.t((4611686018427387903L / interval).toInt(), 2, collector.maxBufferCount)
+                        // gs0.t receives the quotient capped at Int.MAX_VALUE, then 2 and maxBufferCount.
+                        val outputLimit = gs0.t((4611686018427387903L / interval).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(), 2, collector.maxBufferCount)
                         estimated = estimated + half + (collector.bufferSpec.bytes * outputLimit)
                     }
 

@@ -62,13 +62,14 @@ public final class NestedMutableVersion extends MutableVersion {
                 closeLocked();
             }
             // The parent advances only when compare places its id before this version's. It then
-            // takes this version's id and treats this id and the previous ids as invalid.
+            // keeps its own id, records this version's id as previous and treats this id and the
+            // previous ids as invalid.
             if (HookPolicy.compare(this.parent.getId(), versionId) < 0) {
                 this.parent.advance();
             }
             MutableVersion parentVersion = this.parent;
             parentVersion.setInvalidIds(parentVersion.invalidIds().with(versionId).plusAll(this.previousIds));
-            this.parent.setId(versionId);
+            this.parent.previousIds = this.parent.previousIds.with(versionId);
             // Hand this version's pinned index over to the parent
             int index = this.pinIndex;
             // Cleared before the hand-over so the index is never passed on twice. For example,

@@ -160,7 +160,7 @@ class PipePresenceContinuation(
             0 -> {
                 val actionParam = secondary as Function0<*>
                 val receiverFunction = primary as Function2<Any?, Any?, Any?>
-                val coroutineScope = scope as CoroutineScope
+                val coroutineScope = scope as CoroutineScope?
                 if (isConsumed) {
                     if (!isConsumed) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -174,7 +174,7 @@ class PipePresenceContinuation(
                 // from one emission to the next. It starts with element null.
                 val previousRef = Ref.ObjectRef<Any?>()
                 val sourceFlow = FlowFactory.observe(actionParam)
-                val collector = MenuResourceHandler(coroutineScope, receiverFunction, previousRef, 0.toByte())
+                val collector = MenuResourceHandler(coroutineScope!!, receiverFunction, previousRef, 0.toByte())
                 // The reference is dropped before suspending, so the captured value is not kept
                 // alive while collection runs.
                 scope = null
@@ -186,7 +186,7 @@ class PipePresenceContinuation(
             }
 
             1 -> {
-                val sessionParam = scope as PollKey
+                val sessionParam = scope as PollKey?
                 val receiverFunction = secondary as KeyedStateAction
                 val sessionHolder = primary as PresenceHost
                 if (isConsumed) {
@@ -210,7 +210,7 @@ class PipePresenceContinuation(
             }
 
             2 -> {
-                val triple = scope as Pair<*, *>
+                val triple = scope as Pair<*, *>?
                 val receiverFunction = secondary as SuspendTriFunction
                 val sessionHolder = primary as PresenceHost
                 if (isConsumed) {
@@ -224,7 +224,7 @@ class PipePresenceContinuation(
                 ur0.P(result)
                 // Fails with ClassCastException if the pair's first value is not a PollKey; the
                 // second value is passed on unchecked.
-                val firstElement = triple.first as PollKey
+                val firstElement = triple!!.first as PollKey
                 val secondElement = triple.second
                 val sessionState = sessionHolder.state
                 scope = null
@@ -238,7 +238,7 @@ class PipePresenceContinuation(
             3 -> {
                 val modeParam = secondary as FlowCollector2
                 val channelGetter = primary as ScopeOwner
-                val coroutineScope = scope as CoroutineScope
+                val coroutineScope = scope as CoroutineScope?
                 if (isConsumed) {
                     if (!isConsumed) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -248,7 +248,7 @@ class PipePresenceContinuation(
                     return Unit
                 }
                 ur0.P(result)
-                val channel = channelGetter.openChannel(coroutineScope)
+                val channel = channelGetter.openChannel(coroutineScope!!)
                 scope = null
                 isConsumed = true
 
@@ -265,7 +265,7 @@ class PipePresenceContinuation(
             4 -> {
                 val actionParam = secondary as SuspendingContentNode
                 val downstream = primary as FlowCollector2
-                val coroutineScope = scope as CoroutineScope
+                val coroutineScope = scope as CoroutineScope?
                 if (isConsumed) {
                     if (!isConsumed) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -279,7 +279,7 @@ class PipePresenceContinuation(
                 val flow = actionParam.upstream
                 // The collector gets the node as well as the ref, so each emission can reach the
                 // same node and the same ref.
-                val collector = ChannelWorker(coroutineScope, downstream, previousRef, actionParam, 0.toByte())
+                val collector = ChannelWorker(coroutineScope!!, downstream, previousRef, actionParam, 0.toByte())
                 scope = null
                 isConsumed = true
                 if (flow.collect(collector, this) == coroutineSuspended) {
@@ -323,7 +323,7 @@ class PipePresenceContinuation(
 
             6 -> {
                 val flow = (secondary as ObservableSource).activeState
-                val appCoroutineScope = scope as FlowState
+                val appCoroutineScope = scope as FlowState?
 
                 if (isConsumed) {
                     if (!isConsumed) {
@@ -361,7 +361,7 @@ class PipePresenceContinuation(
             7 -> {
                 val listProvider = secondary as ListProvider
                 val receiverFunction = primary as ListTarget
-                val coroutineScope = scope as CoroutineScope
+                val coroutineScope = scope as CoroutineScope?
                 if (isConsumed) {
                     if (!isConsumed) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -455,8 +455,8 @@ class PipePresenceContinuation(
             10 -> {
                 val cancellableTask = primary as CancellableTask
                 // Cast before the isConsumed check; on resumption scope has already been cleared,
-                // so the cast sees null.
-                val delayScope = scope as ChannelBase
+                // so the cast allows null.
+                val delayScope = scope as ChannelBase?
 
                 if (isConsumed) {
                     if (!isConsumed) {
@@ -475,7 +475,7 @@ class PipePresenceContinuation(
                         val delayedStart = CancelAction(cancellableTask, 3.toByte())
                         scope = null
                         isConsumed = true
-                        if (delayScope.collect(delayedStart, this) == coroutineSuspended) {
+                        if (delayScope!!.collect(delayedStart, this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     } catch (exception: CancellationException) {
@@ -498,7 +498,7 @@ class PipePresenceContinuation(
 
             11 -> {
                 val cameraSetEvent = secondary as CameraSetEvent
-                val processedCameraIds = scope as List<*>
+                val processedCameraIds = scope as List<*>?
                 val isFirstCameraUpdate = primary as Ref.BooleanRef
 
                 if (isConsumed) {
@@ -511,7 +511,7 @@ class PipePresenceContinuation(
                     ur0.P(result)
                     Log.d(
                         "PipePresenceSrc",
-                        "Flow emitted new camera set: ${processedCameraIds.joinToString()}",
+                        "Flow emitted new camera set: ${processedCameraIds!!.joinToString()}",
                     )
                     // A stopped monitor drops the update and leaves the first-update flag
                     // unchanged, so the next accepted set is still handled as the first.
@@ -542,7 +542,7 @@ class PipePresenceContinuation(
             12 -> {
                 val handler = secondary as FlowActionHandler
                 val collector = primary as CameraSet
-                val coroutineScope = scope as CoroutineScope
+                val coroutineScope = scope as CoroutineScope?
                 if (isConsumed) {
                     if (!isConsumed) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -559,7 +559,7 @@ class PipePresenceContinuation(
             }
 
             13 -> {
-                val stateHolder = scope as CameraStateHolder2
+                val stateHolder = scope as CameraStateHolder2?
                 val block = secondary as SuspendFunction2Action
                 val monitor = primary as CameraMonitor
                 if (isConsumed) {
@@ -583,7 +583,7 @@ class PipePresenceContinuation(
             }
 
             14 -> {
-                val stateHolder = scope as FlowState
+                val stateHolder = scope as FlowState?
                 val monitor = secondary as CameraMonitor
                 val block = primary as Function2<Any?, Any?, Any?>
                 if (isConsumed) {
@@ -610,7 +610,7 @@ class PipePresenceContinuation(
             else -> {
                 val wrappedBlock = secondary as FlowBuilder
                 val receiverFunction = primary as CameraDispatcher
-                val coroutineScope = scope as CoroutineScope
+                val coroutineScope = scope as CoroutineScope?
                 if (isConsumed) {
                     if (!isConsumed) {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")

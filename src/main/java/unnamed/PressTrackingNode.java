@@ -21,7 +21,7 @@ public abstract class PressTrackingNode extends NodeBase implements TraversalNod
         HistoryEntrySignal ref = new HistoryEntrySignal();
         // The traversal sets ref.element. With no result, or a null source there, this node's own
         // fallbackSource is used.
-        CoroutineUtils.traverseAncestors(this, new ValueMapper((byte) 23));
+        CoroutineUtils.traverseAncestors(this, new RefCollector(ref, (byte) 2));
         PressTrackingNode pressIndicatorNode = (PressTrackingNode) ref.element;
         if (pressIndicatorNode == null || (sourceForParent = pressIndicatorNode.fallbackSource) == null) {
             sourceForParent = this.fallbackSource;

@@ -28,6 +28,9 @@ public class QrImageSaver {
             if (out == null || !bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
                 throw new IOException("not written: " + displayName);
             }
+        } catch (IOException | RuntimeException e) {
+            resolver.delete(uri, null, null);
+            throw e;
         }
         return uri;
     }

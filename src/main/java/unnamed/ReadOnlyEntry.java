@@ -35,10 +35,9 @@ public final class ReadOnlyEntry implements Map.Entry, RangeBounds {
       if (this != other) {
          if (other instanceof ReadOnlyEntry) {
             ReadOnlyEntry that = (ReadOnlyEntry)other;
-            // Keys are compared with equals but values by identity, so two entries holding equal
-            // but distinct values are unequal. Identical values hash alike, so hashCode stays
-            // consistent.
-            if (this.key.equals(that.key) && this.value == that.value) {
+            // Keys and values are both compared with equals. Equal values hash alike, so hashCode
+            // stays consistent.
+            if (this.key.equals(that.key) && this.value.equals(that.value)) {
                return true;
             }
 

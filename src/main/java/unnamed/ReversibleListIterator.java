@@ -8,6 +8,7 @@ public final class ReversibleListIterator implements ListIterator, RangeBounds {
     public final byte reversed;
     public final List list;
     public int index;
+    private boolean lastWasPrevious;
 
     /**
      * Both modes are positioned so that the first next() returns element i. Mode 1 stores i, and
@@ -73,6 +74,7 @@ public final class ReversibleListIterator implements ListIterator, RangeBounds {
 
     @Override
     public final Object next() {
+        this.lastWasPrevious = false;
         byte b = this.reversed;
         List list = this.list;
         switch (b) {
@@ -99,6 +101,7 @@ public final class ReversibleListIterator implements ListIterator, RangeBounds {
 
     @Override
     public final Object previous() {
+        this.lastWasPrevious = true;
         byte b = this.reversed;
         List list = this.list;
         switch (b) {
@@ -128,12 +131,20 @@ public final class ReversibleListIterator implements ListIterator, RangeBounds {
         byte b = this.reversed;
         switch (b) {
             case 0:
-                // Mode 0 removes the last returned element and steps back so that next() continues
+                // Mode 0 removes the last returned element and, after next(), steps back so that next() continues
                 // with the element that followed it.
+                if (this.lastWasPrevious) {
+                    this.list.remove(this.index + 1);
+                    return;
+                }
                 this.list.remove(this.index);
                 this.index--;
                 return;
             default:
+                if (this.lastWasPrevious) {
+                    this.list.remove(this.index);
+                    return;
+                }
                 this.list.remove(--this.index);
                 return;
         }
@@ -144,10 +155,10 @@ public final class ReversibleListIterator implements ListIterator, RangeBounds {
         byte b = this.reversed;
         switch (b) {
             case 0:
-                this.list.set(this.index, obj);
+                this.list.set(this.lastWasPrevious ? this.index + 1 : this.index, obj);
                 return;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.lastWasPrevious ? this.index : this.index - 1, obj);
                 return;
         }
     }

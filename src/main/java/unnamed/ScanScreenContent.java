@@ -177,7 +177,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 boolean permissionDenied = config.permissionDenied;
                 // Inset by the recorded heights converted to dp. Both read 0 until the first size
                 // change is recorded, so the prompt starts without that inset.
-                VisionUtils.PermissionPrompt(0, config.onGrant, composer, Paddings.padding(boxScope.align(modifierRoot, contentAlignment), 0.0f, density.toDp(rowHeight.getIntValue()), 0.0f, density.toDp(columnHeight.getIntValue()), 5), permissionDenied);
+                VisionUtils.PermissionPrompt(0, config.onGrant, composer, Paddings.padding(boxScope.align(modifierRoot, contentAlignment), 0.0f, density.toDp(columnHeight.getIntValue()), 0.0f, density.toDp(rowHeight.getIntValue()), 5), permissionDenied);
                 composer.endGroup(false);
             }
             // Only the processing state shows the loading indicator. The else group stays empty

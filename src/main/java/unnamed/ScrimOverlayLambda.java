@@ -76,14 +76,14 @@ public final class ScrimOverlayLambda implements Callback2 {
             boolean changed = captureContext.changed(scope);
             Object rememberedValue2 = captureContext.rememberedValue();
             // ScrimAnimation is rebuilt whenever scope changes. The flow remembered just below is
-            // created only once and is not keyed on scope.
+            // also rebuilt whenever scope changes.
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new ScrimAnimation(scope);
                 captureContext.updateRememberedValue(rememberedValue2);
             }
             ScrimAnimation scrimAnimation = (ScrimAnimation) rememberedValue2;
             Object rememberedValue3 = captureContext.rememberedValue();
-            if (rememberedValue3 == empty) {
+            if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = FlowHelper.wrapInFlow(new FlowProvider(scope, (byte) 6));
                 captureContext.updateRememberedValue(rememberedValue3);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A tag's toggle: adds #key to the end of the text, or removes it when the text holds it. */
@@ -33,7 +34,7 @@ public final class TagToggleAction implements Action {
     public Object invoke(Object checked) {
         String text = (String) this.textState.getValue();
         String word = "#" + this.tag.key;
-        this.textState.setValue(this.enabled ? text.replace(word, "").trim() : (text.isEmpty() ? word : text + " " + word));
+        this.textState.setValue(this.enabled ? text.replaceAll("(^|\\s)" + Pattern.quote(word) + "(?=\\s|$)", "").trim() : (text.isEmpty() ? word : text + " " + word));
         return kotlin.Unit.INSTANCE;
     }
 }

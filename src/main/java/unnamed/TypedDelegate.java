@@ -196,7 +196,7 @@ public class TypedDelegate implements Observer, TextSegmentFinder {
       this.setSystemBarsFlag(8192, 8, light);
    }
 
-   // Uses the legacy decor view flags when a window is held, otherwise the insets controller.
+   // Uses the legacy decor view flags when a window is held, and the insets controller when one is held.
    public final void setSystemBarsFlag(int visibilityFlag, int appearanceFlag, boolean enabled) {
       Window window = (Window) this.second;
       if (window != null) {
@@ -206,8 +206,9 @@ public class TypedDelegate implements Observer, TextSegmentFinder {
          } else {
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~visibilityFlag);
          }
-      } else {
-         WindowInsetsController controller = (WindowInsetsController) this.first;
+      }
+      WindowInsetsController controller = (WindowInsetsController) this.first;
+      if (window == null || controller != null) {
          if (enabled) {
             controller.setSystemBarsAppearance(appearanceFlag, appearanceFlag);
          } else {
@@ -240,7 +241,7 @@ public class TypedDelegate implements Observer, TextSegmentFinder {
 
    /**
     * Window.getInsetsController exists only from API 30. second is the window and so non-null,
-    * which makes setSystemBarsFlag use the decor view branch for this instance.
+    * which makes setSystemBarsFlag update the decor view flags as well as the controller.
     */
    public TypedDelegate(Window window) {
       this.kind = (byte) 5;

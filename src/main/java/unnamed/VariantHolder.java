@@ -752,6 +752,7 @@ public class VariantHolder
             for (CameraIdentifier identifier : (Iterable<CameraIdentifier>) previous) {
                 previousIds.add(identifier.getCameraId());
             }
+            presence.currentCameras = (List) previous;
             // Roll back the listeners that were already updated, most recent first.
             Iterator iterator = new ReversedList(notified).iterator();
             while (true) {

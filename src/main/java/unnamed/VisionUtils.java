@@ -340,8 +340,8 @@ public abstract class VisionUtils {
             double e1 = tr / 2 + disc, e2 = tr / 2 - disc;
 
             // A component is elongated only when the major variance is at least 3× the minor one.
-            // A 1-px-thick straight line has e2 = 0 and is therefore not marked elongated.
-            if (e2 <= 0 || e1 / e2 < 3.0) continue;
+            // A 1-px-thick straight line has e2 = 0 and is therefore marked elongated.
+            if (e1 < 3.0 * e2) continue;
 
             elong[i] = true;
             // Major eigenvector

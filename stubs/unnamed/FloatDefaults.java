@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composables that two restart lambdas of the first commit call back into; their
+// Stand-in for the UI toolkit's composables that two restart lambdas of the app call back into; their
 // bodies aren't known, so a restart composes nothing.
 package unnamed;
 

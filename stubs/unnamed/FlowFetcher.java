@@ -29,7 +29,7 @@ public final class FlowFetcher {
         return lambdaOf(key, block, composer);
     }
 
-    /** The composable a restart lambda of the first commit calls back into; its body isn't known, so it composes nothing. */
+    /** The composable a restart lambda of the app calls back into; its body isn't known, so it composes nothing. */
     public static void fetch(boolean first, ComposeState modifier, boolean second, ElementModifier element, CaptureContext composer, int changed) {
     }
 

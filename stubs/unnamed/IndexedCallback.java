@@ -1,5 +1,5 @@
 // Stand-in for one of the UI toolkit's flattened singletons, told apart by its int kind; DrawingPrimitives makes
-// them and the first commit calls no member of them.
+// them and the app calls no member of them.
 package unnamed;
 
 public final class IndexedCallback {

@@ -4,7 +4,7 @@ import kotlin.text.Regex;
 
 /**
  * A place a name can lead to, found by the first entry whose pattern matches the name
- * (GeometryKeyUtils.findByName). The first commit names no entry, so none is listed and no name
+ * (GeometryKeyUtils.findByName). The app names no entry, so none is listed and no name
  * leads anywhere.
  */
 public enum Destination {

@@ -7,6 +7,7 @@ import android.util.Size
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,7 +38,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val value = (create(p1, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(va3.a)
         // kind 0 never completes with a value
-        return if (kind == 0.toByte()) vb0.COROUTINE_SUSPENDED else value
+        return if (kind == 0.toByte()) COROUTINE_SUSPENDED else value
     }
 
     /**
@@ -70,8 +71,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 val b = CompletableState(launch, createLock)
                 launch.current.set(b)
                 continuation.t(SessionRelease(collector, baseObserverCallbackImpl, 0))
-                if (continuation.p() === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (continuation.p() === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 
@@ -117,8 +118,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.unreachable()
                     return null
                 }
-                if (js0.x(context).a(node, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (js0.x(context).a(node, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 val cameraPreviewView2 = receiver as CameraPreviewView2
                 val location = cameraPreviewView2.screenLocation
@@ -153,8 +154,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 // passed to av0.t as a lambda and is not done in this method.
                 savedState = null
                 started = true
-                if (av0.t(it, { manager.unregisterAvailabilityCallback(callback) }, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (av0.t(it, { manager.unregisterAvailabilityCallback(callback) }, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
 
                 }
             }
@@ -177,8 +178,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 manager.registerAvailabilityCallback(executor, callback)
                 savedState = null
                 started = true
-                if (av0.t(continuation, { manager.unregisterAvailabilityCallback(callback) }, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (av0.t(continuation, { manager.unregisterAvailabilityCallback(callback) }, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a
@@ -215,8 +216,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 }
                 savedState = null
                 started = true
-                if (av0.t(continuation, { manager.unregisterAvailabilityCallback(callback) }, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (av0.t(continuation, { manager.unregisterAvailabilityCallback(callback) }, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a
@@ -240,8 +241,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 savedState = completable
                 started = true
                 hasNext = completable.b(this)
-                if (hasNext === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (hasNext === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 
@@ -361,8 +362,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 savedState = completable
                 started = true
                 hasNext = completable.b(this)
-                if (hasNext === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (hasNext === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a
@@ -406,8 +407,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     val channel = current?.channel ?: throw IllegalStateException("Surface request channel should not be null")
                     savedState = null
                     started = true
-                    if (channel.a(this, descriptor2) === vb0.COROUTINE_SUSPENDED) {
-                        return vb0.COROUTINE_SUSPENDED
+                    if (channel.a(this, descriptor2) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } catch (_: y20) {
                 }
@@ -431,8 +432,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 val collector = MultiSuspendLambda(surfaceHolder, null, 6)
                 savedState = null
                 started = true
-                if (FlowUtil.collect(flow, collector, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (FlowUtil.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a
@@ -450,8 +451,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 val factory = receiver as z00
                 savedState = null
                 started = true
-                if (factory.f(continuation, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (factory.f(continuation, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a
@@ -469,8 +470,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 val channelFlowOperator = receiver as b10
                 savedState = null
                 started = true
-                if (channelFlowOperator.j(collector, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (channelFlowOperator.j(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a
@@ -503,8 +504,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 started = true
                 // progress is kept in savedState so the check below can read it after a
                 // resumption.
-                if (block.invoke(flow, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (block.invoke(flow, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 
@@ -529,8 +530,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 val callback = receiver as qx0
                 savedState = null
                 started = true
-                if (callback.invoke(continuation, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (callback.invoke(continuation, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a
@@ -560,7 +561,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 // COROUTINE_SUSPENDED.
                 qr2.m(flow, callback, this)
             }
-            vb0.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         else -> {
             // savedState is the value from create. It is passed unchanged to the receiver's d.
@@ -576,8 +577,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 val collector = receiver as mr0
                 savedState = null
                 started = true
-                if (collector.d(value, this) === vb0.COROUTINE_SUSPENDED) {
-                    return vb0.COROUTINE_SUSPENDED
+                if (collector.d(value, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             va3.a

@@ -4,6 +4,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -128,8 +129,8 @@ class ParallelJobCoroutine(
             this.round = round
             this.state = 1
             next = signal.v(this)
-            if (next === vb0.COROUTINE_SUSPENDED) {
-                return vb0.COROUTINE_SUSPENDED
+            if (next === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
 
@@ -164,7 +165,7 @@ class ParallelJobCoroutine(
                 this.remaining = remaining
                 this.round = round
                 this.state = 2
-                if (cs.a(mr, values, this) === vb0.COROUTINE_SUSPENDED) {
+                if (cs.a(mr, values, this) === COROUTINE_SUSPENDED) {
                     // When cs.a suspends, the resume goes through state 2, which advances round
                     // just as the line below does.
                     break
@@ -180,7 +181,7 @@ class ParallelJobCoroutine(
             this.round = round
             this.state = 1
             next = signal.v(this)
-        } while (next !== vb0.COROUTINE_SUSPENDED)
-        return vb0.COROUTINE_SUSPENDED
+        } while (next !== COROUTINE_SUSPENDED)
+        return COROUTINE_SUSPENDED
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 0: {
                 final kk kk = new kk(this.block, pointerInputScope, null, (byte) 0);
                 final Object t = NodeUtils.t(kk, continuation);
-                if (t == vb0.COROUTINE_SUSPENDED) {
+                if (t == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return t;
                 }
                 break;
@@ -30,7 +31,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             default: {
                 final kk kk = new kk(this.block, pointerInputScope, null, (byte) 1);
                 final Object t = NodeUtils.t(kk, continuation);
-                if (t == vb0.COROUTINE_SUSPENDED) {
+                if (t == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return t;
                 }
                 break;

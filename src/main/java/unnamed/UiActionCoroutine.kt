@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // One class holds several coroutine bodies; kind selects which one runs.
@@ -115,7 +116,7 @@ class UiActionCoroutine(
                 .invokeSuspend(va3.a)
             // Kind 4 reports suspension to the caller even when its body did not suspend, so the
             // caller always waits for a resume.
-            vb0.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         } else {
             (create(os as CoroutineScope, continuation as Continuation<*>) as UiActionCoroutine)
                 .invokeSuspend(va3.a)
@@ -133,8 +134,8 @@ class UiActionCoroutine(
                         val task = bh(context, firstArg as Bitmap, null, 4.toByte())
                         started = true
                         val opened = kx1.d0(pd0.U, task, this)
-                        if (opened === vb0.COROUTINE_SUSPENDED) {
-                            return vb0.COROUTINE_SUSPENDED
+                        if (opened === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         opened as Intent?
                     }
@@ -188,8 +189,8 @@ class UiActionCoroutine(
                     val collector = qw(2, null, 3.toByte())
                     started = true
                     // The clipboard is read only after gs0.K finishes with the input changes.
-                    if (gs0.K(inputChanges, collector, this) === vb0.COROUTINE_SUSPENDED) {
-                        return vb0.COROUTINE_SUSPENDED
+                    if (gs0.K(inputChanges, collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Set before the clipboard is read, so an empty or non-text clipboard still counts
@@ -238,8 +239,8 @@ class UiActionCoroutine(
                                 m41(imagePath, source, null, 0.toByte()),
                                 this,
                             )
-                        if (loaded === vb0.COROUTINE_SUSPENDED) {
-                            return vb0.COROUTINE_SUSPENDED
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         loaded
                     }
@@ -273,7 +274,7 @@ class UiActionCoroutine(
                     .a(checkOcrSupport, this)
                 // The return value of a is ignored, and this body always reports suspension after
                 // queueing the check.
-                vb0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             5.toByte() -> {
@@ -316,8 +317,8 @@ class UiActionCoroutine(
                                 } else {
                                     null
                                 }
-                            if (computeWordSelectionForDeletion === vb0.COROUTINE_SUSPENDED) {
-                                return vb0.COROUTINE_SUSPENDED
+                            if (computeWordSelectionForDeletion === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                             computeWordSelectionForDeletion as b63?
                         }
@@ -396,8 +397,8 @@ class UiActionCoroutine(
                                 ),
                                 this,
                             )
-                        if (outcome === vb0.COROUTINE_SUSPENDED) {
-                            return vb0.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
                         context.g().f(holder)

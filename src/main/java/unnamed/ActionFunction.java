@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single Action whose behaviour is picked by kind; first, second and flag are cast differently in
@@ -24,7 +25,7 @@ public final class ActionFunction implements Action {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      Object unit = va3.a;
+      Object unit = Unit.INSTANCE;
       boolean flag = this.flag;
       Object second = this.second;
       Object first = this.first;

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several small actions, selected by kind, on the two captured values.
@@ -31,7 +32,7 @@ public final class ActionInvoker implements CameraSupplier {
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final Object instance = va3.a;
+        final Object instance = Unit.INSTANCE;
         final Object first = this.first;
         final Object second = this.second;
         switch (kind) {

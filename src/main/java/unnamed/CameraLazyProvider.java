@@ -9,6 +9,7 @@ import android.view.inputmethod.BaseInputConnection;
 import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Lazy provider whose result depends on kind; target is cast to a different type in each case.
@@ -56,16 +57,16 @@ public final class CameraLazyProvider implements ActionBlock {
          case 7: {
             LensState lens = (LensState)this.target;
             lens.onToggle.invoke(!lens.enabled);
-            return va3.a;
+            return Unit.INSTANCE;
          }
          case 8:
             return ((CameraQuirkInput)((MultiRoleWrapper)this.target).value).quirks().contains(UltraWideFlashCaptureUnderexposureQuirk.class);
          case 9:
-            ((StateSource)this.target).state.setValue(va3.a);
-            return va3.a;
+            ((StateSource)this.target).state.setValue(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 10:
             ((FrameHandler)this.target).getController().stop();
-            return va3.a;
+            return Unit.INSTANCE;
          case 11: {
             int[] masks = ((QrSymbol)this.target).masks;
             MutableItemList segments = Singletons.mutableList();

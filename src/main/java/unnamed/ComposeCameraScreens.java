@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -250,7 +251,7 @@ public abstract class ComposeCameraScreens {
                 launchEffect = new d40(permissionLauncher, requested, granted, null, (byte) 4);
                 composer.updateRememberedValue(launchEffect);
             }
-            Singletons.runEffect((Callback2) launchEffect, composer, va3.a);
+            Singletons.runEffect((Callback2) launchEffect, composer, Unit.INSTANCE);
             boolean activityChanged = composer.changedInstance(activity);
             Object resumeObserver = composer.rememberedValue();
             // The resume observer is tied to the current activity and rebuilt when it changes.

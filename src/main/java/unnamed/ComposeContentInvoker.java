@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument callback into a single ContextUtil.render call with every stored field
  * plus the composer.
@@ -44,6 +46,6 @@ public final class ComposeContentInvoker implements Callback2 {
       // The flags come from a fixed constant, and changedArg is never read.
       int flags = ct0.Q(1572865);
       ContextUtil.render(this.splitter, this.action, this.state, this.enabled, this.range, this.block, this.check, this.resourceProvider, this.resourceFactory, this.secondFlag, this.count, this.thirdFlag ? 1 : 0, this.insets, this.viewState, composer, flags);
-      return va3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments captured at creation and replays them into LayoutBinder.bind with the
  * supplied composer.
@@ -42,7 +44,7 @@ public final class ContentLambda3 implements Callback2 {
         int updatedFlags = DeviceUtils.updateFlags(changed | 1);
         changed = DeviceUtils.updateFlags(extraFlags);
         LayoutBinder.bind(style, value, minValue, maxValue, onChange, onFinished, strokeWidth, shape, colors, trackEffect, composer, updatedFlags, changed);
-        // The return value is always va3.a, whatever bind does.
-        return va3.a;
+        // The return value is always Unit.INSTANCE, whatever bind does.
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 runs each listed callback inside its own node. Any other mode searches the text for the
@@ -49,7 +50,7 @@ public final class DualModeFunction implements Callback2 {
                 } else {
                     captureContext.skip();
                 }
-                return va3.a;
+                return Unit.INSTANCE;
             default:
                 // Returns the start index and the length of the match, or null when nothing
                 // matches.

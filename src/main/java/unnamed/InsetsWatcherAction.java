@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class InsetsWatcherAction implements Action {
    public final byte kind;
@@ -111,7 +112,7 @@ public final class InsetsWatcherAction implements Action {
             // This branch ignores the event and returns unit.
             InsetsEvent event = (InsetsEvent)arg;
             this.host.content.getInsetsListener();
-            return va3.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +35,7 @@ public final class LaunchPairCoroutine extends SuspendLambda2 implements Callbac
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LaunchPairCoroutine) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(va3.a);
+        return ((LaunchPairCoroutine) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

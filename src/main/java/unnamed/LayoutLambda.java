@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda implements Callback2 {
     public final SurfaceDescriptor holder;
     public final ComposeState scope;
@@ -38,6 +40,6 @@ public final class LayoutLambda implements Callback2 {
         // are passed separately as a long.
         int updatedFlags = DeviceUtils.normalizeFlags(1);
         FlowFetcher.layout(holder, scope, info, tracker, gesture, policy, next, flagsValue, startContent, endContent, textStyle, captureContext, updatedFlags);
-        return va3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyItemComposable implements SuspendTriFunction {
    public final List entries;
@@ -35,10 +36,10 @@ public final class LazyItemComposable implements SuspendTriFunction {
          ComposeState state = UiUtils.scopeState(scope, composer);
          UiUtils.itemRow(entry, rowState, this.callbacks, state, composer, 0);
          composer.endGroup(false);
-         return va3.a;
+         return Unit.INSTANCE;
       }
 
       composer.skipToGroupEnd();
-      return va3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -33,10 +33,10 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
     }
 
     /**
-     * The fresh copy is started with va3.a as its initial result.
+     * The fresh copy is started with Unit as its initial result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val value = (create(p1, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(va3.a)
+        val value = (create(p1, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
         // kind 0 never completes with a value
         return if (kind == 0.toByte()) COROUTINE_SUSPENDED else value
     }
@@ -133,7 +133,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     cameraPreviewView2.updatePosition()
                 }
             }
-            va3.a
+            Unit
         }
         2.toByte() -> {
             val baseObserverCallbackImpl = receiver as CameraProvider
@@ -159,7 +159,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
 
                 }
             }
-            va3.a
+            Unit
         }
         3.toByte() -> {
             val baseObserverCallbackImpl = receiver as CameraPairHolder
@@ -182,7 +182,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
         4.toByte() -> {
             val baseObserverCallbackImpl = receiver as CameraHolder
@@ -220,7 +220,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
         5.toByte() -> {
             val baseObserverCallbackImpl = receiver as CameraStateHolder
@@ -366,7 +366,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
         6.toByte() -> {
             val baseObserverCallbackImpl = receiver as cc2
@@ -413,7 +413,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 } catch (_: y20) {
                 }
             }
-            va3.a
+            Unit
         }
         7.toByte() -> {
             val surfaceHolder = savedState as cc2?
@@ -436,7 +436,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
         8.toByte() -> {
             val continuation = savedState as dc2?
@@ -455,7 +455,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
         9.toByte() -> {
             val collector = savedState as mr0?
@@ -474,7 +474,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
         10.toByte() -> {
             val progressSource11 = receiver as ProgressSource<Any?>
@@ -492,7 +492,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 // When shouldRun is false, the branch returns at once and skips the progress check
                 // below.
                 if (!progressSource11.shouldRun()) {
-                    return va3.a
+                    return Unit
                 }
 
                 progress = de2()
@@ -515,7 +515,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 Logger.illegalState("You must collect the progress flow")
                 return null
             }
-            va3.a
+            Unit
         }
         11.toByte() -> {
             val continuation = savedState as CoroutineScope?
@@ -534,15 +534,15 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
-        // Kind 12 is resumed only once. On re-entry it returns va3.a without further work.
+        // Kind 12 is resumed only once. On re-entry it returns Unit without further work.
         12.toByte() -> {
             val baseObserverCallbackImpl = savedState as CoroutineScope?
             if (started) {
                 if (started) {
                     ur0.P(result)
-                    return va3.a
+                    return Unit
                 }
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -581,7 +581,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return COROUTINE_SUSPENDED
                 }
             }
-            va3.a
+            Unit
         }
     } }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacement implements Action {
     public final mi3 layoutNode;
     public final int x;
@@ -30,6 +32,6 @@ public final class OffsetPlacement implements Action {
         PackedInts intOffset = (PackedInts) function2.invoke(new FeatureFlags(relativePosition), this.density.getLayoutDirection());
 
         LayoutOperations.place(placementScope, this.position, intOffset.packed);
-        return va3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ class ParallelJobCoroutine(
                 obj = os as CoroutineScope,
                 completion = continuation as Continuation<*>,
             ) as ParallelJobCoroutine
-        ).invokeSuspend(va3.a)
+        ).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val uninitialized = pp1.r
@@ -84,7 +84,7 @@ class ParallelJobCoroutine(
                     remaining = flows.size
                     // An empty array finishes at once without calling cs.a.
                     if (remaining == 0) {
-                        return va3.a
+                        return Unit
                     }
                     values = arrayOfNulls(remaining)
                     lg.i0(0, remaining, uninitialized, values)
@@ -135,8 +135,8 @@ class ParallelJobCoroutine(
         }
 
         do {
-            // An h10 or a null from the signal ends the coroutine with va3.a.
-            var current: x81 = (if (next is h10) null else next) as x81? ?: return va3.a
+            // An h10 or a null from the signal ends the coroutine with Unit.
+            var current: x81 = (if (next is h10) null else next) as x81? ?: return Unit
             while (true) {
                 val index = current.a
                 val previous = values[index]

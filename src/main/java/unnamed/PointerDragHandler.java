@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +17,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // kind 0 builds kk with variant 0, and any other kind uses variant 1. A suspended result
-        // from NodeUtils.t is passed straight up so the caller can resume later; otherwise va3.a
+        // from NodeUtils.t is passed straight up so the caller can resume later; otherwise Unit.INSTANCE
         // is returned once done.
         final byte kind = this.kind;
         switch (kind) {
@@ -37,6 +38,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 break;
             }
         }
-        return va3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -40,7 +41,7 @@ public final class ProcessTextCoroutine extends SuspendLambda2 implements Action
    @Override
    public final Object invoke(Object value) {
       byte opcode = this.opcode;
-      kotlin.Unit unit = va3.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Continuation continuation = (Continuation)value;
       switch(opcode) {
       case 0:
@@ -62,7 +63,7 @@ public final class ProcessTextCoroutine extends SuspendLambda2 implements Action
    @Override
    public final Object invokeSuspend(Object result) {
       byte opcode = this.opcode;
-      kotlin.Unit unit = va3.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       CameraPollOwner owner = this.owner;
       switch(opcode) {
       case 0:

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * A single handler whose behaviour depends on opcode. Each opcode expects its own input type, and
@@ -29,12 +30,12 @@ public final class ReflectiveActionMapper implements Action {
       case 0: {
          CreationMode mode = (CreationMode)value;
          // Cases 0 to 4 act only on an attached mode. A detached mode is left untouched, and the
-         // result is still va3.a.
+         // result is still Unit.INSTANCE.
          if (mode.isAttached()) {
             mode.update();
          }
 
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          CreationMode mode = (CreationMode)value;
@@ -42,7 +43,7 @@ public final class ReflectiveActionMapper implements Action {
             mode.invalidate(false);
          }
 
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          CreationMode mode = (CreationMode)value;
@@ -50,7 +51,7 @@ public final class ReflectiveActionMapper implements Action {
             mode.invalidate(false);
          }
 
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          CreationMode mode = (CreationMode)value;
@@ -58,7 +59,7 @@ public final class ReflectiveActionMapper implements Action {
             mode.refresh(false);
          }
 
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          CreationMode mode = (CreationMode)value;
@@ -66,12 +67,12 @@ public final class ReflectiveActionMapper implements Action {
             mode.refresh(false);
          }
 
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          // The token is only cast, so any value that is not a ScopeToken fails here.
          ScopeToken token = (ScopeToken)value;
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          CameraPreviewView2 view = (CameraPreviewView2)value;
@@ -79,7 +80,7 @@ public final class ReflectiveActionMapper implements Action {
             view.updateLayout();
          }
 
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          Void unused = (Void)value;
@@ -122,11 +123,11 @@ public final class ReflectiveActionMapper implements Action {
          PropertyKey key = PropertyKeys.rangeKey;
          key.getClass();
          receiver.a(key, jc2.b);
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          ((List)value).getClass();
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          FlowSource callback = (FlowSource)value;
@@ -158,7 +159,7 @@ public final class ReflectiveActionMapper implements Action {
       }
       case 13: {
          LayoutOperations operations = (LayoutOperations)value;
-         return va3.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          Map map = (Map)value;

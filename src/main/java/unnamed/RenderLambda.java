@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that re-runs ProviderBase.render with the captured arguments. The second argument is
  * unboxed, but its value is never used.
@@ -36,6 +38,6 @@ public final class RenderLambda implements Callback2 {
         // Bit 0 is always set before normalizing, whatever flags were captured.
         int updatedFlags = DeviceUtils.normalizeFlags(flags | 1);
         ProviderBase.render(owner, content, footer, scope, startTime, endTime, marginStart, marginEnd, background, captureContext, updatedFlags);
-        return va3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action whose behaviour depends on kind. Kind 0 reads a float from the provider, kind 1 shrinks a
  * layer and any other kind grows it.
@@ -18,8 +20,8 @@ public final class ScaleTransformFunction implements Action {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        // Layer kinds return va3.a, and kind 0 replaces it with the provider's float.
-        Object result = va3.a;
+        // Layer kinds return Unit.INSTANCE, and kind 0 replaces it with the provider's float.
+        Object result = Unit.INSTANCE;
         float defaultScale = 1.0F;
         Scope scope = this.state;
         if (kind != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements Callback2 {
 
     public final ComposeState modifier;
@@ -127,7 +129,7 @@ public final class ScreenContent implements Callback2 {
                     topContent, slideContent, fabContent, composer, 14380032);
         } else
             composer.skipToGroupEnd();
-        // Always returns va3.a, whether drawn or skipped.
-        return va3.a;
+        // Always returns Unit.INSTANCE, whether drawn or skipped.
+        return Unit.INSTANCE;
     }
 }

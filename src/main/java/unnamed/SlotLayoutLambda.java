@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes a padded node holding the optional leading, label and trailing slots, followed by a box
  * that always holds the suffix slot.
@@ -135,6 +137,6 @@ public final class SlotLayoutLambda implements Callback2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return va3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one call and forwards them unchanged to Lookup.run, together with the
  * capture context and the resolved flags.
@@ -38,7 +40,7 @@ public final class TaskInvoker implements Callback2 {
     }
 
     /**
-     * obj2 must be a non-null Integer, since it is unboxed. The return is always va3.a, whatever
+     * obj2 must be a non-null Integer, since it is unboxed. The return is always Unit.INSTANCE, whatever
      * Lookup.run does.
      */
     @Override // unnamed.Callback2
@@ -46,6 +48,6 @@ public final class TaskInvoker implements Callback2 {
         CaptureContext captureContext = (CaptureContext) obj;
         ((Integer) obj2).intValue();
         Lookup.textField(this.name, this.block, this.state, this.enabled, this.config, this.layout, this.pointer, this.width, this.height, this.shape, this.onChange, this.animation, this.motion, this.scope, captureContext, DeviceUtils.resolveFlags(1));
-        return va3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements Callback2 {
     public final String text;
     public final StyleValue style;
@@ -26,6 +28,6 @@ public final class TextLambda implements Callback2 {
         // Bit 0 is always set before normalizing.
         int updatedFlags = DeviceUtils.normalizeFlags(flags | 1);
         FloatDefaults.renderText(text, style, paragraphStyle, measurePolicy, overflow, captureContext, updatedFlags);
-        return va3.a;
+        return Unit.INSTANCE;
     }
 }

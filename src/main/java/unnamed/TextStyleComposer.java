@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one HookPolicy.render call so the call can be repeated; invoke passes
  * them on in constructor order and adds the first argument and a flags value.
@@ -52,6 +54,6 @@ public final class TextStyleComposer implements Callback2 {
         // Keep this argument order in line with render: background and contentColor are both long,
         // and leading and trailing share a type, so a swap would still compile.
         HookPolicy.render(paintState, style, cameraSupplier, scale, enabled, leading, onAction, insets, background, contentColor, elevation, this.trailing, composer, flags);
-        return va3.a;
+        return Unit.INSTANCE;
     }
 }

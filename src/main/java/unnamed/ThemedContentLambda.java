@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call FlowUtil.render with the same arguments and differ only in how the composer
  * flags are obtained.
@@ -55,6 +57,6 @@ public final class ThemedContentLambda implements Callback2 {
          }
       }
 
-      return va3.a;
+      return Unit.INSTANCE;
    }
 }

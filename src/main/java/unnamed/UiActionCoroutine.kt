@@ -113,13 +113,13 @@ class UiActionCoroutine(
     ): Any? =
         if (kind.toInt() == 4) {
             (create(os as CoroutineScope, continuation as Continuation<*>) as UiActionCoroutine)
-                .invokeSuspend(va3.a)
+                .invokeSuspend(Unit)
             // Kind 4 reports suspension to the caller even when its body did not suspend, so the
             // caller always waits for a resume.
             COROUTINE_SUSPENDED
         } else {
             (create(os as CoroutineScope, continuation as Continuation<*>) as UiActionCoroutine)
-                .invokeSuspend(va3.a)
+                .invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -149,7 +149,7 @@ class UiActionCoroutine(
                     onOpen.b()
                     (fourthArg as cx0).invoke(2131361847)
                 }
-                va3.a
+                Unit
             }
 
             1.toByte() -> {
@@ -182,7 +182,7 @@ class UiActionCoroutine(
                 if (!started) {
                     // Once pasted is true, a later run returns here without reading the clipboard.
                     if (pasted.value as Boolean) {
-                        return va3.a
+                        return Unit
                     }
                     val input = fourthArg as og3
                     val inputChanges = ct0.L(uo0(input, 1.toByte()))
@@ -219,7 +219,7 @@ class UiActionCoroutine(
                 if (!clipText.isNullOrEmpty() && (processed.value as String).isEmpty()) {
                     processed.value = clipText
                 }
-                va3.a
+                Unit
             }
 
             3.toByte() -> {
@@ -230,7 +230,7 @@ class UiActionCoroutine(
                         result
                     } else {
                         // A null path returns before the fourthArg callback runs.
-                        val imagePath = thirdArg as String? ?: return va3.a
+                        val imagePath = thirdArg as String? ?: return Unit
                         val source = secondArg as n41
                         started = true
                         val loaded =
@@ -248,13 +248,13 @@ class UiActionCoroutine(
                     (firstArg as pw1).value = loaded
                 }
                 (fourthArg as ax0).invoke()
-                va3.a
+                Unit
             }
 
             4.toByte() -> {
                 ur0.P(result)
                 // A resume of this body calls wf.o and returns null, so it never finishes with
-                // va3.a.
+                // Unit.
                 if (started) {
                     wf.o()
                     return null
@@ -358,7 +358,7 @@ class UiActionCoroutine(
                         }
                     }
                 }
-                va3.a
+                Unit
             }
 
             else -> {
@@ -406,7 +406,7 @@ class UiActionCoroutine(
                     }
                 }
                 context.g().f(holder)
-                va3.a
+                Unit
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +39,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
         // Each call starts a fresh copy with the given continuation and runs it; the result of
         // invokeSuspend is dropped and unit is returned.
         UriLaunchCoroutine coroutine = (UriLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = va3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +58,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
         } else {
             errorResult = null;
         }
-        kotlin.Unit unit = va3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         if (errorResult != null) {
             ((EventTracker) linkHandler.tracker).track(26);

@@ -27,16 +27,16 @@ class CameraPollContinuation(val owner: CameraPollOwner, completion: Continuatio
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (state.toInt()) {
             0 -> {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 state = 1
                 if (owner.awaitReady(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
 
-            1 -> ur0.P(result)
+            1 -> ResultUtils.throwOnFailure(result)
             2 -> {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 owner.finished = true
                 return Unit
             }

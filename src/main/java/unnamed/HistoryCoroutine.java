@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -35,7 +36,7 @@ public class HistoryCoroutine extends SuspendLambda2 implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ur0.P(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Action transform = this.update != null ? this.update : list -> list;

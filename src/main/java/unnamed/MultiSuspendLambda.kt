@@ -55,9 +55,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 savedState = collector
                 started = true
                 val continuation = bz(1, ru0.B(this))
@@ -88,7 +88,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val cameraPreviewView2 = receiver as CameraPreviewView2
                 // screenLocation keeps the last known position, and getLocationOnScreen overwrites
                 // it in place. That is why left and top are copied first. updatePosition runs only
@@ -103,7 +103,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     }
                 }
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             }
 
             // Loops until the collector is inactive. Each pass waits on js0.x(...).a(node, this)
@@ -143,9 +143,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val callback = AvailabilityCallback(it)
                 val manager = (baseObserverCallbackImpl.managerProvider as ManagerSupplier).get() as CameraManager
                 val executor = (baseObserverCallbackImpl.executors as ExecutorProvider).executor.getValue() as Executor
@@ -169,9 +169,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val callback = CameraCallbackWrapper(continuation, baseObserverCallbackImpl, 0)
                 val manager = baseObserverCallbackImpl.cameraManager
                 val executor = baseObserverCallbackImpl.executors.executor.getValue() as Executor
@@ -192,9 +192,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val callback = CameraCallbackWrapper(continuation, baseObserverCallbackImpl, 1)
                 val manager = baseObserverCallbackImpl.managerProvider.get() as CameraManager
                 // Unlike kinds 2 and 3, this branch registers with a Handler instead of an
@@ -233,10 +233,10 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return null
                 }
                 completable = savedState as rn
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 hasNext = result
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 completable = rn(baseObserverCallbackImpl.trigger)
                 savedState = completable
                 started = true
@@ -377,11 +377,11 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return null
                 }
                 try {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                 } catch (_: y20) {
                 }
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
 
                 val descriptor2 = descriptor!!.U as SurfaceDescriptor
                 val format = descriptor.V as SurfaceFormat
@@ -423,9 +423,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val flow = DeviceUtils.asFlow(OverlayPage.Reader(overlayPage, 2))
                 // A kind 6 instance is built with surfaceHolder as its receiver. Kind 6 reads its
                 // descriptor from savedState as h52, so each value must arrive through create.
@@ -445,9 +445,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val factory = receiver as z00
                 savedState = null
                 started = true
@@ -464,9 +464,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val channelFlowOperator = receiver as b10
                 savedState = null
                 started = true
@@ -485,9 +485,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return null
                 }
                 progress = savedState as de2
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
 
                 // When shouldRun is false, the branch returns at once and skips the progress check
                 // below.
@@ -524,9 +524,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val callback = receiver as qx0
                 savedState = null
                 started = true
@@ -541,13 +541,13 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             val baseObserverCallbackImpl = savedState as CoroutineScope?
             if (started) {
                 if (started) {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ur0.P(result)
+            ResultUtils.throwOnFailure(result)
             val imageQueue = ArrayList<Any?>()
             val he = he2()
             val de = de2()
@@ -571,9 +571,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val collector = receiver as mr0
                 savedState = null
                 started = true

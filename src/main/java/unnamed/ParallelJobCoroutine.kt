@@ -73,13 +73,13 @@ class ParallelJobCoroutine(
             received = cancelled
             signal = this.signal
             values = states
-            ur0.P(result)
+            ResultUtils.throwOnFailure(result)
             next = (result as i10).a
         } else {
             val previousRound: Int
             when (state.toInt()) {
                 0 -> {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     val flows = lrs
                     remaining = flows.size
                     // An empty array finishes at once without calling cs.a.
@@ -108,7 +108,7 @@ class ParallelJobCoroutine(
                     received = cancelled
                     signal = this.signal
                     values = states
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                 }
 
                 else -> {

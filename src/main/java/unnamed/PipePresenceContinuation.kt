@@ -166,10 +166,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // The same ref is shared by every emission the collector sees, so values can carry
                 // from one emission to the next. It starts with element null.
                 val previousRef = Ref.ObjectRef<Any?>()
@@ -194,10 +194,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // The state is read once, before the call, so any later change to the host is not
                 // seen by this run.
                 val sessionState = sessionHolder.state
@@ -218,10 +218,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // Fails with ClassCastException if the pair's first value is not a PollKey; the
                 // second value is passed on unchecked.
                 val firstElement = triple!!.first as PollKey
@@ -244,10 +244,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val channel = channelGetter.openChannel(coroutineScope!!)
                 scope = null
                 isConsumed = true
@@ -271,10 +271,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val previousRef = Ref.ObjectRef<Any?>()
                 val flow = actionParam.upstream
                 // The collector gets the node as well as the ref, so each emission can reach the
@@ -299,12 +299,12 @@ class PipePresenceContinuation(
                         return null
                     }
                     try {
-                        ur0.P(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (throwable: Throwable) {
                         failure = throwable
                     }
                 } else {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         scope = null
                         isConsumed = true
@@ -331,13 +331,13 @@ class PipePresenceContinuation(
                         return null
                     }
                     try {
-                        ur0.P(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (throwable: Throwable) {
                         flow.setValue(false)
                         throw throwable
                     }
                 } else {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     // The flag stays true for the whole run of the block, including while it is
                     // suspended. It goes back to false on normal completion or on any throw, and
                     // the throw is rethrown.
@@ -367,10 +367,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // A fresh, empty list is made for each run and is only filled by the collector.
                 val destination = ArrayList<Any>()
                 val sourceList = listProvider.source
@@ -382,7 +382,7 @@ class PipePresenceContinuation(
             }
 
             8 -> {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val outputFlow: FlowSource
                 val collectedItems: Any?
 
@@ -419,7 +419,7 @@ class PipePresenceContinuation(
 
             9 -> {
                 val uriLoader = secondary as UriLoader
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val loadingState: ValueSetter
                 val loadingResult: Any?
 
@@ -464,13 +464,13 @@ class PipePresenceContinuation(
                         return null
                     }
                     try {
-                        ur0.P(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (exception: CancellationException) {
                         cancellableTask.setFraction(0.0f)
                         return Unit
                     }
                 } else {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val delayedStart = CancelAction(cancellableTask, 3.toByte())
                         scope = null
@@ -506,9 +506,9 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     Log.d(
                         "PipePresenceSrc",
                         "Flow emitted new camera set: ${processedCameraIds!!.joinToString()}",
@@ -548,10 +548,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 scope = null
                 isConsumed = true
                 handler.handle(coroutineScope, collector, this)
@@ -567,10 +567,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // The wrapper captures the state holder and the monitor before scope is cleared,
                 // so the block can still reach both.
                 val contextWrapper = CameraFlowAdapter(stateHolder, monitor, 18.toByte())
@@ -591,10 +591,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // The monitor gets the new flow state before its target is read and handed to the
                 // block.
                 monitor.flowState = stateHolder
@@ -616,10 +616,10 @@ class PipePresenceContinuation(
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // A new observed flow is built on each run from the wrapped builder, and the
                 // collector gets both the dispatcher and the scope.
                 val sourceFlow = FlowFactory.observe(BuilderSource(wrappedBlock, 20.toByte()))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -67,20 +68,20 @@ public final class ProcessTextCoroutine extends SuspendLambda2 implements Action
       CameraPollOwner owner = this.owner;
       switch(opcode) {
       case 0:
-         // Every branch passes result to ur0.P before touching owner.
-         ur0.P(result);
+         // Every branch passes result to ResultKt.throwOnFailure before touching owner.
+         ResultKt.throwOnFailure(result);
          owner.enabled = false;
          break;
       case 1:
-         ur0.P(result);
+         ResultKt.throwOnFailure(result);
          owner.refresh();
          break;
       case 2:
-         ur0.P(result);
+         ResultKt.throwOnFailure(result);
          owner.apply(owner.enabled);
          break;
       default:
-         ur0.P(result);
+         ResultKt.throwOnFailure(result);
          owner.reset();
       }
 

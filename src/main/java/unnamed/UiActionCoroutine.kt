@@ -126,7 +126,7 @@ class UiActionCoroutine(
         return when (kind) {
             0.toByte() -> {
                 val context = secondArg as Context
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val intent =
                     if (started) {
                         result as Intent?
@@ -156,10 +156,10 @@ class UiActionCoroutine(
                 // On resume the value produced by B is passed straight through as this body's
                 // result.
                 if (started) {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 val pages = thirdArg as ue0
                 // f takes the second, fourth and first arguments in that order, not in constructor
                 // order.
@@ -178,7 +178,7 @@ class UiActionCoroutine(
             2.toByte() -> {
                 val processed = firstArg as pw1
                 val pasted = thirdArg as pw1
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 if (!started) {
                     // Once pasted is true, a later run returns here without reading the clipboard.
                     if (pasted.value as Boolean) {
@@ -223,7 +223,7 @@ class UiActionCoroutine(
             }
 
             3.toByte() -> {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // A null load leaves firstArg unchanged, but fourthArg still runs afterwards.
                 val finalResult =
                     if (started) {
@@ -252,7 +252,7 @@ class UiActionCoroutine(
             }
 
             4.toByte() -> {
-                ur0.P(result)
+                ResultUtils.throwOnFailure(result)
                 // A resume of this body calls wf.o and returns null, so it never finishes with
                 // Unit.
                 if (started) {
@@ -285,10 +285,10 @@ class UiActionCoroutine(
                 val bufferRef = state.U
                 val selection =
                     if (started) {
-                        ur0.P(result)
+                        ResultUtils.throwOnFailure(result)
                         result as b63?
                     } else {
-                        ur0.P(result)
+                        ResultUtils.throwOnFailure(result)
                         val worker = state.o0
                         // Without a worker no selection is computed and the text is left
                         // unchanged.
@@ -369,13 +369,13 @@ class UiActionCoroutine(
                 // COROUTINE_SUSPENDED skips it, so f runs once, after the resume.
                 if (started) {
                     try {
-                        ur0.P(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         context.g().f(holder)
                         throw e
                     }
                 } else {
-                    ur0.P(result)
+                    ResultUtils.throwOnFailure(result)
                     val target = (thirdArg as he2).U as vt1?
                     if (target != null) {
                         // target.V is set before the work starts, so it is in place even if d0

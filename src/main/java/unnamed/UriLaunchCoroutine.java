@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
     public final Object invokeSuspend(Object obj) {
         PreviewViewModel model = viewModel;
         Launcher screenState = model.screenState;
-        ur0.P(obj);
+        ResultKt.throwOnFailure(obj);
         FlowSource state = resultState;
         FlowResult current = (FlowResult) state.getValue();
         ErrorResult errorResult;

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a7 {
@@ -18,16 +19,16 @@ public final class a7 {
      * SideEffect(effect): effect runs after each composition that reaches it has been applied. A new
      * observer takes the slot on every pass, so it is remembered (and runs) every time.
      */
-    public static void o(ax0 effect, CaptureContext composer) {
+    public static void o(Function0 effect, CaptureContext composer) {
         composer.rememberedValue();
         composer.updateRememberedValue(new SideEffect(effect));
     }
 
     /** The remembered form of one SideEffect pass. */
     static final class SideEffect implements CaptureContext.RememberObserver {
-        final ax0 effect;
+        final Function0 effect;
 
-        SideEffect(ax0 effect) {
+        SideEffect(Function0 effect) {
             this.effect = effect;
         }
 

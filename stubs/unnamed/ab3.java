@@ -2,8 +2,10 @@
 // V the value.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ab3 implements zf1 {
-    public ax0 U;
+    public Function0 U;
     public Object V = my1.C0;
 
     @Override

@@ -2,7 +2,9 @@
 // saver, registry, key, value and inputs of the latest pass.
 package unnamed;
 
-public final class ba implements ax0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ba implements Function0 {
     public final hj2 holder;
     public final fa1 saver;
     public final lj2 registry;

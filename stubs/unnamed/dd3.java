@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.TextureView;
+import kotlin.jvm.functions.Function1;
 
-public final class dd3 implements cx0 {
+public final class dd3 implements Function1 {
     public final byte kind;
 
     public dd3(byte kind) {

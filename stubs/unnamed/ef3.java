@@ -4,8 +4,9 @@
 package unnamed;
 
 import android.view.TextureView;
+import kotlin.jvm.functions.Function1;
 
-public final class ef3 implements cx0 {
+public final class ef3 implements Function1 {
     public final gf3 state;
     public final byte kind;
 

@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 public final class fj2 implements zf1 {
     private static final AtomicReferenceFieldUpdater<fj2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(fj2.class, Object.class, "V");
 
-    public volatile ax0 U;
+    public volatile Function0 U;
     public volatile Object V = my1.C0;
 
     @Override
@@ -17,7 +18,7 @@ public final class fj2 implements zf1 {
         if (value != my1.C0) {
             return value;
         }
-        ax0 initializer = U;
+        Function0 initializer = U;
         if (initializer != null) {
             Object computed = initializer.invoke();
             if (VALUE.compareAndSet(this, my1.C0, computed)) {

@@ -2,10 +2,12 @@
 // (once); e registers a provider of the value to save under a key and gives the entry that undoes it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface lj2 {
     Object f(String key);
 
-    Entry e(String key, ax0 valueProvider);
+    Entry e(String key, Function0 valueProvider);
 
     /** A registration of a value provider. */
     interface Entry {

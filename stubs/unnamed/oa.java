@@ -4,15 +4,16 @@
 package unnamed;
 
 import android.view.TextureView;
+import kotlin.jvm.functions.Function1;
 
-public final class oa implements cx0 {
+public final class oa implements Function1 {
     public final byte kind;
     public final gf3 state;
-    public final cx0 onInit;
+    public final Function1 onInit;
     public final float[] transform;
     public final boolean isOpaque;
 
-    public oa(byte kind, gf3 state, cx0 onInit, float[] transform, boolean isOpaque) {
+    public oa(byte kind, gf3 state, Function1 onInit, float[] transform, boolean isOpaque) {
         this.kind = kind;
         this.state = state;
         this.onInit = onInit;

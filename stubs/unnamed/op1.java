@@ -2,6 +2,8 @@
 // that undoes any zoom; and the UI toolkit's AndroidView (c).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class op1 {
     private op1() {
     }
@@ -16,7 +18,7 @@ public final class op1 {
      * context and passed to update on every pass. The headless host draws no views, so it takes up its
      * place only.
      */
-    public static void c(cx0 factory, ComposeState modifier, cx0 onReset, cx0 onRelease, cx0 update, ry0 composer,
+    public static void c(Function1 factory, ComposeState modifier, Function1 onReset, Function1 onRelease, Function1 update, ry0 composer,
             int changed) {
         Object view = composer.M();
         if (view == Spec.EMPTY) {

@@ -7,9 +7,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.ColorSpace;
+import kotlin.jvm.functions.Function1;
 
 public final class u00 {
-    public static final cx0 i = context -> ((Context) context).getPackageManager()
+    public static final Function1 i = context -> ((Context) context).getPackageManager()
             .queryIntentActivities(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 
     private u00() {

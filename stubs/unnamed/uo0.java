@@ -1,7 +1,9 @@
 // Stand-in for the snapshot read that a snapshotFlow watches: the window's focus.
 package unnamed;
 
-public final class uo0 implements ax0 {
+import kotlin.jvm.functions.Function0;
+
+public final class uo0 implements Function0 {
     public final og3 windowInfo;
 
     public uo0(og3 windowInfo, byte kind) {

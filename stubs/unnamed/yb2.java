@@ -6,8 +6,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function0;
 
-public final class yb2 implements ax0 {
+public final class yb2 implements Function0 {
     public final Context context;
     public final ResolveInfo info;
     public final boolean editable;

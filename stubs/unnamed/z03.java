@@ -2,8 +2,10 @@
 // under a lock.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z03 extends LazyValue implements zf1 {
-    public z03(ax0 initializer) {
+    public z03(Function0 initializer) {
         super(initializer::invoke, null);
     }
 }

@@ -2,13 +2,15 @@
 // action run when it is chosen.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z23 {
     public final Object key;
     public final String label;
     public final int leadingIcon;
-    public final ax0 onClick;
+    public final Function0 onClick;
 
-    public z23(Object key, String label, int leadingIcon, ax0 onClick) {
+    public z23(Object key, String label, int leadingIcon, Function0 onClick) {
         this.key = key;
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -7,7 +7,7 @@ package unnamed
  * @param source Supplies the values; null ends the loop.
  */
 class PollingCoroutine(
-    val source: ax0,
+    val source: Function0<Any?>,
 ) {
 
     suspend fun vp2.poll() {

@@ -41,7 +41,7 @@ class UiActionCoroutine(
                     firstArg = firstArg as Bitmap,
                     secondArg = secondArg as Context,
                     thirdArg = thirdArg as o21,
-                    fourthArg = fourthArg as cx0,
+                    fourthArg = fourthArg as Function1<Any?, Any?>,
                     completion = completion,
                     kind = kind,
                 )
@@ -71,7 +71,7 @@ class UiActionCoroutine(
                     firstArg = firstArg as pw1,
                     secondArg = secondArg as n41,
                     thirdArg = thirdArg as String?,
-                    fourthArg = fourthArg as ax0,
+                    fourthArg = fourthArg as Function0<Any?>,
                     completion = completion,
                     kind = kind,
                 )
@@ -147,7 +147,7 @@ class UiActionCoroutine(
                     context.startActivity(intent)
                 } else {
                     onOpen.b()
-                    (fourthArg as cx0).invoke(2131361847)
+                    (fourthArg as Function1<Any?, Any?>).invoke(2131361847)
                 }
                 Unit
             }
@@ -247,7 +247,7 @@ class UiActionCoroutine(
                 (finalResult as w21?)?.let { loaded ->
                     (firstArg as pw1).value = loaded
                 }
-                (fourthArg as ax0).invoke()
+                (fourthArg as Function0<Any?>).invoke()
                 Unit
             }
 

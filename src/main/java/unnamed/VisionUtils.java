@@ -19,6 +19,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.opencv.core.Mat;
 import org.opencv.core.MatOfPoint;
 import org.opencv.core.MatOfPoint2f;
@@ -247,7 +249,7 @@ public abstract class VisionUtils {
         return isVideo;
     }
 
-    public static zf1 createByType(int type, ax0 factory) {
+    public static zf1 createByType(int type, Function0 factory) {
         my1 defaultValue = my1.C0;
         zf1 result = null;
         if (type == 0) {
@@ -578,13 +580,13 @@ public abstract class VisionUtils {
         return (o21) value;
     }
 
-    public static final Object rememberSaveable(Object[] inputs, ax0 init, ry0 composer, int changed) {
+    public static final Object rememberSaveable(Object[] inputs, Function0 init, ry0 composer, int changed) {
         // The inputs are copied, so later writes to the caller's array cannot change what the
         // stored holder compares against.
         return rememberSaveableState(Arrays.copyOf(inputs, inputs.length), l2.k, init, composer);
     }
 
-    public static final Object rememberSaveableState(Object[] inputs, fa1 saver, ax0 init, ry0 composer) {
+    public static final Object rememberSaveableState(Object[] inputs, fa1 saver, Function0 init, ry0 composer) {
         long hash = composer.U;
         kotlin.text.CharsKt.checkRadix(36);
         // The composer hash in base 36 is the registry key. For example, 1295 becomes "zz".
@@ -599,7 +601,7 @@ public abstract class VisionUtils {
             // A restored value is passed through the saver before use. Without a registry, or with
             // nothing stored, init supplies the value.
             if (registry != null && (restored = registry.f(key)) != null) {
-                saved = ((cx0) saver.W).invoke(restored);
+                saved = ((Function1) saver.W).invoke(restored);
             } else {
                 saved = null;
             }
@@ -627,11 +629,11 @@ public abstract class VisionUtils {
             composer.h0(update);
             effect = update;
         }
-        a7.o((ax0) effect, composer);
+        a7.o((Function0) effect, composer);
         return result;
     }
 
-    public static final Object rememberSaveable(Object[] inputs, fa1 saver, ax0 init, ry0 composer, int changed) {
+    public static final Object rememberSaveable(Object[] inputs, fa1 saver, Function0 init, ry0 composer, int changed) {
         return rememberSaveableState(Arrays.copyOf(inputs, inputs.length), saver, init, composer);
     }
 
@@ -875,7 +877,7 @@ public abstract class VisionUtils {
         }
     }
 
-    public static final void toggleSurface(int changed, ax0 onClick, ry0 composer, ComposeState modifier, boolean selected) {
+    public static final void toggleSurface(int changed, Function0 onClick, ry0 composer, ComposeState modifier, boolean selected) {
         composer.Z(-1115285142);
         int dirty = changed | 2 << (composer.g(selected) ? 1 : 0) | 16 << (composer.h(onClick) ? 1 : 0)
                 | 128 << (composer.f(modifier) ? 1 : 0);
@@ -941,7 +943,7 @@ public abstract class VisionUtils {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
-    public static final void matrixContent(ComposeState modifier, boolean enabled, float[] matrix, cx0 onChange,
+    public static final void matrixContent(ComposeState modifier, boolean enabled, float[] matrix, Function1 onChange,
                                            ry0 composer, int changed) {
         composer.Z(1813075079);
         int dirty;
@@ -993,14 +995,14 @@ public abstract class VisionUtils {
                 firstCallback = new dd3((byte) 17);
                 composer.h0(firstCallback);
             }
-            cx0 firstAction = (cx0) firstCallback;
+            Function1 firstAction = (Function1) firstCallback;
             boolean stateChanged = composer.h(state);
             Object secondCallback = composer.M();
             if (stateChanged || secondCallback == empty) {
                 secondCallback = new ef3(state, (byte) 0);
                 composer.h0(secondCallback);
             }
-            cx0 secondAction = (cx0) secondCallback;
+            Function1 secondAction = (Function1) secondCallback;
             boolean invalid = composer.e(0L) | composer.h(state) | (0xe000 & masked) == 16384
                     | (masked & 0x70) == 32 | composer.h(matrix != null ? new lq1(matrix) : null);
             Object updateCallback = composer.M();
@@ -1009,7 +1011,7 @@ public abstract class VisionUtils {
                 composer.h0(update);
                 updateCallback = update;
             }
-            op1.c(firstAction, modifier, secondAction, null, (cx0) updateCallback, composer, masked << 3 & 0x70 | 6);
+            op1.c(firstAction, modifier, secondAction, null, (Function1) updateCallback, composer, masked << 3 & 0x70 | 6);
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {
@@ -1157,7 +1159,7 @@ public abstract class VisionUtils {
         return false;
     }
 
-    public static final tv1 collectSelections(ln2 selection, ArrayList items, cx0 idOf, qx0 middle, sx0 edge) {
+    public static final tv1 collectSelections(ln2 selection, ArrayList items, Function1 idOf, qx0 middle, sx0 edge) {
         long startId = selection.a.c;
         kn2 end = selection.b;
         long endId = end.c;
@@ -1578,7 +1580,7 @@ public abstract class VisionUtils {
         return node.x0.d.Z0();
     }
 
-    public static final int resolveStabilizationMode(ArrayList useCases, cx0 configOf) {
+    public static final int resolveStabilizationMode(ArrayList useCases, Function1 configOf) {
         int size = useCases.size();
         int videoMode = 0;
         int previewMode = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable bodies (composer, changed) chosen by kind. Kind 3 is the content of the toggle
  * surface: a box over the whole surface that runs onClick when clicked, for the current selected
@@ -8,10 +10,10 @@ package unnamed;
 public final class qo0 implements Callback2 {
     public final byte kind;
     public final o21 holder;
-    public final ax0 onClick;
+    public final Function0 onClick;
     public final boolean selected;
 
-    public qo0(byte kind, o21 holder, ax0 onClick, boolean selected) {
+    public qo0(byte kind, o21 holder, Function0 onClick, boolean selected) {
         this.kind = kind;
         this.holder = holder;
         this.onClick = onClick;

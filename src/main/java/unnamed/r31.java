@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart blocks (composer, changed) chosen by kind; kind 1 runs the matrix content again. */
 public final class r31 implements Callback2 {
     public final ComposeState a;
     public final boolean b;
     public final float[] c;
-    public final cx0 d;
+    public final Function1 d;
     public final int e;
     public final byte kind;
 
-    public r31(ComposeState a, boolean b, float[] c, cx0 d, int e, byte kind) {
+    public r31(ComposeState a, boolean b, float[] c, Function1 d, int e, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,0 @@
-// Joins kotlin.jvm.functions.Function0: the no-argument function type as compiled Kotlin references it.
-package unnamed;
-
-public interface ax0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -55,7 +55,7 @@ public final class DispatchedRunnable implements DisposeCallback {
                }
 
                if (pendingResults.containsKey(key)) {
-                  Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (f2) Lookup.getParcelable(pendingResults, key, f2.class));
+                  Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ActivityResult) Lookup.getParcelable(pendingResults, key, ActivityResult.class));
                   pendingResults.remove(key);
                }
 

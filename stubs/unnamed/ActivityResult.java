@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class f2 implements Parcelable {
+public final class ActivityResult implements Parcelable {
     public final int resultCode;
     public final Intent data;
 
-    public f2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }
@@ -33,16 +33,16 @@ public final class f2 implements Parcelable {
         }
     }
 
-    public static final Creator<f2> CREATOR = new Creator<f2>() {
+    public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {
         @Override
-        public f2 createFromParcel(Parcel in) {
+        public ActivityResult createFromParcel(Parcel in) {
             int code = in.readInt();
-            return new f2(code, in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
+            return new ActivityResult(code, in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
         }
 
         @Override
-        public f2[] newArray(int size) {
-            return new f2[size];
+        public ActivityResult[] newArray(int size) {
+            return new ActivityResult[size];
         }
     };
 }

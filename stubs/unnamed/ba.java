@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class ba implements Function0 {
     public final hj2 holder;
-    public final fa1 saver;
+    public final Saver saver;
     public final lj2 registry;
     public final String key;
     public final Object value;
     public final Object[] inputs;
     public final byte kind;
 
-    public ba(hj2 holder, fa1 saver, lj2 registry, String key, Object value, Object[] inputs, byte kind) {
+    public ba(hj2 holder, Saver saver, lj2 registry, String key, Object value, Object[] inputs, byte kind) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class hj2 implements CaptureContext.RememberObserver {
-    public fa1 saver;
+    public Saver saver;
     public lj2 registry;
     public String key;
     public Object X;
     public Object[] Y;
     private lj2.Entry entry;
 
-    public hj2(fa1 saver, lj2 registry, String key, Object value, Object[] inputs) {
+    public hj2(Saver saver, lj2 registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -20,7 +20,7 @@ public final class hj2 implements CaptureContext.RememberObserver {
     }
 
     /** Takes the values of this pass; a new registry or key moves the registration. */
-    public void update(fa1 saver, lj2 registry, String key, Object value, Object[] inputs) {
+    public void update(Saver saver, lj2 registry, String key, Object value, Object[] inputs) {
         boolean outdated = false;
         if (this.registry != registry) {
             this.registry = registry;

@@ -206,29 +206,29 @@ public final class ReflectiveActionMapper implements Action {
          long fontSizeValue = fontSize.value;
          Object weightItem = items.get(2);
          WeightSpec defaultWeight = WeightSpec.DEFAULT;
-         fa1 weightMapping = StateMappings.weightMapping;
+         Saver weightMapping = StateMappings.weightMapping;
          WeightSpec weight;
          // Optional slots restore to null when they hold null or Boolean.FALSE.
          if (!ObjectEquality.equal(weightItem, falseValue) && weightItem != null) {
-            weight = (WeightSpec)((Action)weightMapping.W).invoke(weightItem);
+            weight = (WeightSpec)((Action)weightMapping.restore).invoke(weightItem);
          } else {
             weight = null;
          }
 
          Object styleItem = items.get(3);
-         fa1 styleMapping = StateMappings.styleMapping;
+         Saver styleMapping = StateMappings.styleMapping;
          StyleSpec style;
          if (!ObjectEquality.equal(styleItem, falseValue) && styleItem != null) {
-            style = (StyleSpec)((Action)styleMapping.W).invoke(styleItem);
+            style = (StyleSpec)((Action)styleMapping.restore).invoke(styleItem);
          } else {
             style = null;
          }
 
          Object synthesisItem = items.get(4);
-         fa1 synthesisMapping = StateMappings.synthesisMapping;
+         Saver synthesisMapping = StateMappings.synthesisMapping;
          SynthesisSpec synthesis;
          if (!ObjectEquality.equal(synthesisItem, falseValue) && synthesisItem != null) {
-            synthesis = (SynthesisSpec)((Action)synthesisMapping.W).invoke(synthesisItem);
+            synthesis = (SynthesisSpec)((Action)synthesisMapping.restore).invoke(synthesisItem);
          } else {
             synthesis = null;
          }
@@ -254,29 +254,29 @@ public final class ReflectiveActionMapper implements Action {
          spacing.getClass();
          long spacingValue = spacing.value;
          Object shiftItem = items.get(8);
-         fa1 shiftMapping = StateMappings.shiftMapping;
+         Saver shiftMapping = StateMappings.shiftMapping;
          ShiftSpec shift;
          if (!ObjectEquality.equal(shiftItem, falseValue) && shiftItem != null) {
-            shift = (ShiftSpec)((Action)shiftMapping.W).invoke(shiftItem);
+            shift = (ShiftSpec)((Action)shiftMapping.restore).invoke(shiftItem);
          } else {
             shift = null;
          }
 
          Object transformItem = items.get(9);
-         fa1 transformMapping = StateMappings.transformMapping;
+         Saver transformMapping = StateMappings.transformMapping;
          TransformSpec transform;
          if (!ObjectEquality.equal(transformItem, falseValue) && transformItem != null) {
-            transform = (TransformSpec)((Action)transformMapping.W).invoke(transformItem);
+            transform = (TransformSpec)((Action)transformMapping.restore).invoke(transformItem);
          } else {
             transform = null;
          }
 
          Object localeItem = items.get(10);
          LocaleSpec emptyLocale = LocaleSpec.EMPTY;
-         fa1 localeMapping = StateMappings.localeMapping;
+         Saver localeMapping = StateMappings.localeMapping;
          LocaleSpec locale;
          if (!ObjectEquality.equal(localeItem, falseValue) && localeItem != null) {
-            locale = (LocaleSpec)((Action)localeMapping.W).invoke(localeItem);
+            locale = (LocaleSpec)((Action)localeMapping.restore).invoke(localeItem);
          } else {
             locale = null;
          }
@@ -293,19 +293,19 @@ public final class ReflectiveActionMapper implements Action {
          background.getClass();
          long backgroundValue = background.value;
          Object decorationItem = items.get(12);
-         fa1 decorationMapping = StateMappings.decorationMapping;
+         Saver decorationMapping = StateMappings.decorationMapping;
          DecorationSpec decoration;
          if (!ObjectEquality.equal(decorationItem, falseValue) && decorationItem != null) {
-            decoration = (DecorationSpec)((Action)decorationMapping.W).invoke(decorationItem);
+            decoration = (DecorationSpec)((Action)decorationMapping.restore).invoke(decorationItem);
          } else {
             decoration = null;
          }
 
          Object shadowItem = items.get(13);
-         fa1 shadowMapping = StateMappings.shadowMapping;
+         Saver shadowMapping = StateMappings.shadowMapping;
          ShadowSpec shadow;
          if (!ObjectEquality.equal(shadowItem, falseValue) && shadowItem != null) {
-            shadow = (ShadowSpec)((Action)shadowMapping.W).invoke(shadowItem);
+            shadow = (ShadowSpec)((Action)shadowMapping.restore).invoke(shadowItem);
          } else {
             shadow = null;
          }
@@ -319,10 +319,10 @@ public final class ReflectiveActionMapper implements Action {
          // Ranges at index 1 are optional and restored before the text is read. Text at index 0 is
          // required.
          Object rangesItem = items.get(1);
-         fa1 rangesMapping = StateMappings.rangeListMapping;
+         Saver rangesMapping = StateMappings.rangeListMapping;
          List ranges;
          if (!ObjectEquality.equal(rangesItem, Boolean.FALSE) && rangesItem != null) {
-            ranges = (List)((Action)rangesMapping.W).invoke(rangesItem);
+            ranges = (List)((Action)rangesMapping.restore).invoke(rangesItem);
          } else {
             ranges = null;
          }
@@ -343,7 +343,7 @@ public final class ReflectiveActionMapper implements Action {
          value.getClass();
          List items = (List)value;
          Object firstItem = items.get(0);
-         Action spanRestorer = (Action)StateMappings.spanMapping.W;
+         Action spanRestorer = (Action)StateMappings.spanMapping.restore;
          Boolean falseValue = Boolean.FALSE;
          SpanSpec first;
          // All four slots are optional. Null or Boolean.FALSE gives a null span.
@@ -536,10 +536,10 @@ public final class ReflectiveActionMapper implements Action {
 
          while(iterator.hasNext()) {
             Object item = iterator.next();
-            fa1 rangeItemMapping = StateMappings.rangeItemMapping;
+            Saver rangeItemMapping = StateMappings.rangeItemMapping;
             RangeItem range;
             if (!ObjectEquality.equal(item, Boolean.FALSE) && item != null) {
-               range = (RangeItem)((Action)rangeItemMapping.W).invoke(item);
+               range = (RangeItem)((Action)rangeItemMapping.restore).invoke(item);
             } else {
                range = null;
             }

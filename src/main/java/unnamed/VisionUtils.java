@@ -586,7 +586,7 @@ public abstract class VisionUtils {
         return rememberSaveableState(Arrays.copyOf(inputs, inputs.length), l2.k, init, composer);
     }
 
-    public static final Object rememberSaveableState(Object[] inputs, fa1 saver, Function0 init, ry0 composer) {
+    public static final Object rememberSaveableState(Object[] inputs, Saver saver, Function0 init, ry0 composer) {
         long hash = composer.U;
         kotlin.text.CharsKt.checkRadix(36);
         // The composer hash in base 36 is the registry key. For example, 1295 becomes "zz".
@@ -601,7 +601,7 @@ public abstract class VisionUtils {
             // A restored value is passed through the saver before use. Without a registry, or with
             // nothing stored, init supplies the value.
             if (registry != null && (restored = registry.f(key)) != null) {
-                saved = ((Function1) saver.W).invoke(restored);
+                saved = ((Function1) saver.restore).invoke(restored);
             } else {
                 saved = null;
             }
@@ -633,7 +633,7 @@ public abstract class VisionUtils {
         return result;
     }
 
-    public static final Object rememberSaveable(Object[] inputs, fa1 saver, Function0 init, ry0 composer, int changed) {
+    public static final Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, ry0 composer, int changed) {
         return rememberSaveableState(Arrays.copyOf(inputs, inputs.length), saver, init, composer);
     }
 

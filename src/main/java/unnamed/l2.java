@@ -5,7 +5,7 @@ import android.app.Activity;
 /** The hand-off of a scanned result to another app right after the scan. */
 public final class l2 {
     /** The saver that keeps a value as it is (autoSaver). */
-    public static final fa1 k = new fa1((scope, value) -> value, value -> value);
+    public static final Saver k = new Saver((scope, value) -> value, value -> value);
 
     private l2() {
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CameraPollContinuation(val owner: CameraPollOwner, completion: Continuation<*>?) :
-    m03(1, completion),
+    SuspendLambda2(1, completion),
     Function1<Continuation<*>?, Any?> {
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * object. savedState holds the create() argument before the first run, and afterwards whatever
  * must survive a suspension. started tells a re-entry to skip the setup leg.
  */
-class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, val kind: Byte) : m03(2, completion), qx0 {
+class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda2(2, completion), qx0 {
     var started = false
     var savedState: Any? = null
 

@@ -16,7 +16,7 @@ class ParallelJobCoroutine(
     val cs: cs0,
     val mr: mr0,
     completion: Continuation<*>?,
-) : m03(2, completion),
+) : SuspendLambda2(2, completion),
     qx0 {
     lateinit var states: Array<Any?>
     lateinit var signal: x00

@@ -21,7 +21,7 @@ class PipePresenceContinuation(
     val secondary: Any?,
     completion: Continuation<*>?,
     val caseIndex: Byte,
-) : m03(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     var isConsumed = false
     /**

@@ -18,7 +18,7 @@ class UiActionCoroutine(
     val fourthArg: Any?,
     completion: Continuation<*>?,
     val kind: Byte,
-) : m03(2, completion),
+) : SuspendLambda2(2, completion),
     qx0 {
     /**
      * Set just before the first suspending call. A resumed invokeSuspend then takes its value from

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelFlowWrapper implements ew2, ChannelBase, JobHandle {
     private final JobReference job;
@@ -17,7 +18,7 @@ public final class ChannelFlowWrapper implements ew2, ChannelBase, JobHandle {
     }
 
     @Override
-    public ChannelBase fuse(mb0 context, int capacity, int onBufferOverflow) {
+    public ChannelBase fuse(CoroutineContext context, int capacity, int onBufferOverflow) {
         // This instance is returned unchanged only when capacity is 0, 1 or -2 and
         // onBufferOverflow is 2. Any other combination goes to FlowHelpers.fuse.
         return ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != 2)

@@ -4,11 +4,12 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Joins kotlinx.coroutines.flow.StateFlow: a read-only state flow that can fuse with a buffer. */
 public interface ew2 extends kotlinx.coroutines.flow.StateFlow<Object>, ChannelBase {
-    ChannelBase fuse(mb0 context, int capacity, int onBufferOverflow);
+    ChannelBase fuse(CoroutineContext context, int capacity, int onBufferOverflow);
 
     @Override
     default List<Object> getReplayCache() {

@@ -75,6 +75,6 @@ public abstract class Appender {
 
     /** The view model store owner set on view or the nearest ancestor (tag view_tree_view_model_store_owner). */
     public static Object findTreeViewModelStoreOwner(View view) {
-        return DeviceUtils.findInTree(view, 2131034223);
+        return DeviceUtils.findInTree(view, R.id.tag_view_model_store_owner);
     }
 }

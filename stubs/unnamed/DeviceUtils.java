@@ -93,7 +93,7 @@ public final class DeviceUtils {
 
     /** ViewTreeLifecycleOwner.get: the lifecycle owner set on this view or the nearest ancestor, or null. */
     public static Object findTreeLifecycleOwner(View view) {
-        return findInTree(view, 2131034219);
+        return findInTree(view, R.id.tag_lifecycle_owner);
     }
 
     /** The view-tree owner kept under tag on view or its nearest ancestor that has one, or null. */

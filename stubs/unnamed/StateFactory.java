@@ -63,7 +63,7 @@ public final class StateFactory implements Callback2, Action {
 
     /** The saved state registry owner set on view or the nearest ancestor. */
     public static Object findTreeSavedStateOwner(View view) {
-        return DeviceUtils.findInTree(view, 2131034222);
+        return DeviceUtils.findInTree(view, R.id.tag_saved_state_registry_owner);
     }
 
     public static boolean isLoggable(int level, String tag) {

@@ -220,7 +220,7 @@ public class UiUtils {
 
     /** A favourite's row in edit mode: the entry and a drag handle (handleModifier) to move it. */
     public static void editableRow(HistoryEntry entry, RowShape shape, ComposeState handleModifier, ComposeState modifier, CaptureContext composer, int changed) {
-        String handle = StateFactory.stringResource(2131361960, composer);
+        String handle = StateFactory.stringResource(R.string.drag_handle_description, composer);
         ComposeState row = ComposeUtils.semantics(modifier, true, receiver -> {
             SemanticsSetters.setDescription((PointerEvent) receiver, entry.label != null ? entry.label : entry.text);
             return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public abstract class BottomSheetDefaults {
         int changed = i | 2 << (captureContext.changed(style) ? 1 : 0) | 16 << (captureContext.changedInstance(density) ? 1 : 0);
         // Skips only when bits 2 and 16 are set and bit 1 is clear, i.e. neither argument changed.
         if (captureContext.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            String replacementContentDescription = StateFactory.stringResource(2131361960, captureContext);
+            String replacementContentDescription = StateFactory.stringResource(R.string.drag_handle_description, captureContext);
             FillModifier fill = BoxDefaults.primaryFill;
             BoxParams measurePolicy = BoxLayout.rememberMeasurePolicy(ParserUtils.TOP, false);
             int keyHash = Long.hashCode(captureContext.compoundKeyHash);

@@ -300,7 +300,7 @@ class CacheTaskCoroutine(
                 val callback = third as SyncCallback
                 // `second` is supplied as the format argument of the string resource.
                 val message = (first as Context).getString(
-                    2131362050,
+                    R.string.app_hint_meant_for,
                     second as String,
                 )
                 resumed = true

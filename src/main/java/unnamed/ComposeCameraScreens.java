@@ -467,7 +467,7 @@ public abstract class ComposeCameraScreens {
             ContextUtil.showCard(0xc00000 | dirty & 6,
                     FlowFetcher.lambdaOf(2007035201, new CardLambda((byte) 1, checked), composer), checkAction,
                     composer, null, frames, sizeModifier, checked, false);
-            ErrorText(StateFactory.stringResource(2131361797, composer), composer, 0);
+            ErrorText(StateFactory.stringResource(R.string.scan_flash, composer), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

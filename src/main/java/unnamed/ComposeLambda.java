@@ -214,12 +214,12 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 WhenErrors.noBranchMatched(kind);
                                 throw null;
                             }
-                            resId = 2131361863;
+                            resId = R.string.icon_kind_2_label;
                         } else {
-                            resId = 2131361865;
+                            resId = R.string.icon_kind_1_label;
                         }
                     } else {
-                        resId = 2131361867;
+                        resId = R.string.icon_kind_0_label;
                     }
                     TextComposables.text(StateFactory.stringResource(resId, composer5), null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 24960, 241662);
                     return UnitValue.INSTANCE;

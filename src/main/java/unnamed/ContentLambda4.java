@@ -57,7 +57,7 @@ public final class ContentLambda4 implements Callback2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skip)) {
                         // The list size both picks the plural form and fills the format argument.
                         // The list is read twice from source.
-                        TextComponents.text(StringResources.plural(2131296257, ((List) source.getValue()).size(),
+                        TextComponents.text(StringResources.plural(R.plurals.plural_items, ((List) source.getValue()).size(),
                                 new Object[]{((List) source.getValue()).size()}, composer), null, 0L, null, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         break;

@@ -64,7 +64,7 @@ public final class DetailsBuilder {
             MutableItemList infos = Singletons.newItems();
             // URLs beginning with "http:" get an extra notice.
             if (StringUtils.startsWith(rawValue, "http:", true)) {
-                infos.add(activity.getString(2131362162));
+                infos.add(activity.getString(R.string.link_notice_http));
             }
             List labels = StringUtils.split(host, new char[]{'.'});
             // Warn about punycode labels or non-ASCII characters in the host.
@@ -89,10 +89,10 @@ public final class DetailsBuilder {
                 }
             }
             if (punycodeMatch) {
-                infos.add(activity.getString(2131362163));
+                infos.add(activity.getString(R.string.link_notice_lookalike));
             }
             if (ipAddressPattern.matches(host)) {
-                infos.add(activity.getString(2131362164));
+                infos.add(activity.getString(R.string.link_notice_ip));
             }
             if (target != null) {
                 String installHint = getHintText(activity, target, resultLevel);
@@ -114,7 +114,7 @@ public final class DetailsBuilder {
             }
             // Action order: actions for the registered target first, then this default action,
             // then the other targets, then copy and share.
-            DetailAction defaultAction = new DetailAction(2131362055, 2130968610, null, null, new LambdaInvoker(geo, (byte) 20), 44);
+            DetailAction defaultAction = new DetailAction(R.string.action_open, R.drawable.ic_open, null, null, new LambdaInvoker(geo, (byte) 20), 44);
             MutableItemList actionList = Singletons.newItems();
             ArrayList primary = new ArrayList<>();
             for (Object pair : targetedActions) {
@@ -143,13 +143,13 @@ public final class DetailsBuilder {
             // A label stored for the raw value replaces the host as title.
             String customLabel = SessionUtils.getLabelForId(activity, rawValue);
             String title = customLabel == null ? host : customLabel;
-            result = new DetailScreen(id, 2131361952, 2130968607, title, rawValue, infoLines, finalActions, null, null, 1920);
+            result = new DetailScreen(id, R.string.type_link, R.drawable.ic_link, title, rawValue, infoLines, finalActions, null, null, 1920);
         } else if (account instanceof OtpAccount) {
             OtpAccount otp = (OtpAccount) account;
             String issuer = otp.id;
             InstalledApp target2 = ShareTargetRegistry.findTarget(otp);
             String customLabel2 = SessionUtils.getCustomName(activity, otp);
-            ArrayList descs = ArrayUtilsKt.filterNotNull(new String[]{activity.getString(2131362084),
+            ArrayList descs = ArrayUtilsKt.filterNotNull(new String[]{activity.getString(R.string.app_link_notice),
                     target2 != null ? getHintText(activity, target2, resultLevel) : null});
             ArrayList actions = ArrayUtilsKt.filterNotNull(new DetailAction[]{
                     target2 != null ? buildAppAction(activity, target2, resultLevel, new OtpInstallAction(target2, otp, (byte) 0)) : null,
@@ -165,7 +165,7 @@ public final class DetailsBuilder {
                 title = customLabel2;
                 customLabel3 = issuer;
             }
-            result = new DetailScreen(issuer, 2131361945, 2130968577, title, customLabel3, descs, actions, null, null, 1920);
+            result = new DetailScreen(issuer, R.string.type_app_link, R.drawable.ic_app_link, title, customLabel3, descs, actions, null, null, 1920);
         } else if (account instanceof BackupCodeAccount) {
             BackupCodeAccount backup = (BackupCodeAccount) account;
             String backupId = backup.id;
@@ -187,10 +187,10 @@ public final class DetailsBuilder {
             // For example, a stored value of 90 seconds with now at 400000 ms gives 400000 − 90000
             // = 310000, so it counts as used.
             boolean alreadyUsed = now - usedAt > 300000L;
-            DetailAction primaryAction = new DetailAction(2131362161, 2130968602, null, null, new LambdaInvoker(backup, (byte) 21), 44);
-            String usedLabel = activity.getString(2131361882);
+            DetailAction primaryAction = new DetailAction(R.string.passkey_use, R.drawable.ic_passkey, null, null, new LambdaInvoker(backup, (byte) 21), 44);
+            String usedLabel = activity.getString(R.string.passkey_badge);
             // Minimum resolution of 60000 ms, so the text never gets finer than minutes.
-            String usedAgo = activity.getString(2131362071,
+            String usedAgo = activity.getString(R.string.passkey_scanned_ago,
                     DateUtils.getRelativeTimeSpanString(usedAt, now, 60000L));
             // The usedLabel line appears only at resultLevel 1; the relative-time line only once
             // the code counts as used.
@@ -202,7 +202,7 @@ public final class DetailsBuilder {
                     : Singletons.asList(new DetailAction[]{primaryAction, copyPrimary});
             String customLabel4 = SessionUtils.getCustomName(activity, backup);
             String title2 = customLabel4 == null ? backupId : customLabel4;
-            result = new DetailScreen(backupId, 2131361951, 2130968602, title2, backupId, descs2, actions2, null, null, 1920);
+            result = new DetailScreen(backupId, R.string.type_passkey, R.drawable.ic_passkey, title2, backupId, descs2, actions2, null, null, 1920);
         } else if (account instanceof HistoryAccount) {
             HistoryAccount history = (HistoryAccount) account;
             String id2 = history.id;
@@ -289,14 +289,14 @@ public final class DetailsBuilder {
                 ArrayList parts = ArrayUtilsKt.filterNotNull(new String[]{description, dateText});
                 // Entries are numbered from 1, and the number label appears only when there is
                 // more than one entry.
-                contentItems.add(new Route(entries.size() > 1 ? activity.getString(2131361816, Integer.valueOf(number)) : null,
+                contentItems.add(new Route(entries.size() > 1 ? activity.getString(R.string.boarding_flight_number, Integer.valueOf(number)) : null,
                         entry.from, entry.to, CameraListFormatter.joinItems(parts, "  ", null, null, null, 62)));
                 SerializableRegex stripPattern = PatternHolder.stripPattern;
                 Pair[] pairArr = new Pair[4];
-                pairArr[0] = new Pair(Integer.valueOf(2131361819), stripPattern.pattern.matcher(entry.amount).replaceAll(""));
-                pairArr[1] = new Pair(Integer.valueOf(2131361813), entry.currency);
-                pairArr[2] = new Pair(Integer.valueOf(2131361820), stripPattern.pattern.matcher(entry.fee).replaceAll(""));
-                pairArr[3] = new Pair(Integer.valueOf(2131361812), entry.freeText);
+                pairArr[0] = new Pair(Integer.valueOf(R.string.boarding_seat), stripPattern.pattern.matcher(entry.amount).replaceAll(""));
+                pairArr[1] = new Pair(Integer.valueOf(R.string.boarding_class), entry.currency);
+                pairArr[2] = new Pair(Integer.valueOf(R.string.boarding_sequence), stripPattern.pattern.matcher(entry.fee).replaceAll(""));
+                pairArr[3] = new Pair(Integer.valueOf(R.string.boarding_booking_reference), entry.freeText);
                 ArrayList details = resolveRows(activity, pairArr);
                 // A section is added only when at least one of amount, currency, fee or free text
                 // is non-empty.
@@ -306,19 +306,19 @@ public final class DetailsBuilder {
                 index = number;
             }
             Pair[] pairArr2 = new Pair[3];
-            pairArr2[0] = new Pair(Integer.valueOf(2131361817), data.title);
-            pairArr2[1] = new Pair(Integer.valueOf(2131361814), data.subtitle);
-            pairArr2[2] = new Pair(Integer.valueOf(2131361811), data.note);
+            pairArr2[0] = new Pair(Integer.valueOf(R.string.boarding_passenger), data.title);
+            pairArr2[1] = new Pair(Integer.valueOf(R.string.boarding_bag_tag), data.subtitle);
+            pairArr2[2] = new Pair(Integer.valueOf(R.string.boarding_frequent_flyer), data.note);
             ArrayList infoDetails = resolveRows(activity, pairArr2);
             if (!infoDetails.isEmpty()) {
                 contentItems.add(new DetailSection(infoDetails));
             }
             contentItems.add(new HistoryFooter(id2));
             MutableItemList finalItems = Singletons.copyItems(contentItems);
-            String viewRawText = activity.getString(2131361815);
+            String viewRawText = activity.getString(R.string.boarding_incomplete);
             // hideHeader removes only the first line; the second string is always present.
-            ArrayList descs3 = ArrayUtilsKt.filterNotNull(new String[]{data.hideHeader ? null : viewRawText, activity.getString(2131361818)});
-            result = new DetailScreen(id2, 2131361946, 2130968600, "", null, descs3,
+            ArrayList descs3 = ArrayUtilsKt.filterNotNull(new String[]{data.hideHeader ? null : viewRawText, activity.getString(R.string.boarding_notice)});
+            result = new DetailScreen(id2, R.string.type_boarding_pass, R.drawable.ic_flight, "", null, descs3,
                     Singletons.asList(new DetailAction[]{copyAction(id2), shareAction(id2)}), null, finalItems, 896);
         } else if (account instanceof OtpPayload) {
             OtpPayload payload = (OtpPayload) account;
@@ -342,14 +342,14 @@ public final class DetailsBuilder {
             String typeStr = config.type;
             String secret = config.secret;
             if (issuer2 != null) {
-                String issuerLabel = activity.getString(2131362066);
+                String issuerLabel = activity.getString(R.string.otp_issuer);
                 logicDescs.add(new Pair(issuerLabel, issuer2));
             }
             if (secret != null) {
-                String secretLabel = activity.getString(2131362059);
+                String secretLabel = activity.getString(R.string.otp_secret);
                 logicDescs.add(new Pair(secretLabel, secret));
             }
-            String typeLabel = activity.getString(2131362069);
+            String typeLabel = activity.getString(R.string.otp_type);
             // Locale.ROOT keeps the uppercase form independent of device locale, so "totp" always
             // becomes "TOTP". config.type is dereferenced here and must not be null.
             String upperCase = typeStr.toUpperCase(Locale.ROOT);
@@ -359,16 +359,16 @@ public final class DetailsBuilder {
             if (!typeStr.equals("hotp")) {
                 Integer periodSetting = config.period;
                 int period = periodSetting != null ? periodSetting : 30;
-                String periodLabel = activity.getString(2131362067);
+                String periodLabel = activity.getString(R.string.otp_period);
                 // The plural form is chosen by the period value, so 1 and 30 can use different
                 // wording.
-                String periodValue = activity.getResources().getQuantityString(2131296259, period, Integer.valueOf(period));
+                String periodValue = activity.getResources().getQuantityString(R.plurals.plural_seconds, period, Integer.valueOf(period));
                 logicDescs.add(new Pair(periodLabel, periodValue));
             }
             Number counter = config.counter;
             if (counter != null) {
                 long counterVal = counter.longValue();
-                String counterLabel = activity.getString(2131362064);
+                String counterLabel = activity.getString(R.string.otp_counter);
                 String counterStr = String.valueOf(counterVal);
                 logicDescs.add(new Pair(counterLabel, counterStr));
             }
@@ -377,43 +377,43 @@ public final class DetailsBuilder {
             // values are never listed.
             if (digits != null && digits.intValue() != 6) {
                 int digitsValue = digits.intValue();
-                String digitsLabel = activity.getString(2131362065);
+                String digitsLabel = activity.getString(R.string.otp_digits);
                 String digitsStr = String.valueOf(digitsValue);
                 logicDescs.add(new Pair(digitsLabel, digitsStr));
             }
             String algorithm = config.algorithm;
             if (algorithm != null && !algorithm.equals("SHA1")) {
-                String algoLabel = activity.getString(2131362061);
+                String algoLabel = activity.getString(R.string.otp_algorithm);
                 logicDescs.add(new Pair(algoLabel, algorithm));
             }
             MutableItemList finalDescs = Singletons.copyItems(logicDescs);
-            String missingHookString = activity.getString(2131362070);
+            String missingHookString = activity.getString(R.string.otp_no_app);
             // The missing-handler notice and the trigger action are mutually exclusive: exactly
             // one of them appears, depending on hasHandler.
-            ArrayList mainDescs = ArrayUtilsKt.filterNotNull(new String[]{hasHandler ? null : missingHookString, activity.getString(2131362068)});
-            DetailAction triggerAction = new DetailAction(2131362060, 2130968611, null, null, new ActivityAction(payload, (byte) 0), 44);
+            ArrayList mainDescs = ArrayUtilsKt.filterNotNull(new String[]{hasHandler ? null : missingHookString, activity.getString(R.string.otp_notice)});
+            DetailAction triggerAction = new DetailAction(R.string.otp_add, R.drawable.ic_key, null, null, new ActivityAction(payload, (byte) 0), 44);
             ArrayList actions3 = ArrayUtilsKt.filterNotNull(new DetailAction[]{hasHandler ? triggerAction : null,
-                    new DetailAction(2131362063, 2130968589, null, null, new LambdaInvoker(config, (byte) 23), 28),
-                    secret != null ? new DetailAction(2131362062, 2130968589, null, null, new TextActionHandler(secret, (byte) 4), 28) : null,
-                    new DetailAction(2131361856, 2130968589, null, null, new ActivityAction(payload, (byte) 1), 60), shareAction(raw3)});
-            result = new DetailScreen(raw3, 2131361954, 2130968611, "", null, mainDescs, actions3, null,
+                    new DetailAction(R.string.otp_copy_code, R.drawable.ic_copy, null, null, new LambdaInvoker(config, (byte) 23), 28),
+                    secret != null ? new DetailAction(R.string.otp_copy_secret, R.drawable.ic_copy, null, null, new TextActionHandler(secret, (byte) 4), 28) : null,
+                    new DetailAction(R.string.action_copy, R.drawable.ic_copy, null, null, new ActivityAction(payload, (byte) 1), 60), shareAction(raw3)});
+            result = new DetailScreen(raw3, R.string.type_otp, R.drawable.ic_key, "", null, mainDescs, actions3, null,
                     Singletons.singleItemList(new DetailSection(finalDescs)), 896);
         } else if (account instanceof RawTextResult) {
             String rawText = ((RawTextResult) account).id;
-            String badgeText = activity.getString(2131361870);
+            String badgeText = activity.getString(R.string.esim_badge);
             // The badge is shown only at resultLevel 1.
             List descs4 = Singletons.asListOrNull(resultLevel != 1 ? null : badgeText);
             List actions4 = Singletons.asList(new DetailAction[]{
-                    new DetailAction(2131361799, 2130968622, null, null, new AccountAction(account, (byte) 0), 60), copyAction(rawText),
-                    new DetailAction(2131362058, 2130968620, null, null, new HookActionDispatcher((byte) 15), 60)});
-            result = new DetailScreen(rawText, 2131361949, 2130968622, rawText, null, descs4, actions4, null, null, 1920);
+                    new DetailAction(R.string.action_install_esim, R.drawable.ic_sim_card, null, null, new AccountAction(account, (byte) 0), 60), copyAction(rawText),
+                    new DetailAction(R.string.action_open_settings, R.drawable.ic_settings, null, null, new HookActionDispatcher((byte) 15), 60)});
+            result = new DetailScreen(rawText, R.string.type_esim, R.drawable.ic_sim_card, rawText, null, descs4, actions4, null, null, 1920);
         } else if (account instanceof SecretAccount) {
             String rawSecret = ((SecretAccount) account).id;
-            String badgeText2 = activity.getString(2131361861);
+            String badgeText2 = activity.getString(R.string.wifi_easy_connect_badge);
             List descs5 = Singletons.asListOrNull(resultLevel != 1 ? null : badgeText2);
             List actions5 = Singletons.asList(new DetailAction[]{
-                    new DetailAction(2131361854, 2130968627, null, null, new AccountAction(account, (byte) 1), 60), copyAction(rawSecret)});
-            result = new DetailScreen(rawSecret, 2131361948, 2130968627, rawSecret, null, descs5, actions5, null, null, 1920);
+                    new DetailAction(R.string.action_connect, R.drawable.ic_wifi, null, null, new AccountAction(account, (byte) 1), 60), copyAction(rawSecret)});
+            result = new DetailScreen(rawSecret, R.string.type_wifi_easy_connect, R.drawable.ic_wifi, rawSecret, null, descs5, actions5, null, null, 1920);
         } else {
             List noticeList = EmptyItemList.INSTANCE;
             if (account instanceof WifiAccount) {
@@ -428,19 +428,19 @@ public final class DetailsBuilder {
                 // Checks.unexpectedValue here and in the builder switch below.
                 switch (security.ordinal()) {
                     case 0:
-                        securityRes = 2131362170;
+                        securityRes = R.string.wifi_security_open;
                         break;
                     case 1:
-                        securityRes = 2131362172;
+                        securityRes = R.string.wifi_security_wep;
                         break;
                     case 2:
-                        securityRes = 2131362173;
+                        securityRes = R.string.wifi_security_wpa;
                         break;
                     case 3:
-                        securityRes = 2131362171;
+                        securityRes = R.string.wifi_security_sae;
                         break;
                     case 4:
-                        securityRes = 2131362169;
+                        securityRes = R.string.wifi_security_eap;
                         break;
                     default:
                         Checks.unexpectedValue(security);
@@ -450,8 +450,8 @@ public final class DetailsBuilder {
                 // Security label always comes first; the password and hidden lines follow only
                 // when present. Lines are joined with newlines.
                 String infoText = CameraListFormatter.joinItems(ArrayUtilsKt.filterNotNull(new String[]{securityLabel2,
-                        password != null ? activity.getString(2131362167, password) : null,
-                        hidden ? activity.getString(2131362166) : null}), "\n", null, null, null, 62);
+                        password != null ? activity.getString(R.string.wifi_password, password) : null,
+                        hidden ? activity.getString(R.string.wifi_hidden) : null}), "\n", null, null, null, 62);
                 WifiNetworkSuggestion suggestion = null;
                 try {
                     WifiNetworkSuggestion.Builder builder = new WifiNetworkSuggestion.Builder().setSsid(ssid)
@@ -486,10 +486,10 @@ public final class DetailsBuilder {
                 }
                 MutableItemList logicActions = Singletons.newItems();
                 if (suggestion != null) {
-                    logicActions.add(new DetailAction(2131361854, 2130968627, null, null, new LambdaInvoker(suggestion, (byte) 24), 60));
+                    logicActions.add(new DetailAction(R.string.action_connect, R.drawable.ic_wifi, null, null, new LambdaInvoker(suggestion, (byte) 24), 60));
                 }
                 if (password != null) {
-                    logicActions.add(new DetailAction(2131361857, 2130968611, null, null, new TextActionHandler(password, (byte) 5), 60));
+                    logicActions.add(new DetailAction(R.string.action_copy_password, R.drawable.ic_key, null, null, new TextActionHandler(password, (byte) 5), 60));
                 }
                 logicActions.add(copyAction(id3));
                 MutableItemList finalActions2 = Singletons.copyItems(logicActions);
@@ -499,12 +499,12 @@ public final class DetailsBuilder {
                 // gets the other.
                 if (suggestion == null && security != WifiSecurity.OPEN) {
                     if (security != WifiSecurity.WEP && security != WifiSecurity.EAP) {
-                        notices = Singletons.singleItemList(activity.getString(2131362168));
+                        notices = Singletons.singleItemList(activity.getString(R.string.wifi_notice_manual));
                     } else {
-                        notices = Singletons.singleItemList(activity.getString(2131362165));
+                        notices = Singletons.singleItemList(activity.getString(R.string.wifi_notice_unsupported));
                     }
                 }
-                result = new DetailScreen(id3, 2131361956, 2130968627, ssid, infoText, notices, finalActions2, null, null, 1920);
+                result = new DetailScreen(id3, R.string.type_wifi, R.drawable.ic_wifi, ssid, infoText, notices, finalActions2, null, null, 1920);
             } else if (account instanceof ContactPayload) {
                 ContactPayload payload2 = (ContactPayload) account;
                 String payloadId = payload2.id;
@@ -538,8 +538,8 @@ public final class DetailsBuilder {
                 String infoText2 = CameraListFormatter.joinItems(otherLines, "\n", null, null, null, 62);
                 String infoText3 = infoText2.length() == 0 ? null : infoText2;
                 List actions6 = Singletons.asList(new DetailAction[]{
-                        new DetailAction(2131361798, 2130968612, null, null, new LambdaInvoker(contact, (byte) 19), 60), copyAction(payloadId)});
-                result = new DetailScreen(payloadId, 2131361947, 2130968612, displayName, infoText3, noticeList, actions6, null, null, 1920);
+                        new DetailAction(R.string.action_add_contact, R.drawable.ic_contact, null, null, new LambdaInvoker(contact, (byte) 19), 60), copyAction(payloadId)});
+                result = new DetailScreen(payloadId, R.string.type_contact, R.drawable.ic_contact, displayName, infoText3, noticeList, actions6, null, null, 1920);
             } else if (account instanceof CalendarResult) {
                 CalendarResult calendar = (CalendarResult) account;
                 String calendarId = calendar.id;
@@ -567,8 +567,8 @@ public final class DetailsBuilder {
                         titleRaw == null ? null : dateTimeText, data2.location, data2.notes}), "\n", null, null, null, 62);
                 String descText = cleanValue3.length() == 0 ? null : cleanValue3;
                 List actions7 = Singletons.asList(new DetailAction[]{
-                        new DetailAction(2131361800, 2130968596, null, null, new LambdaInvoker(data2, (byte) 22), 60), copyAction(calendarId)});
-                result = new DetailScreen(calendarId, 2131361950, 2130968596, calendarId2, descText, noticeList, actions7, null, null, 1920);
+                        new DetailAction(R.string.action_add_event, R.drawable.ic_event, null, null, new LambdaInvoker(data2, (byte) 22), 60), copyAction(calendarId)});
+                result = new DetailScreen(calendarId, R.string.type_event, R.drawable.ic_event, calendarId2, descText, noticeList, actions7, null, null, 1920);
             } else if (account instanceof PasskeyAccount) {
                 PasskeyAccount passkey = (PasskeyAccount) account;
                 String passkeyId = passkey.id;
@@ -578,11 +578,11 @@ public final class DetailsBuilder {
                 if (kotlin.text.StringsKt.contains(formattedDate, "QR", false)) {
                     lastLabel = null;
                 } else {
-                    lastLabel = activity.getString(2131361891, formattedDate.replace('_', '-'));
+                    lastLabel = activity.getString(R.string.barcode_format, formattedDate.replace('_', '-'));
                 }
                 List actions8 = Singletons.asList(new DetailAction[]{copyAction(passkeyId),
-                        new DetailAction(2131362085, 2130968618, null, null, new LambdaInvoker(passkey, (byte) 25), 60), shareAction(passkeyId)});
-                result = new DetailScreen(passkeyId, 2131361955, 2130968609, passkeyId, lastLabel, noticeList, actions8, null, null, 1920);
+                        new DetailAction(R.string.action_search, R.drawable.ic_search, null, null, new LambdaInvoker(passkey, (byte) 25), 60), shareAction(passkeyId)});
+                result = new DetailScreen(passkeyId, R.string.type_text, R.drawable.ic_text, passkeyId, lastLabel, noticeList, actions8, null, null, 1920);
             } else {
                 if (!(account instanceof ImageAccount)) {
                     Checks.unexpectedValue(account);
@@ -604,10 +604,10 @@ public final class DetailsBuilder {
                 actionItems.add(copyAction(imageId));
                 MutableItemList finalActions3 = Singletons.copyItems(actionItems);
                 // If installed, the hint text is shown; otherwise a notice replaces it.
-                result = new DetailScreen(imageId, 2131361953, 2130968616, Objects.requireNonNull(activity.getString(2131362043)),
-                        activity.getString(2131362042),
+                result = new DetailScreen(imageId, R.string.type_wechat_code, R.drawable.ic_wechat_code, Objects.requireNonNull(activity.getString(R.string.wechat_code_title)),
+                        activity.getString(R.string.wechat_code_subtitle),
                         isInstalled ? Singletons.asListOrNull(getHintText(activity, target3, resultLevel))
-                                : Singletons.singleItemList(activity.getString(2131362041)),
+                                : Singletons.singleItemList(activity.getString(R.string.wechat_not_installed)),
                         finalActions3, imageBitmap, null, 1792);
             }
         }
@@ -616,7 +616,7 @@ public final class DetailsBuilder {
     }
 
     public static DetailAction copyAction(String str) {
-        return new DetailAction(2131361856, 2130968589, null, null, new TextActionHandler(str, (byte) 6), 60);
+        return new DetailAction(R.string.action_copy, R.drawable.ic_copy, null, null, new TextActionHandler(str, (byte) 6), 60);
     }
 
     /**
@@ -625,37 +625,37 @@ public final class DetailsBuilder {
      */
     public static TypeInfo resolveTypeInfo(AccountItem accountItem) {
         if (accountItem instanceof GeoResult) {
-            return new TypeInfo(2131361952, 2130968607);
+            return new TypeInfo(R.string.type_link, R.drawable.ic_link);
         }
         if (accountItem instanceof OtpAccount) {
-            return new TypeInfo(2131361945, 2130968577);
+            return new TypeInfo(R.string.type_app_link, R.drawable.ic_app_link);
         }
         if (accountItem instanceof BackupCodeAccount) {
-            return new TypeInfo(2131361951, 2130968602);
+            return new TypeInfo(R.string.type_passkey, R.drawable.ic_passkey);
         }
         TypeInfo typeInfo;
         if (accountItem instanceof RawTextResult) {
-            typeInfo = new TypeInfo(2131361949, 2130968622);
+            typeInfo = new TypeInfo(R.string.type_esim, R.drawable.ic_sim_card);
         } else if (accountItem instanceof SecretAccount) {
-            typeInfo = new TypeInfo(2131361948, 2130968627);
+            typeInfo = new TypeInfo(R.string.type_wifi_easy_connect, R.drawable.ic_wifi);
         } else if (accountItem instanceof WifiAccount) {
-            typeInfo = new TypeInfo(2131361956, 2130968627);
+            typeInfo = new TypeInfo(R.string.type_wifi, R.drawable.ic_wifi);
         } else if (accountItem instanceof ContactPayload) {
-            typeInfo = new TypeInfo(2131361947, 2130968612);
+            typeInfo = new TypeInfo(R.string.type_contact, R.drawable.ic_contact);
         } else if (accountItem instanceof CalendarResult) {
-            typeInfo = new TypeInfo(2131361950, 2130968596);
+            typeInfo = new TypeInfo(R.string.type_event, R.drawable.ic_event);
         } else if (accountItem instanceof PasskeyAccount) {
-            typeInfo = new TypeInfo(2131361955, 2130968609);
+            typeInfo = new TypeInfo(R.string.type_text, R.drawable.ic_text);
         } else if (accountItem instanceof ImageAccount) {
-            typeInfo = new TypeInfo(2131361953, 2130968616);
+            typeInfo = new TypeInfo(R.string.type_wechat_code, R.drawable.ic_wechat_code);
         } else if (accountItem instanceof HistoryAccount) {
-            typeInfo = new TypeInfo(2131361946, 2130968600);
+            typeInfo = new TypeInfo(R.string.type_boarding_pass, R.drawable.ic_flight);
         } else {
             if (!(accountItem instanceof OtpPayload)) {
                 Checks.unexpectedValue(accountItem);
                 throw null;
             }
-            typeInfo = new TypeInfo(2131361954, 2130968611);
+            typeInfo = new TypeInfo(R.string.type_otp, R.drawable.ic_key);
         }
         return typeInfo;
     }
@@ -667,18 +667,18 @@ public final class DetailsBuilder {
         int level = 2 >>> (pending ? 1 : 0);
         // A true state value selects its message regardless of pending; otherwise pending picks
         // between the other two.
-        int messageRes = ((Boolean) ((StateValue) installedApp.lazyState.getValue()).getValue()).booleanValue() ? 2131362038
-                : pending ? 2131362039 : 2131362037;
+        int messageRes = ((Boolean) ((StateValue) installedApp.lazyState.getValue()).getValue()).booleanValue() ? R.string.wechat_message_direct
+                : pending ? R.string.wechat_message_pending : R.string.wechat_message_ready;
         boolean zIsInstalled = installedApp.isInstalled(activity);
         // The not-installed notice appears only when the app is missing; installed apps get an
         // empty notice list.
-        return new DetailScreen("", 2131361953, 2130968616, Objects.requireNonNull(activity.getString(2131362040)),
-                activity.getString(messageRes), zIsInstalled ? EmptyItemList.INSTANCE : Singletons.singleItemList(activity.getString(2131362041)),
+        return new DetailScreen("", R.string.type_wechat_code, R.drawable.ic_wechat_code, Objects.requireNonNull(activity.getString(R.string.wechat_qr_title)),
+                activity.getString(messageRes), zIsInstalled ? EmptyItemList.INSTANCE : Singletons.singleItemList(activity.getString(R.string.wechat_not_installed)),
                 Singletons.asListOrNull(buildAppAction(activity, installedApp, level, new LambdaInvoker(bitmap, (byte) 18))), bitmap, null, 1792);
     }
 
     public static DetailAction shareAction(String str) {
-        return new DetailAction(2131362101, 2130968621, null, null, new TextActionHandler(str, (byte) 7), 60);
+        return new DetailAction(R.string.action_share, R.drawable.ic_share, null, null, new TextActionHandler(str, (byte) 7), 60);
     }
 
     /**
@@ -692,16 +692,16 @@ public final class DetailsBuilder {
         if (installed) {
             int labelRes;
             if ((Boolean) ((StateValue) installedApp.lazyState.getValue()).getValue()) {
-                labelRes = 2131362057;
+                labelRes = R.string.action_open_with_app;
             } else if (resultLevel == 1) {
-                labelRes = 2131362082;
+                labelRes = R.string.action_open_in_app;
             } else {
                 if (resultLevel != 2 || !installedApp.secondaryEnabled) {
                     return result;
                 }
-                labelRes = 2131362056;
+                labelRes = R.string.action_scan_in_app;
             }
-            result = new DetailAction(labelRes, 2130968610, installedApp.packageName, installedApp.labelRes, new ActionWrapper(action, (byte) 0), 48);
+            result = new DetailAction(labelRes, R.drawable.ic_open, installedApp.packageName, installedApp.labelRes, new ActionWrapper(action, (byte) 0), 48);
         }
         return result;
     }
@@ -716,8 +716,8 @@ public final class DetailsBuilder {
         if (!unverified && installedApp.isInstalled(activity)) {
             String string = activity.getString(installedApp.labelRes);
             if (resultLevel != 1) {
-                hint = resultLevel == 2 && installedApp.secondaryEnabled ? activity.getString(2131362073, string)
-                        : activity.getString(2131362050, string);
+                hint = resultLevel == 2 && installedApp.secondaryEnabled ? activity.getString(R.string.app_hint_scan_in, string)
+                        : activity.getString(R.string.app_hint_meant_for, string);
             }
         }
         return hint;
@@ -743,6 +743,6 @@ public final class DetailsBuilder {
 
     /** The details screen of a failed scan: its title and message, with nothing to act on. */
     public static DetailScreen forError(Activity activity, String title, String message) {
-        return new DetailScreen("", 2131361955, 2130968609, title, message, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, 1920);
+        return new DetailScreen("", R.string.type_text, R.drawable.ic_text, title, message, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, 1920);
     }
 }

@@ -45,7 +45,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                // Bit 0 of changed goes to shouldExecute, and the second argument is false only
                // when bits 0x11 equal 16.
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  String title = ComposeUtils.loadString(2131361911, composer);
+                  String title = ComposeUtils.loadString(R.string.mode_picker_title, composer);
                   ShapeSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
                   TextComponents.text(title, ArrayUtils.padding(ModifierRoot.INSTANCE, 24.0F, 0.0F, 2), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                           titleStyle, composer, 48, 0, 131068);

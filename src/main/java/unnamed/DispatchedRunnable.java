@@ -81,8 +81,8 @@ public final class DispatchedRunnable implements DisposeCallback {
             // the root.
             CameraPreviewView2 view = (CameraPreviewView2) target;
             view.releaseResources();
-            view.setTag(2131034219, null);
-            view.setTag(2131034220, null);
+            view.setTag(R.id.tag_lifecycle_owner, null);
+            view.setTag(R.id.tag_back_dispatcher_owner, null);
             view.windowManager.removeViewImmediate(view);
             NavigationEventNode root = view.getNavigationEventDispatcher();
             root.detach();

@@ -511,7 +511,7 @@ public final class DrawingPrimitives implements Equivalence, Counted, Measurable
                 composeState = companion;
             }
             captureContext.endDefaults();
-            String string = StateFactory.stringResource(2131361960, captureContext);
+            String string = StateFactory.stringResource(R.string.drag_handle_description, captureContext);
             boolean z = BottomSheetDefaults.assertionsDisabled;
             ComposeState composeStateZ = ArrayUtils.pad(composeState, 0.0F, 22.0F, 1);
             boolean zF = captureContext.changed(string);

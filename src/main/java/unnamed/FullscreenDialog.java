@@ -21,7 +21,7 @@ public final class FullscreenDialog extends BaseDialog {
      * Needs a window; without one the constructor throws.
      */
     public FullscreenDialog(ActionBlock actionBlock, EventKind operatorResult, long j, View view, ConstraintSet layoutDirection, Context2 density, UUID uuid) {
-        super(new ContextThemeWrapper(view.getContext(), 2131427330));
+        super(new ContextThemeWrapper(view.getContext(), R.style.dialog_window_theme));
         this.onDismiss = actionBlock;
         this.properties = operatorResult;
         this.anchorBounds = j;
@@ -32,7 +32,7 @@ public final class FullscreenDialog extends BaseDialog {
             window.setBackgroundDrawableResource(17170445);
             WindowHelpers.setDecorFitsSystemWindows(window, false);
             DialogLayout layout = new DialogLayout(getContext(), window);
-            layout.setTag(2131034165, "Dialog:" + uuid);
+            layout.setTag(R.id.tag_saveable_id, "Dialog:" + uuid);
             layout.setClipChildren(false);
             layout.setElevation(density.toPx(8.0f));
             layout.setOutlineProvider(new DialogOutlineProvider((byte) 1));
@@ -40,9 +40,9 @@ public final class FullscreenDialog extends BaseDialog {
             setContentView(layout);
             // Owners found from the anchor view are attached to the layout, so content inside the
             // dialog finds the same owners.
-            layout.setTag(2131034219, DeviceUtils.findTreeLifecycleOwner(view));
-            layout.setTag(2131034223, Appender.findTreeViewModelStoreOwner(view));
-            layout.setTag(2131034222, StateFactory.findTreeSavedStateOwner(view));
+            layout.setTag(R.id.tag_lifecycle_owner, DeviceUtils.findTreeLifecycleOwner(view));
+            layout.setTag(R.id.tag_view_model_store_owner, Appender.findTreeViewModelStoreOwner(view));
+            layout.setTag(R.id.tag_saved_state_registry_owner, StateFactory.findTreeSavedStateOwner(view));
             updateParameters(this.onDismiss, this.properties, this.anchorBounds, layoutDirection);
             return;
         }

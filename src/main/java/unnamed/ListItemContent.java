@@ -63,8 +63,8 @@ public final class ListItemContent implements SuspendTriFunction {
             if (editing) {
                 captureContext.startReplaceGroup(-1729730998);
                 boolean selected = Intrinsics.areEqual((String) this.selectedId.getValue(), entry.id);
-                String firstLabel = StateFactory.stringResource(2131361875, captureContext);
-                String secondLabel = StateFactory.stringResource(2131361873, captureContext);
+                String firstLabel = StateFactory.stringResource(R.string.move_up, captureContext);
+                String secondLabel = StateFactory.stringResource(R.string.move_down, captureContext);
                 RowShape rowShape = UiUtils.itemShape(intValue, positions.size(), captureContext);
                 String entryId = entry.id;
                 boolean handlerChanged = captureContext.changedInstance(entry) | captureContext.changedInstance(this.widthPixels) | captureContext.changed(this.scrollState);

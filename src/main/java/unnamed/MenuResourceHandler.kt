@@ -127,12 +127,12 @@ class MenuResourceHandler(
         val o = this.coroutineContext as MenuActions
         // Only some ids trigger a menu action, but the string for every id is shown.
         when (resId) {
-            2131362080 -> {
+            R.string.menu_message_primary -> {
                 o.primary()
             }
-            2131362053,
-            2131361940,
-            2131362052 -> {
+            R.string.menu_message_secondary_c,
+            R.string.menu_message_secondary_a,
+            R.string.menu_message_secondary_b -> {
                 o.secondary()
             }
         }

@@ -102,13 +102,13 @@ public final class MultiTaskFunction
                 // the body runs. Otherwise the whole group is skipped.
                 if (captureContext.needsRecompose(flags & 1, (flags & 3) != 2)) {
                     IconState icon = StateFactory.rememberIcon(
-                            2130968579, 0, captureContext);
+                            R.drawable.ic_chat, 0, captureContext);
                     String label;
                     if (PaintUtils.isEnabled(state)) {
                         // Both branches open and close their own keyed group, the second an empty
                         // one, so a group is present on either path.
                         captureContext.startGroup(-1055249249);
-                        label = StateFactory.stringResource(2131362040, captureContext);
+                        label = StateFactory.stringResource(R.string.wechat_qr_title, captureContext);
                         captureContext.endGroup(false);
                     } else {
                         captureContext.startGroup(-1055247555);

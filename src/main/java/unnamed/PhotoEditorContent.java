@@ -219,7 +219,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                         FlowSource selectionState = this.selectionState;
                         Context context = this.context;
                         QrSpec initialItem = this.initialItem;
-                        LabeledSection.render(2131361884, FlowFetcher.rememberLambda(-712037385, new OptionsHeaderContent(selectionFlag, selectedItem, sheetState, selectionState, context, initialItem, (byte) 1), composer), composer, 48);
+                        LabeledSection.render(R.string.format_section, FlowFetcher.rememberLambda(-712037385, new OptionsHeaderContent(selectionFlag, selectedItem, sheetState, selectionState, context, initialItem, (byte) 1), composer), composer, 48);
                         QrSpec.Companion.getClass();
                         List entries = QrSpec.entries;
                         // A selected item that is not among the standard entries is added last so
@@ -360,7 +360,7 @@ public final class PhotoEditorContent implements ComposableFunction3 {
                             label.getClass();
                             boolean enabled = (Boolean) MapUtils.getValue(tag, this.tagStates);
                             // The description string has the label as its only format argument.
-                            String description = context.getString(2131362057, formatArgs);
+                            String description = context.getString(R.string.action_open_with_app, formatArgs);
                             description.getClass();
                             String key = tag.key;
                             Activity activity = this.activity;

@@ -41,13 +41,13 @@ class ResourceMessageCoroutine(
         }
         // Kinds 0, 4 and any unknown kind share one resource, and kinds 3 and 5 share another.
         val resId = when (kind.toInt()) {
-            0 -> 2131362051
-            1 -> 2131362104
-            2 -> 2131361930
-            3 -> 2131361855
-            4 -> 2131362051
-            5 -> 2131361855
-            else -> 2131362051
+            0 -> R.string.message_done
+            1 -> R.string.message_handed_off
+            2 -> R.string.message_unavailable
+            3 -> R.string.message_copied
+            4 -> R.string.message_done
+            5 -> R.string.message_copied
+            else -> R.string.message_done
         }
         val text = appContext.getString(resId)
         messageShown = true

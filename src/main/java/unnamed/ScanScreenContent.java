@@ -238,14 +238,14 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 // Chooses the status text: one string for a complete result, another for any other
                 // result, and a third when there is none.
                 QrResult qrResult = (QrResult) qrResultState.getValue();
-                String status = StringResources.get(qrResult != null && qrResult.complete ? 2131361926
-                        : (QrResult) qrResultState.getValue() != null ? 2131361925 : 2131361924, composer);
+                String status = StringResources.get(qrResult != null && qrResult.complete ? R.string.scan_status_done
+                        : (QrResult) qrResultState.getValue() != null ? R.string.scan_status_reading : R.string.scan_status_idle, composer);
                 ComposeCameraScreens.LabelText(0, 0, composer, new WeightElement(1.0f, false), status);
                 // The zoom label appears only when zoom is at least 0.05 away from 1.0. For
                 // example, 1.1 shows it and 1.03 does not.
                 if (Math.abs(zoomState.getFloatValue() - 1.0f) >= 0.05f) {
                     composer.startReplaceGroup(184350129);
-                    ComposeCameraScreens.LabelText(0, 2, composer, null, StringResources.format(2131362175, new Object[]{zoomState.getFloatValue()}, composer));
+                    ComposeCameraScreens.LabelText(0, 2, composer, null, StringResources.format(R.string.zoom_level, new Object[]{zoomState.getFloatValue()}, composer));
                 } else {
                     composer.startReplaceGroup(1419937638);
                 }
@@ -285,7 +285,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 dismissAction = new FlowProvider(onDismiss, (byte) 17);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposeCameraScreens.CameraPreviewScreen(2130968614, 2131361792, dismissModifier, false, (ActionBlock) dismissAction, composer, 0, 8);
+            ComposeCameraScreens.CameraPreviewScreen(R.drawable.ic_image, R.string.scan_pick_image, dismissModifier, false, (ActionBlock) dismissAction, composer, 0, 8);
             // The flash toggle needs both an enabled camera and a true selection value.
             if (cameraEnabled && (Boolean) selection.getValue()) {
                 composer.startReplaceGroup(-706123533);
@@ -314,7 +314,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                     resetReference = new ReferenceAction(0, viewModel, PreviewViewModel.class, "manualReset", "manualReset()V", 0, (byte) 10);
                     composer.updateRememberedValue(resetReference);
                 }
-                ComposeCameraScreens.CameraPreviewScreen(2130968617, 2131361795, resetModifier, false, (ActionBlock) (FunctionReference) resetReference, composer, 3072, 0);
+                ComposeCameraScreens.CameraPreviewScreen(R.drawable.ic_refresh, R.string.scan_reset, resetModifier, false, (ActionBlock) (FunctionReference) resetReference, composer, 3072, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-705511562);
@@ -348,8 +348,8 @@ public final class ScanScreenContent implements ComposableFunction3 {
             KeyUpdater.update(bottomKeyHash, composer, setCompositeKey, composer);
             Appender.set(setModifier, composer, bottomMaterialized);
             // Primary and secondary actions sit 12 apart, inside 16 of padding around the row.
-            ComposeCameraScreens.PlaceholderScreen(2130968615, 2131361793, this.onPrimaryClick, composer, 0);
-            ComposeCameraScreens.PlaceholderScreen(2130968601, 2131361794, this.onSecondaryClick, composer, 0);
+            ComposeCameraScreens.PlaceholderScreen(R.drawable.ic_qr_code, R.string.scan_create_code, this.onPrimaryClick, composer, 0);
+            ComposeCameraScreens.PlaceholderScreen(R.drawable.ic_history, R.string.scan_history, this.onSecondaryClick, composer, 0);
             composer.endGroup(true);
             // The footer is its own box aligned with rootAlignment and padded like the bottom row.
             ComposeState footerModifier = Paddings.paddingAll(Paddings.paddingValues(boxScope.align(modifierRoot, rootAlignment), padding), 16.0f);
@@ -367,7 +367,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
             Appender.set(setLocals, composer, footerLocals);
             KeyUpdater.update(footerKeyHash, composer, setCompositeKey, composer);
             Appender.set(setModifier, composer, footerMaterialized);
-            ComposeCameraScreens.PlaceholderScreen(2130968620, 2131361796, this.onFooterClick, composer, 0);
+            ComposeCameraScreens.PlaceholderScreen(R.drawable.ic_settings, R.string.scan_settings, this.onFooterClick, composer, 0);
             composer.endGroup(true);
             // Picker shown while the detection state offers a choice
             DetectionState currentDetection = (DetectionState) detectionState.getValue();

@@ -147,7 +147,7 @@ class UiActionCoroutine(
                     context.startActivity(intent)
                 } else {
                     onOpen.b()
-                    (fourthArg as Function1<Any?, Any?>).invoke(2131361847)
+                    (fourthArg as Function1<Any?, Any?>).invoke(R.string.share_image_failed)
                 }
                 Unit
             }

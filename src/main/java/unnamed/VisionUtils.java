@@ -784,7 +784,7 @@ public abstract class VisionUtils {
                         // When the context has no theme, a fresh theme from its resources is used.
                         // The TypedArray is recycled in finally even if reading a colour throws.
                         TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
-                                .obtainStyledAttributes(2131427342, attrs);
+                                .obtainStyledAttributes(R.style.dynamic_dark_colors, attrs);
                         try {
                             colors = r40.c((long) array.getColor(21, 0) << 32, (long) array.getColor(5, 0) << 32,
                                     (long) array.getColor(22, 0) << 32, (long) array.getColor(6, 0) << 32,
@@ -823,7 +823,7 @@ public abstract class VisionUtils {
                 } else if (sdk >= 34) {
                     Resources.Theme theme = context.getTheme();
                     TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
-                            .obtainStyledAttributes(2131427343, attrs);
+                            .obtainStyledAttributes(R.style.dynamic_light_colors, attrs);
                     try {
                         colors = r40.g((long) array.getColor(21, 0) << 32, (long) array.getColor(5, 0) << 32,
                                 (long) array.getColor(22, 0) << 32, (long) array.getColor(6, 0) << 32,

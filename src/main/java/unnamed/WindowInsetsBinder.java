@@ -8,11 +8,11 @@ public abstract class WindowInsetsBinder {
                 ? new InsetsListenerAdapter(view, insetsManager)
                 : null;
         // without a listener, the one kept in the view's tag is restored
-        if (view.getTag(2131034202) == null) {
+        if (view.getTag(R.id.tag_insets_dispatch) == null) {
             if (listener != null) {
                 view.setOnApplyWindowInsetsListener(listener);
             } else {
-                view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(2131034212));
+                view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_insets_fallback_listener));
             }
         }
     }

@@ -44,6 +44,7 @@ import unnamed.LazyScope;
 import unnamed.NavigationAction;
 import unnamed.Lookup;
 import unnamed.Owner;
+import unnamed.R;
 import unnamed.ResultParser;
 import unnamed.ScopeUpdate;
 import unnamed.SelectHandler;
@@ -125,7 +126,7 @@ public class HistoryActivity extends Activity implements InputEvent {
             Defaults.showDetail(screen, close, new NavigationAction(this, scope, scope, messages, this, (byte) 4), composer, 8);
             SyncCallback.host(messages, composer);
         } else {
-            TextElement.emit(composer, getString(2131361794), null);
+            TextElement.emit(composer, getString(R.string.scan_history), null);
             List favorites = GeometryKeyUtils.filterValid(entries);
             Map<LocalDate, List<HistoryEntry>> grouped = new LinkedHashMap<>();
             for (HistoryEntry entry : (List<HistoryEntry>) entries) {

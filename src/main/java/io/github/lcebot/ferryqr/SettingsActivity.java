@@ -15,6 +15,7 @@ import unnamed.InputEvent;
 import unnamed.KeepCategory;
 import unnamed.MultiTaskFunction;
 import unnamed.Owner;
+import unnamed.R;
 import unnamed.ScopeUpdate;
 import unnamed.Spec;
 import unnamed.StateFactory;
@@ -27,7 +28,7 @@ import unnamed.TextElement;
  */
 public class SettingsActivity extends Activity implements InputEvent {
     /** The category labels, in KeepCategory order: type_wifi, type_boarding_pass, type_esim, type_passkey, type_otp. */
-    private static final int[] LABELS = {2131361956, 2131361946, 2131361949, 2131361951, 2131361954};
+    private static final int[] LABELS = {R.string.type_wifi, R.string.type_boarding_pass, R.string.type_esim, R.string.type_passkey, R.string.type_otp};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class SettingsActivity extends Activity implements InputEvent {
     public final void settingsContent(int changed, CaptureContext composer) {
         composer.startRestartGroup(-1208214519);
         SharedPreferences prefs = getSharedPreferences("settings", 0);
-        TextElement.emit(composer, getString(2131361796), null);
+        TextElement.emit(composer, getString(R.string.scan_settings), null);
         for (KeepCategory category : KeepCategory.values()) {
             composer.startGroup(category.ordinal());
             String key = "keep_" + category.name().toLowerCase(Locale.ROOT);

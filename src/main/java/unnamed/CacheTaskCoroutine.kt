@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class CacheTaskCoroutine(
@@ -37,7 +38,7 @@ class CacheTaskCoroutine(
         val unit: Any = UnitValue.INSTANCE
         // Returning this marker tells the caller the call has suspended and this continuation will
         // be resumed later with `result`.
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (variant) {
             0.toByte() -> {

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend step of a chained flow. Kind 0 maps one value through a Callback2. Kind 1 combines the
@@ -73,7 +74,7 @@ class ChainedCollector(
                     this.pendingCollector = downstream
                     label = 1
                     outcome = mapper.invoke(input, this)
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === COROUTINE_SUSPENDED) return outcome
                 }
                 this.collector = null
                 this.value = null
@@ -81,8 +82,8 @@ class ChainedCollector(
                 // Label 2 is set before emit, so a resume after it only checks for failure and
                 // finishes.
                 label = 2
-                if (downstream!!.emit(outcome, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (downstream!!.emit(outcome, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return done
             }
@@ -113,14 +114,14 @@ class ChainedCollector(
                     this.pendingCollector = downstream
                     label = 1
                     outcome = pairTransform.transform(first, second, this)
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === COROUTINE_SUSPENDED) return outcome
                 }
                 this.collector = null
                 this.value = null
                 this.pendingCollector = null
                 label = 2
-                if (downstream!!.emit(outcome, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (downstream!!.emit(outcome, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return done
             }

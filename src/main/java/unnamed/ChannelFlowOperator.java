@@ -61,12 +61,12 @@ public abstract class ChannelFlowOperator extends CoroutineScopeFactory {
       // Results other than the suspended marker become Unit, so callers only ever see Unit or
       // suspension.
       Object result = this.collectUpstream(new ChannelSendingCollector(channel), continuation);
-      return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public Object collectUpstream(FlowCollector collector, Continuation continuation) {
       Object result = this.upstream.collect(collector, continuation);
-      return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 
    @Override

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -58,14 +59,14 @@ class DispatchCoroutine(
             (create(scope, completion) as DispatchCoroutine).invokeSuspend(UnitValue.INSTANCE)
             // Kind 2 always reports suspended, even if its body finished. Other kinds return the
             // body's result.
-            return SuspendState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (create(scope, completion) as DispatchCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
         val done = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val instance = target as SelectInstance

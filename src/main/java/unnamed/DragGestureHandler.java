@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
    public final HistoryEntry state;
@@ -34,6 +35,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       Object result = PaintUtils.detectDrag(pointerScope, onStart, onEnd, onCancel, onDrag, continuation);
       // The suspended marker passes through so the caller suspends; any completed result becomes
       // Unit.
-      return result != SuspendState.COROUTINE_SUSPENDED ? unit : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : result;
    }
 }

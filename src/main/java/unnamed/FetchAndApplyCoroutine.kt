@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -49,7 +50,7 @@ class FetchAndApplyCoroutine(
             } else {
                 null
             }
-            if (fetched === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+            if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         val tp = fetched as TimeSpan?

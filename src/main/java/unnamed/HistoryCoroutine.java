@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A change of the store's list run as a coroutine: under the store's lock it loads the list,
@@ -40,8 +41,8 @@ public class HistoryCoroutine extends SuspendLambda2 implements Callback2 {
         if (this.label == 0) {
             this.label = 1;
             Action transform = this.update != null ? this.update : list -> list;
-            if (new DataLoadCoroutine(this.store).refresh((kotlin.jvm.functions.Function1) transform, this) == SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (new DataLoadCoroutine(this.store).refresh((kotlin.jvm.functions.Function1) transform, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -58,7 +59,7 @@ class ParallelJobRunner(
     public override fun invokeSuspend(result: Any?): Any? {
         try {
             val outcome = result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (kind.toInt()) {
                 0 -> {
                     val launchScope = scope as LaunchScope

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -32,6 +33,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object t = HookPolicy.coroutineScope(new DragStarted(pointerInputScope, stateSync, new PointerScopeWrapper(pointerInputScope), producer, null, (byte) 1), p0);
 
         Object obj = Unit.INSTANCE;
-        return t == SuspendState.COROUTINE_SUSPENDED ? t : obj;
+        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : obj;
     }
 }

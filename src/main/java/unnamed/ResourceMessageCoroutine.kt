@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -51,8 +52,8 @@ class ResourceMessageCoroutine(
         }
         val text = appContext.getString(resId)
         messageShown = true
-        if (SyncCallback.showMessage(toastController, text, null, this, 14) === SuspendState.COROUTINE_SUSPENDED) {
-            return SuspendState.COROUTINE_SUSPENDED
+        if (SyncCallback.showMessage(toastController, text, null, this, 14) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }

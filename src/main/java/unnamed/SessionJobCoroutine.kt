@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.FlowCollector2 as FlowCollector
 import unnamed.SessionCounter as ScopeCounter
@@ -58,11 +59,11 @@ class SessionJobCoroutine(
             else -> (create(p1 as FlowCollector?, p2 as Continuation<*>) as SessionJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
         }
         // Always reports suspended, whatever the started body returned.
-        return SuspendState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val session = input as ScanSession

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class StateSyncCoroutine(
@@ -53,7 +54,7 @@ class StateSyncCoroutine(
             // Non-null only on the first entry. `item` is set by `invoke` or by the caller that
             // builds this step.
             outcome = pressScope!!.awaitRelease(this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

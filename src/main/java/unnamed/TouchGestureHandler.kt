@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -40,7 +41,7 @@ class TouchGestureHandler(
             // starting the wait again.
             this.started = true
             outcome = PointerTimeouts.packedSuspend(pointerScope, timeoutMillis, Ordering(holder, 8), this)
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+            if (outcome === COROUTINE_SUSPENDED) return outcome
         } else if (!started) {
             Logger.error("call to 'resume' before 'invoke' with coroutine")
             return null

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow extends FlowOperator {
@@ -19,7 +20,7 @@ public final class TransformingFlow extends FlowOperator {
         Object result = CoroutineHelpers.runScoped(new TransformBlock(collector, this, null, (byte) 4), continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
         // reported as Unit.
-        return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     @Override

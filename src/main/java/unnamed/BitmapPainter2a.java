@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Restart callback that draws the bitmap again with the captured arguments.
@@ -31,6 +32,6 @@ public final class BitmapPainter2a implements Callback2 {
         // stored flags on every redraw.
         int iMask = DeviceUtils.mask(this.flags | 1);
         FlowHelpers.draw(this.bitmap, this.modifier, this.filterQuality, captureContext, iMask, this.alignment);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

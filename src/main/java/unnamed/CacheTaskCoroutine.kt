@@ -30,12 +30,12 @@ class CacheTaskCoroutine(
         // Always starts a new instance with the unit value, so this instance's `resumed` flag is
         // never changed by a call.
         return (create(value, completion as ContinuationHandle) as CacheTaskCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     // Each variant is a separate suspend block sharing this class; `resumed` marks a resumption.
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         // Returning this marker tells the caller the call has suspended and this continuation will
         // be resumed later with `result`.
         val suspended = COROUTINE_SUSPENDED

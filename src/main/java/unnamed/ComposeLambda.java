@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several lambdas. The selector picks which body runs and fixes the
  * runtime types of captured and of the three arguments; a pairing that does not match throws
@@ -25,7 +27,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return new Callbacks(options, (CompletableState) this.captured, (SelectResult) value, (byte) 2);
             case 1:
                 ((ErrorHandler) this.captured).invoke((Throwable) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 TextFieldNode node = (TextFieldNode) this.captured;
                 int startOffset = (Integer) value;
@@ -84,7 +86,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 CaptureInfo endResult = (CaptureInfo) context;
                 long endBox = endResult.timestamp;
                 ((Action) this.captured).invoke(new PackedFloatsBox(endBox));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LabelHolder holder = (LabelHolder) this.captured;
@@ -94,10 +96,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // Each call takes exactly one path: emit the text, or skipToGroupEnd.
                 if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     TextComposables.text(StateFactory.stringResource(holder.resId, composer), null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 IconHolder iconHolder = (IconHolder) this.captured;
@@ -111,10 +113,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ShapeSpec style = ((ThemeValues) $composer.consume(themeKey)).typography.labelStyle;
                     long color = ((ThemeValues) $composer.consume(themeKey)).colors.primary;
                     TextComposables.text(label, Singletons.padding(ModifierRoot.INSTANCE, 8.0f, 12.0f, 0.0f, 4.0f, 4), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 48, 0, 131064);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FloatProvider provider = (FloatProvider) this.captured;
@@ -133,10 +135,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int $changed3 = (Integer) options;
                 if (composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     content.invoke(composer3, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SyncSession session = (SyncSession) this.captured;
@@ -144,7 +146,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // sees it as null.
                 SyncSession.sessionUpdater.set(session, null);
                 session.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Callback2 callback = (Callback2) this.captured;
@@ -152,10 +154,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int $changed4 = (Integer) options;
                 if (composer4.shouldExecute($changed4 & 1, ($changed4 & 0x11) != 16)) {
                     callback.invoke(composer4, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RangeTracker tracker = (RangeTracker) this.captured;
@@ -197,7 +199,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             case 11:
                 ((Disposable) this.captured).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 IconKind kind = (IconKind) this.captured;
                 CaptureContext composer5 = (CaptureContext) context;
@@ -222,10 +224,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         resId = R.string.icon_kind_0_label;
                     }
                     TextComposables.text(StateFactory.stringResource(resId, composer5), null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 24960, 241662);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FocusState focusState = (FocusState) this.captured;

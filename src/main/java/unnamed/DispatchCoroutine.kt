@@ -56,16 +56,16 @@ class DispatchCoroutine(
         val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<*>
         if (kind.toInt() == 2) {
-            (create(scope, completion) as DispatchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(scope, completion) as DispatchCoroutine).invokeSuspend(Unit)
             // Kind 2 always reports suspended, even if its body finished. Other kinds return the
             // body's result.
             return COROUTINE_SUSPENDED
         }
-        return (create(scope, completion) as DispatchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, completion) as DispatchCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -31,7 +31,7 @@ class FetchAndApplyCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as FetchAndApplyCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as FetchAndApplyCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
@@ -74,6 +74,6 @@ class FetchAndApplyCoroutine(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

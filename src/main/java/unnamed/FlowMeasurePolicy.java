@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class FlowMeasurePolicy implements LayoutMeasurer {
    public static final FlowMeasurePolicy INSTANCE = new FlowMeasurePolicy();
@@ -192,6 +193,6 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
 
       Placer placer = new Placer(placements, (byte) 3);
       // The reported width is always availableWidth, even when the content is narrower.
-      return scope.layout(availableWidth, height, EmptyImmutableMap.INSTANCE, placer);
+      return scope.layout(availableWidth, height, MapsKt.emptyMap(), placer);
    }
 }

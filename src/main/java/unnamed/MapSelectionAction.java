@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -216,18 +217,18 @@ public final class MapSelectionAction implements ActionBlock {
                 }
                 // Cleared on every path, whether or not work was launched.
                 state3.needsUpdate = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 this.owner.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.owner.update();
                 // reset runs only when the owner reports ready after update.
                 if (this.owner.isReady()) {
                     this.owner.reset();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // False only when both pending and ready hold.
                 return Boolean.valueOf(!this.owner.pending || !this.owner.isReady());
@@ -270,10 +271,10 @@ public final class MapSelectionAction implements ActionBlock {
                         this.owner.cachedValue = null;
                         Disposables.dispose(this.owner.disposable);
                         this.owner.setDirty(true);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Decodes one symbol from candidate grid transforms. Each candidate is tried at small shifts and
@@ -477,7 +478,7 @@ public final class MatrixDecoder {
                                 // Each word holds 8 bits.
                                 if ((words.length << 3) - source.bitPosition >= 4) {
                                     int segmentMode = source.readBits(4);
-                                    kotlin.Unit marker = UnitValue.INSTANCE;
+                                    kotlin.Unit marker = Unit.INSTANCE;
                                     // Numeric segment: groups of up to three digits.
                                     if (segmentMode == 1) {
                                         Integer count = source.readNullable(10);

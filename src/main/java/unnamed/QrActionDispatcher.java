@@ -27,6 +27,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -48,7 +49,7 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
     public final Object invoke(Object obj, Object obj2) {
         final Object obj5 = this.receiver;
         byte b = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 to 7 have their own branch; every other value runs the default branch.
         switch (b) {
             case 0: {

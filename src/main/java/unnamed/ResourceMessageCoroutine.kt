@@ -28,12 +28,12 @@ class ResourceMessageCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ResourceMessageCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ResourceMessageCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
         ResultUtils.throwOnFailure(p1)
-        if (messageShown) return UnitValue.INSTANCE
+        if (messageShown) return Unit
         if (kind.toInt() == 1) {
             // Kind 1 dismisses the entry currently shown first. Nothing happens when no entry is
             // shown.
@@ -55,6 +55,6 @@ class ResourceMessageCoroutine(
         if (SyncCallback.showMessage(toastController, text, null, this, 14) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

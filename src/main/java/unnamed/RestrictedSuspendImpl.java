@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendImpl extends mj {
     public RestrictedSuspendImpl(Continuation continuation) {
         super(continuation);
         // A null continuation is accepted. Any other must carry the empty context, which matches
         // what getContext always reports.
-        if (continuation != null && continuation.getContext() != EmptyContexts.INSTANCE) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             Failures.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
@@ -15,6 +16,6 @@ public abstract class RestrictedSuspendImpl extends mj {
 
     @Override // unnamed.ka0
     public final kotlin.coroutines.CoroutineContext getContext() {
-        return EmptyContexts.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps content in a ScreenSwitchLambda block before drawing it; any other kind draws
  * content directly.
@@ -31,7 +33,7 @@ public final class ScaffoldLambda implements Callback2 {
                 } else {
                     captureContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CaptureContext captureContext2 = (CaptureContext) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -41,7 +43,7 @@ public final class ScaffoldLambda implements Callback2 {
                 } else {
                     captureContext2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Draws a full-size box containing the camera preview or permission prompt, the top column, the
@@ -409,6 +410,6 @@ public final class ScanScreenContent implements ComposableFunction3 {
             // Nothing relevant changed, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of a scrim overlay. It builds a box node, animates the scrim alpha from a remembered flow,
  * shows the close-sheet title, and then renders the scrim with the stored settings.
@@ -109,6 +111,6 @@ public final class ScrimOverlayLambda implements Callback2 {
             // When execution is skipped, the whole group is passed over and nothing is built.
             captureContext.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

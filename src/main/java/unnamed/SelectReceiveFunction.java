@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannelKt;
+
 /**
  * Passes a receive clause's result through, except the closed marker, which becomes the select's
  * receive exception.
@@ -11,7 +13,7 @@ public final class SelectReceiveFunction extends FunctionReferenceBase implement
     public final Object invoke(Object channel, Object clause, Object result) {
         try {
             ChannelSelect select = (ChannelSelect) channel;
-            if (result == ChannelMarkers.CLOSED) {
+            if (result == BufferedChannelKt.getCHANNEL_CLOSED()) {
                 throw select.receiveException();
             }
             return result;

@@ -55,8 +55,8 @@ class SessionJobCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind.toInt()) {
-            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SessionJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p1 as FlowCollector?, p2 as Continuation<*>) as SessionJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SessionJobCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as FlowCollector?, p2 as Continuation<*>) as SessionJobCoroutine).invokeSuspend(Unit)
         }
         // Always reports suspended, whatever the started body returned.
         return COROUTINE_SUSPENDED

@@ -22,7 +22,7 @@ class StateSyncCoroutine(
         val step = StateSyncCoroutine(scope, state, handler, completion)
         step.item = value
         step.timestamp = time
-        return step.invokeSuspend(UnitValue.INSTANCE)
+        return step.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -71,6 +71,6 @@ class StateSyncCoroutine(
             3,
         )
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

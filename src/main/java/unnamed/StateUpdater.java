@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements TwoArgCallable {
     public final boolean enabled;
     public final CameraSupplier supplier;
@@ -32,6 +34,6 @@ public final class StateUpdater implements TwoArgCallable {
         // argument is only null-checked.
         int iQ = DeviceUtils.markChanged(this.changed | 1);
         StateFunctions.update(this.enabled, this.supplier, this.paintState, this.scanConfig, this.scanOptions, this.content, composer, iQ, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

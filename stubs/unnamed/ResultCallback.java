@@ -5,17 +5,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class ResultCallback implements Action, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final CompletionHandle result;
     public final byte kind;
-    public de2 pressed;
+    public Ref.BooleanRef pressed;
     public CameraFragment node;
     public List queue;
-    public he2 current;
+    public Ref.ObjectRef current;
     public Object scope;
 
-    public ResultCallback(de2 pressed, CameraFragment node, List queue, he2 current, Object scope) {
+    public ResultCallback(Ref.BooleanRef pressed, CameraFragment node, List queue, Ref.ObjectRef current, Object scope) {
         this(null, (byte) 12);
         this.pressed = pressed;
         this.node = node;
@@ -34,9 +35,9 @@ public final class ResultCallback implements Action, kotlinx.coroutines.flow.Flo
             queue.remove(((PressCancelled) interaction).origin);
         }
         Object latest = queue.isEmpty() ? null : queue.get(queue.size() - 1);
-        if (latest != current.U) {
-            current.U = latest;
-            pressed.U = latest != null;
+        if (latest != current.element) {
+            current.element = latest;
+            pressed.element = latest != null;
             node.invalidated = true;
         }
         return kotlin.Unit.INSTANCE;

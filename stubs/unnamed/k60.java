@@ -1,12 +1,14 @@
 // Stand-in for the lifecycle library's SavedStateHandleAttacher (kind 3): on ON_CREATE it stops
-// observing and restores the saved-state handles provider held in holder.U.
+// observing and restores the saved-state handles provider held in holder.element.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class k60 implements yj2.Lifecycle.Observer {
-    public final he2 holder;
+    public final Ref.ObjectRef holder;
     public final byte kind;
 
-    public k60(he2 holder, byte kind) {
+    public k60(Ref.ObjectRef holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }
@@ -17,6 +19,6 @@ public final class k60 implements yj2.Lifecycle.Observer {
             throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
         }
         lifecycle.removeObserver(this);
-        ((sj2) holder.U).f();
+        ((sj2) holder.element).f();
     }
 }

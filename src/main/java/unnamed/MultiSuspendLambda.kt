@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -478,13 +479,13 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
         }
         10.toByte() -> {
             val progressSource11 = receiver as ProgressSource<Any?>
-            val progress: de2
+            val progress: Ref.BooleanRef
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                progress = savedState as de2
+                progress = savedState as Ref.BooleanRef
                 ResultUtils.throwOnFailure(result)
             } else {
                 ResultUtils.throwOnFailure(result)
@@ -495,7 +496,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                     return Unit
                 }
 
-                progress = de2()
+                progress = Ref.BooleanRef()
                 val block = progressSource11.block
                 val source = y00(progressSource11.channel, true)
                 val marker = ProducerCallback(progress, null)
@@ -509,9 +510,9 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 }
             }
 
-            // block must have set progress.U while running; otherwise this logs an illegal state
+            // block must have set progress.element while running; otherwise this logs an illegal state
             // and returns null.
-            if (!progress.U) {
+            if (!progress.element) {
                 Logger.illegalState("You must collect the progress flow")
                 return null
             }
@@ -549,8 +550,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             }
             ResultUtils.throwOnFailure(result)
             val imageQueue = ArrayList<Any?>()
-            val he = he2()
-            val de = de2()
+            val he = Ref.ObjectRef<Any?>()
+            val de = Ref.BooleanRef()
             val recorder = receiver as CameraFragment
             run {
                 val flow = recorder.events.flow

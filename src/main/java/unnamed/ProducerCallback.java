@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kinds 9 and 10: the key of the lazy-list item at an index, keyOf of the entry there. Kind 0: the
@@ -10,7 +11,7 @@ public final class ProducerCallback implements Action, kotlin.jvm.functions.Func
     public final Action keyOf;
     public final List items;
     public final byte kind;
-    public de2 progress;
+    public Ref.BooleanRef progress;
 
     public ProducerCallback(Action keyOf, List items, byte kind) {
         this.keyOf = keyOf;
@@ -18,14 +19,14 @@ public final class ProducerCallback implements Action, kotlin.jvm.functions.Func
         this.kind = kind;
     }
 
-    public ProducerCallback(de2 progress, kotlin.coroutines.Continuation completion) {
+    public ProducerCallback(Ref.BooleanRef progress, kotlin.coroutines.Continuation completion) {
         this(null, null, (byte) 0);
         this.progress = progress;
     }
 
     @Override
     public Object invoke(Object collector, Object cause, Object continuation) {
-        this.progress.U = true;
+        this.progress.element = true;
         return kotlin.Unit.INSTANCE;
     }
 

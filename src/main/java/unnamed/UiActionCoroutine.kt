@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 // One class holds several coroutine bodies; kind selects which one runs.
@@ -89,9 +90,9 @@ class UiActionCoroutine(
             5 ->
                 UiActionCoroutine(
                     firstArg = firstArg as ge2,
-                    secondArg = secondArg as he2,
+                    secondArg = secondArg as Ref.ObjectRef<Any?>,
                     thirdArg = thirdArg as lo2,
-                    fourthArg = fourthArg as he2,
+                    fourthArg = fourthArg as Ref.ObjectRef<Any?>,
                     completion = completion,
                     kind = kind,
                 )
@@ -100,7 +101,7 @@ class UiActionCoroutine(
                 UiActionCoroutine(
                     firstArg = firstArg as fi3,
                     secondArg = secondArg as vd2,
-                    thirdArg = thirdArg as he2,
+                    thirdArg = thirdArg as Ref.ObjectRef<Any?>,
                     fourthArg = fourthArg as wk1,
                     completion = completion,
                     kind = 6,
@@ -279,9 +280,9 @@ class UiActionCoroutine(
 
             5.toByte() -> {
                 val state = thirdArg as lo2
-                val page = fourthArg as he2
+                val page = fourthArg as Ref.ObjectRef<Any?>
                 val deletedRange = firstArg as ge2
-                val textRange = secondArg as he2
+                val textRange = secondArg as Ref.ObjectRef<Any?>
                 val bufferRef = state.U
                 val selection =
                     if (started) {
@@ -295,8 +296,8 @@ class UiActionCoroutine(
                         if (worker == null) {
                             null
                         } else {
-                            val plainText = textRange.U as CharSequence
-                            val pageTextRange = (page.U as b63).a
+                            val plainText = textRange.element as CharSequence
+                            val pageTextRange = (page.element as b63).a
                             started = true
                             // The work runs on worker.a only for non-empty text and when b63.c is
                             // false for the page range. Otherwise the result is null.
@@ -326,12 +327,12 @@ class UiActionCoroutine(
 
                 if (selection != null) {
                     val value = selection.a
-                    // Nothing changes when b63.a matches the computed selection to page.U.
-                    if (!b63.a(value, page.U)) {
+                    // Nothing changes when b63.a matches the computed selection to page.element.
+                    if (!b63.a(value, page.element)) {
                         // The identity check drops a result computed for text that has since been
                         // replaced in the buffer.
                         val currentText = bufferRef.c.e(deletedRange.U) as fv1?
-                        if (currentText != null && currentText.e() === textRange.U) {
+                        if (currentText != null && currentText.e() === textRange.element) {
                             val layout = currentText.c.invoke() as t53?
                             if (layout != null) {
                                 // The range packs its start in the high and its end in the low 32 bits.
@@ -376,7 +377,7 @@ class UiActionCoroutine(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val target = (thirdArg as he2).U as vt1?
+                    val target = (thirdArg as Ref.ObjectRef<Any?>).element as vt1?
                     if (target != null) {
                         // target.V is set before the work starts, so it is in place even if d0
                         // throws.

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import org.opencv.core.Mat;
 import org.opencv.core.MatOfPoint;
 import org.opencv.core.MatOfPoint2f;
@@ -1539,7 +1540,7 @@ public abstract class VisionUtils {
     }
 
     public static void installSavedStateHandles(yj2 owner, af3 store) {
-        he2 holder = new he2();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         SavedStateSource provider = owner.c().g("androidx.lifecycle.internal.SavedStateHandlesProvider");
         sj2 handles;
         if (provider == null) {
@@ -1553,14 +1554,14 @@ public abstract class VisionUtils {
             }
             handles = (sj2) provider;
         }
-        holder.U = handles;
+        holder.element = handles;
         if (handles == null) {
-            holder.U = new sj2(owner, store);
-            owner.c().i("androidx.lifecycle.internal.SavedStateHandlesProvider", (SavedStateSource) holder.U);
+            holder.element = new sj2(owner, store);
+            owner.c().i("androidx.lifecycle.internal.SavedStateHandlesProvider", (SavedStateSource) holder.element);
             // If the lifecycle is already at least CREATED, f() runs at once. Otherwise an
             // observer defers it.
             if (owner.g().h.compareTo(hk1.CREATED) >= 0) {
-                ((sj2) holder.U).f();
+                ((sj2) holder.element).f();
             } else {
                 owner.g().a(new k60(holder, (byte) 3));
             }

@@ -2,6 +2,8 @@
 // pinnable container (a PinHandle, LocalPinnableContainer) where the focusable node sits into the signal.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CallbackBlock implements kotlin.jvm.functions.Function0<Object> {
     /** The pinnable container of the items of a lazy layout; none outside one. */
     public static final ProducerFactory LocalPinnableContainer = new ProducerFactory(() -> null, (byte) 1);
@@ -19,7 +21,7 @@ public final class CallbackBlock implements kotlin.jvm.functions.Function0<Objec
     @Override
     public Object invoke() {
         if (kind == 18 || kind == 20) {
-            ((CompletableSignal) first).value = Lookup.currentValueOf(second, LocalPinnableContainer);
+            ((Ref.ObjectRef) first).element = Lookup.currentValueOf(second, LocalPinnableContainer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // descendant during finishPress, and a descendant with a pending press clears ref and stops the traversal.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class Canvas3 implements Action {
     public final Object ref;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class Canvas3 implements Action {
     @Override
     public Object invoke(Object node) {
         if (((PressTrackingNode) node).pressPending) {
-            ((BooleanFlag) ref).value = false;
+            ((Ref.BooleanRef) ref).element = false;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

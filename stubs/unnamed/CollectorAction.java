@@ -4,12 +4,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 public final class CollectorAction implements Action {
     private final Set changed;
-    private final CompletableSignal signal;
+    private final Ref.ObjectRef signal;
 
-    public CollectorAction(Set changed, SubscriberRegistry registry, CompletableSignal signal, byte kind) {
+    public CollectorAction(Set changed, SubscriberRegistry registry, Ref.ObjectRef signal, byte kind) {
         this.changed = changed;
         this.signal = signal;
     }
@@ -17,10 +18,10 @@ public final class CollectorAction implements Action {
     @Override
     public Object invoke(Object subscriber) {
         if (((MessageStoreEntry) subscriber).isAffectedBy(changed)) {
-            if (signal.value == null) {
-                signal.value = new ArrayList<>();
+            if (signal.element == null) {
+                signal.element = new ArrayList<>();
             }
-            ((ArrayList) signal.value).add(subscriber);
+            ((ArrayList) signal.element).add(subscriber);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class pp1 {
     public static final Object r = new kotlinx.coroutines.internal.Symbol("UNINITIALIZED");
@@ -14,10 +15,10 @@ public final class pp1 {
      * One frame for onFrame: the host has no frame clock, so the frame is now. Its time is kept in
      * lastFrame and onFrame gets the time since startTimeNanos.
      */
-    public static Object s(zu1 onFrame, long startTimeNanos, ge2 lastFrame, Continuation continuation) {
+    public static Object s(zu1 onFrame, long startTimeNanos, Ref.LongRef lastFrame, Continuation continuation) {
         long now = System.nanoTime();
         if (lastFrame != null) {
-            lastFrame.U = now;
+            lastFrame.element = now;
         }
         return onFrame.invoke(now - startTimeNanos);
     }

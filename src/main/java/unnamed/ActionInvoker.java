@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several small actions, selected by kind, on the two captured values.
@@ -207,7 +208,7 @@ public final class ActionInvoker implements CameraSupplier {
             }
             case 2: {
                 final Object o = NodeLookup.lookup((in2) second, m82.a);
-                ((CompletableSignal) first).value = o;
+                ((Ref.ObjectRef) first).element = o;
                 return instance;
             }
             case 1: {
@@ -215,7 +216,7 @@ public final class ActionInvoker implements CameraSupplier {
                 return instance;
             }
             case 0: {
-                ((CompletableSignal) first).value = ((CameraFragment) second).provider.invoke();
+                ((Ref.ObjectRef) first).element = ((CameraFragment) second).provider.invoke();
                 return instance;
             }
             default: {

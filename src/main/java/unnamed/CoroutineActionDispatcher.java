@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -95,7 +96,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          }
          case 5: {
             ContentNode content = (ContentNode)this.arg0;
-            ScrollAccumulator accumulator = (ScrollAccumulator)this.arg1;
+            Ref.FloatRef accumulator = (Ref.FloatRef)this.arg1;
             Input input = (Input)this.arg2;
             PendingQueue queue = content.pendingRequests;
             // Drains requests from the end of the list. Each one is removed and resumed unless its
@@ -128,7 +129,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
                }
             }
             // The offset is computed after the queue has been drained.
-            accumulator.offset = content.computeOffset(input, 0L);
+            accumulator.element = content.computeOffset(input, 0L);
             result = unit;
             break;
          }
@@ -199,9 +200,9 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          }
          case 10: {
             Callback2 callback = (Callback2)this.arg0;
-            CompletableSignal signal = (CompletableSignal)this.arg1;
+            Ref.ObjectRef signal = (Ref.ObjectRef)this.arg1;
             Node key = (Node)this.arg2;
-            Owner owner = (Owner)signal.value;
+            Owner owner = (Owner)signal.element;
             ArrayMap2 cache = owner.cache;
             // The cache is created on first use; after that each key reuses its single Child.
             if (cache == null) {
@@ -223,7 +224,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
          case 11: {
             Action block = (Action)this.arg0;
             LayoutNodeWrapper wrapper = (LayoutNodeWrapper)this.arg1;
-            BooleanFlag changedFlag = (BooleanFlag)this.arg2;
+            Ref.BooleanRef changedFlag = (Ref.BooleanRef)this.arg2;
             SharedLayerState layerState = LayoutNodeWrapper.sharedState;
             // The block fills the shared layer state, which is then compared with the values this
             // wrapper saw last.
@@ -235,7 +236,7 @@ public final class CoroutineActionDispatcher implements ActionBlock {
             boolean sameResult = HookPolicy.isSame(wrapper.lastResult, resolved != null ? resolved.bounds() : null);
             // changedFlag reflects only whether the resolved bounds differ, not source or
             // active-flag changes.
-            changedFlag.value = !sameResult;
+            changedFlag.element = !sameResult;
             if (!sameSource || flagChanged || !sameResult) {
                wrapper.lastSource = layerState.resolver;
                wrapper.lastFlag = layerState.isActive;

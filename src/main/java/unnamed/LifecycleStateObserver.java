@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleStateObserver implements LifecycleCallback {
    public final CoroutineScope scope;
    public final FrameDriver job;
-   public final CompletableSignal dispatcher;
+   public final Ref.ObjectRef dispatcher;
    public final CameraSet stateHolder;
 
-   public LifecycleStateObserver(CoroutineScope scope, CameraSet stateHolder, FrameDriver job, CompletableSignal dispatcher) {
+   public LifecycleStateObserver(CoroutineScope scope, CameraSet stateHolder, FrameDriver job, Ref.ObjectRef dispatcher) {
       this.scope = scope;
       this.stateHolder = stateHolder;
       this.job = job;

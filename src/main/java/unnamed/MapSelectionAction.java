@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -164,9 +165,9 @@ public final class MapSelectionAction implements ActionBlock {
                 state3.pendingEnd.setValue(null);
                 state3.cachedValue = null;
                 if (state3.needsUpdate && state3.hasSelection()) {
-                    CompletableSignal text = new CompletableSignal();
-                    CompletableSignal textRange = new CompletableSignal();
-                    LongHolder timestamp = new LongHolder();
+                    Ref.ObjectRef text = new Ref.ObjectRef();
+                    Ref.ObjectRef textRange = new Ref.ObjectRef();
+                    Ref.LongRef timestamp = new Ref.LongRef();
                     StreamCollector collector = state3.collector;
                     ArrayList selections2 = collector.getSortedEntries(state3.currentKey());
                     // This scans backwards for the last entry with a non-collapsed range. After
@@ -197,18 +198,18 @@ public final class MapSelectionAction implements ActionBlock {
                                 boolean z = i11 >= lastContentEntryIndex;
                                 long longValue = selectionEntry3.id;
                                 if (z) {
-                                    text.value = extractedText;
-                                    textRange.value = new TimeSpan(packedRange);
-                                    timestamp.value = longValue;
+                                    text.element = extractedText;
+                                    textRange.element = new TimeSpan(packedRange);
+                                    timestamp.element = longValue;
                                 }
                                 break;
                             }
                         }
                     }
-                    Object obj3 = text.value;
+                    Object obj3 = text.element;
                     // Work is launched only with non-empty text, a range, a non-zero id and a live
                     // scope.
-                    if (obj3 != null && textRange.value != null && timestamp.value != 0L && ((CharSequence) obj3).length() > 0) {
+                    if (obj3 != null && textRange.element != null && timestamp.element != 0L && ((CharSequence) obj3).length() > 0) {
                         CoroutineScope activeScope = state3.scope;
                         if (activeScope != null) {
                             CoroutineLauncher.launch(activeScope, null, 0, new UiActionCoroutine(timestamp, text, state3, textRange, null, (byte) 5), 3);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Starts a marker transition when invoked with a frame time. A non-Long value throws
  * ClassCastException, and null throws NullPointerException on unboxing.
  */
 public final class MarkerTransitionAction implements Action {
-   public final CompletableSignal $this_run;
+   public final Ref.ObjectRef $this_run;
    public final Object $element;
    public final MarkerSpec $capacity;
    public final MarkerConfig $initialCapacity;
@@ -16,7 +17,7 @@ public final class MarkerTransitionAction implements Action {
    public final Action $transition;
 
    public MarkerTransitionAction(
-      CompletableSignal $this_run,
+      Ref.ObjectRef $this_run,
       Object $element,
       MarkerSpec $capacity,
       MarkerConfig $initialCapacity,
@@ -56,7 +57,7 @@ public final class MarkerTransitionAction implements Action {
          this.$loadFactor,
          this.$transition
       );
-      this.$this_run.value = transition;
+      this.$this_run.element = transition;
       return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -34,14 +35,14 @@ class MenuResourceHandler(
             0 -> {
                 // Kind 0: the previous job is cancelled and joined before the new launch, so at
                 // most one block runs, always for the latest value.
-                val he = this.coroutineContext as CompletableSignal
-                val uc = he.value as kotlinx.coroutines.Job?
+                val he = this.coroutineContext as Ref.ObjectRef<Any?>
+                val uc = he.element as kotlinx.coroutines.Job?
                 if (uc != null) {
                     uc.cancel(ChildCancelSignal())
                     uc.join()
                 }
                 val ub = this.client as CoroutineScope
-                he.value = ComposableLambdaFactory.launch(
+                he.element = ComposableLambdaFactory.launch(
                     ub,
                     null,
                     4,
@@ -98,14 +99,14 @@ class MenuResourceHandler(
             }
             2 -> {
                 val mr = this.client as FlowCollector2
-                val de = this.coroutineContext as FlagHolder
+                val de = this.coroutineContext as Ref.BooleanRef
                 // Kind 2: values are dropped until the predicate first returns false. That value
                 // and every later one pass on without testing. Example: for a predicate of less
                 // than 3, the values 1, 4, 2 emit 4 and 2.
-                if (de.value) {
+                if (de.element) {
                     mr.emit(value)
                 } else if (!(this.context as suspend (Any?) -> Boolean)(value)) {
-                    de.value = true
+                    de.element = true
                     mr.emit(value)
                 }
                 Unit

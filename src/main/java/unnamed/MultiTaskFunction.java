@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -36,7 +37,7 @@ public final class MultiTaskFunction
                 SubscriberRegistry registry = (SubscriberRegistry) target;
                 Set set = (Set) p1;
                 Trigger event = (Trigger) p2;
-                CompletableSignal signal = new CompletableSignal();
+                Ref.ObjectRef signal = new Ref.ObjectRef();
                 // The slot walk, the read of signal.result and the appends all happen while
                 // registry.lock is held.
                 synchronized (registry.lock) {
@@ -82,7 +83,7 @@ public final class MultiTaskFunction
                     }
                     // result stays null when nothing was collected, and then no entry is appended
                     // to.
-                    List entries = (List) signal.value;
+                    List entries = (List) signal.element;
                     if (entries != null) {
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
@@ -322,12 +323,12 @@ public final class MultiTaskFunction
             }
 
             case 8: {
-                LongHolder holder = (LongHolder) target;
+                Ref.LongRef holder = (Ref.LongRef) target;
                 Releasable lockRef = (Releasable) p1;
                 PackedFloatsBox pair = (PackedFloatsBox) p2;
-                // The lock reference is released before holder.value is written.
+                // The lock reference is released before holder.element is written.
                 lockRef.release();
-                holder.value = pair.bits;
+                holder.element = pair.bits;
                 return getWrapper.INSTANCE;
             }
 

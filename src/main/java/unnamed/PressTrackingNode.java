@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Tracks presses from pointer input and publishes a pointer icon source to the icon service. A
@@ -18,7 +19,7 @@ public abstract class PressTrackingNode extends NodeBase implements TraversalNod
 
     public final void updateFromParent() {
         PointerIconSpec sourceForParent;
-        HistoryEntrySignal ref = new HistoryEntrySignal();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         // The traversal sets ref.element. With no result, or a null source there, this node's own
         // fallbackSource is used.
         CoroutineUtils.traverseAncestors(this, new RefCollector(ref, (byte) 2));
@@ -30,11 +31,11 @@ public abstract class PressTrackingNode extends NodeBase implements TraversalNod
     }
 
     public final void finishPress() {
-        BooleanFlag ref = new BooleanFlag();
-        ref.value = true;
-        // Descendants can clear ref.value. This node publishes its source only if none does.
+        Ref.BooleanRef ref = new Ref.BooleanRef();
+        ref.element = true;
+        // Descendants can clear ref.element. This node publishes its source only if none does.
         CoroutineUtils.traverseDescendants(this, new Canvas3(ref, (byte) 1));
-        if (ref.value) {
+        if (ref.element) {
             updateFromParent();
         }
     }
@@ -45,7 +46,7 @@ public abstract class PressTrackingNode extends NodeBase implements TraversalNod
             this.pressPending = false;
             // A detached node only clears the flag; the icon is left untouched.
             if (isAttached) {
-                HistoryEntrySignal ref = new HistoryEntrySignal();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 CoroutineUtils.traverseAncestors(this, new RefCollector(ref, (byte) 2));
                 PressTrackingNode parent = (PressTrackingNode) ref.element;
                 if (parent != null) {

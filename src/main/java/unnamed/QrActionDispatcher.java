@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches to one of several unrelated actions chosen by kind. The receiver and both arguments
@@ -323,11 +324,11 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                     boolean zIsEnabled = stateSnapshot2.isEnabled();
                     if (zIsEnabled != stateSnapshot.isEnabled()) {
                         if (zIsEnabled) {
-                            CompletableSignal completableSignal = new CompletableSignal();
+                            Ref.ObjectRef completableSignal = new Ref.ObjectRef();
                             Integers.schedule(focusHolder, new CallbackBlock(completableSignal, focusHolder, (byte) 18));
                             // The handle is read right after scheduling. If it is still null,
                             // pinnedItem is cleared rather than kept.
-                            PinHandle pinHandle = (PinHandle) completableSignal.value;
+                            PinHandle pinHandle = (PinHandle) completableSignal.element;
                             PinHandle pinned = null;
                             if (pinHandle != null) {
                                 pinHandle.acquire();
@@ -362,9 +363,9 @@ public final class QrActionDispatcher extends FunctionReferenceBase implements T
                         }
                         if (zIsEnabled) {
                             ComposableLambdaFactory.launch(modifierHolder.coroutineScope(), null, 4, new CameraCoroutine(modifierHolder, null, (byte) 10), 1);
-                            CompletableSignal completableSignal2 = new CompletableSignal();
+                            Ref.ObjectRef completableSignal2 = new Ref.ObjectRef();
                             Integers.schedule(modifierHolder, new CallbackBlock(completableSignal2, modifierHolder, (byte) 20));
-                            PinHandle pinHandle3 = (PinHandle) completableSignal2.value;
+                            PinHandle pinHandle3 = (PinHandle) completableSignal2.element;
                             if (pinHandle3 != null) {
                                 pinHandle3.acquire();
                             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendLambda extends la0 {
     public zu1 node;
     public s03 state;
-    public ge2 callback;
+    public Ref.LongRef callback;
     public n83 scope;
     public ca2 job;
     public long startTime;
@@ -21,7 +22,7 @@ public final class SuspendLambda extends la0 {
         // with this frame.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return pp1.s((zu1) null, 0L, (ge2) null, this);
+        return pp1.s((zu1) null, 0L, (Ref.LongRef) null, this);
     }
 
     public SuspendLambda(Continuation continuation) {

@@ -89,7 +89,7 @@ class UiActionCoroutine(
 
             5 ->
                 UiActionCoroutine(
-                    firstArg = firstArg as ge2,
+                    firstArg = firstArg as Ref.LongRef,
                     secondArg = secondArg as Ref.ObjectRef<Any?>,
                     thirdArg = thirdArg as lo2,
                     fourthArg = fourthArg as Ref.ObjectRef<Any?>,
@@ -281,7 +281,7 @@ class UiActionCoroutine(
             5.toByte() -> {
                 val state = thirdArg as lo2
                 val page = fourthArg as Ref.ObjectRef<Any?>
-                val deletedRange = firstArg as ge2
+                val deletedRange = firstArg as Ref.LongRef
                 val textRange = secondArg as Ref.ObjectRef<Any?>
                 val bufferRef = state.U
                 val selection =
@@ -331,7 +331,7 @@ class UiActionCoroutine(
                     if (!b63.a(value, page.element)) {
                         // The identity check drops a result computed for text that has since been
                         // replaced in the buffer.
-                        val currentText = bufferRef.c.e(deletedRange.U) as fv1?
+                        val currentText = bufferRef.c.e(deletedRange.element) as fv1?
                         if (currentText != null && currentText.e() === textRange.element) {
                             val layout = currentText.c.invoke() as t53?
                             if (layout != null) {
@@ -340,10 +340,10 @@ class UiActionCoroutine(
                                 // For a value of (5L shl 32) or 9, i is 5 and j is 9. ru0.y gives
                                 // the line that kn2 needs for each offset.
                                 val selectionStartLine = ru0.y(layout, i)
-                                val selectionStart = kn2(selectionStartLine, i, deletedRange.U)
+                                val selectionStart = kn2(selectionStartLine, i, deletedRange.element)
                                 val j = value.toInt()
                                 val selectionEndLine = ru0.y(layout, j)
-                                val selectionEnd = kn2(selectionEndLine, j, deletedRange.U)
+                                val selectionEnd = kn2(selectionEndLine, j, deletedRange.element)
                                 val newSelection =
                                     ln2(
                                         selectionStart,
@@ -351,7 +351,7 @@ class UiActionCoroutine(
                                         false,
                                     )
                                 val tv = tv1()
-                                tv.i(deletedRange.U, newSelection)
+                                tv.i(deletedRange.element, newSelection)
                                 bufferRef.k.value = tv
                                 state.X.invoke(newSelection)
                                 state.l0 = null

@@ -2,10 +2,11 @@
 // an update, then the collector yields so that the other flows get their turn.
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
-class TaskCallback(val onComplete: xn, val index: Int) : FlowCollector<Any?> {
+class TaskCallback(val onComplete: SendChannel<Any?>, val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         onComplete.send(x81(index, value))
         yield()

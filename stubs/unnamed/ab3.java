@@ -2,9 +2,10 @@
 // V the value.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class ab3 implements zf1 {
+public final class ab3 implements Lazy<Object> {
     public Function0 U;
     public Object V = my1.C0;
 

@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class fj2 implements zf1 {
+public final class fj2 implements Lazy<Object> {
     private static final AtomicReferenceFieldUpdater<fj2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(fj2.class, Object.class, "V");
 

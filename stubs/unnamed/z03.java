@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class z03 extends LazyValue implements zf1 {
+public final class z03 extends LazyValue {
     public z03(Function0 initializer) {
         super(initializer::invoke, null);
     }

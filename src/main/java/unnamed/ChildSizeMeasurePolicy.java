@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes itself to the largest child in each dimension and publishes that size through sizeState.
@@ -108,14 +109,14 @@ public final class ChildSizeMeasurePolicy implements sq1 {
                 // negative height from sign-extending into the width bits. For example, 40x30
                 // packs to 0x000000280000001E.
                 sizeState.size.setValue(new FeatureFlags(((long) maxWidth << 32) | ((long) maxHeight & 0xffffffffL)));
-                return layoutScope.layout(maxWidth, maxHeight, yl0.U, new Placer(placeables, (byte) 1));
+                return layoutScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new Placer(placeables, (byte) 1));
             }
         } else {
             this.lookaheadMeasured = true;
             sizeState.size.setValue(new FeatureFlags(((long) maxWidth << 32) | ((long) maxHeight & 0xffffffffL)));
         }
 
-        return layoutScope.layout(maxWidth, maxHeight, yl0.U, new Placer(placeables, (byte) 1));
+        return layoutScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new Placer(placeables, (byte) 1));
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Mode 0 runs each listed callback inside its own node. Any other mode searches the text for the
@@ -72,12 +74,12 @@ public final class DualModeFunction implements Callback2 {
                     // Positions run from the start up to the text length, and at each one the
                     // items are tried in list order, so an earlier item wins at the same position.
                     // Example: items "ab", "cd" in "xxcd" from 0 give index 2, length 2.
-                    eb1 intProgression = new gb1(intValue2, charSequence.length(), 1);
+                    IntProgression intProgression = new IntRange(intValue2, charSequence.length());
                     // Plain strings are compared with String.regionMatches; other sequences go
                     // through xx2.p0.
                     if (charSequence instanceof String) {
-                        int i3 = intProgression.W;
-                        int i4 = intProgression.V;
+                        int i3 = intProgression.getStep();
+                        int i4 = intProgression.getLast();
                         if ((i3 > 0 && intValue2 <= i4) || (i3 < 0 && i4 <= intValue2)) {
                             int i5 = intValue2;
                             while (true) {
@@ -105,8 +107,8 @@ public final class DualModeFunction implements Callback2 {
                             }
                         }
                     } else {
-                        int i6 = intProgression.W;
-                        int i7 = intProgression.V;
+                        int i6 = intProgression.getStep();
+                        int i7 = intProgression.getLast();
                         if ((i6 > 0 && intValue2 <= i7) || (i6 < 0 && i7 <= intValue2)) {
                             while (true) {
                                 Iterator it2 = this.items.iterator();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * object. savedState holds the create() argument before the first run, and afterwards whatever
  * must survive a suspension. started tells a re-entry to skip the setup leg.
  */
-class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda2(2, completion), qx0 {
+class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
     var savedState: Any? = null
 
@@ -528,7 +528,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 ResultUtils.throwOnFailure(result)
             } else {
                 ResultUtils.throwOnFailure(result)
-                val callback = receiver as qx0
+                val callback = receiver as Function2<Any?, Any?, Any?>
                 savedState = null
                 started = true
                 if (callback.invoke(continuation, this) === COROUTINE_SUSPENDED) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OffsetPlacement implements Action {
     public final mi3 layoutNode;
@@ -20,7 +21,7 @@ public final class OffsetPlacement implements Action {
     @Override
     public Object invoke(Object obj) {
         LayoutOperations placementScope = (LayoutOperations) obj;
-        qx0 function2 = this.layoutNode.j0;
+        Function2 function2 = this.layoutNode.j0;
 
         // The offset is taken from the placeable's own top-left: x=50 with left 20 gives 30. j0
         // may transform it for the layout direction, and the returned packed offset is what gets

@@ -17,7 +17,7 @@ class ParallelJobCoroutine(
     val mr: mr0,
     completion: Continuation<*>?,
 ) : SuspendLambda2(2, completion),
-    qx0 {
+    Function2<Any?, Any?, Any?> {
     lateinit var states: Array<Any?>
     lateinit var signal: x00
     lateinit var cancelled: ByteArray
@@ -87,7 +87,7 @@ class ParallelJobCoroutine(
                         return Unit
                     }
                     values = arrayOfNulls(remaining)
-                    lg.i0(0, remaining, uninitialized, values)
+                    values.fill(uninitialized, 0, remaining)
                     val channel = qj3.b(remaining, 0, null, 6)
                     val active = AtomicInteger(remaining)
                     for (index in 0 until remaining) {

@@ -2,10 +2,11 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Runs task [taskIndex] with a [TaskCallback]. When the last running
- * task finishes, calls [xn.b] on [onComplete].
+ * task finishes, calls [SendChannel.close] on [onComplete].
  *
  * @param tasks      All tasks.
  * @param taskIndex  Which task to run in this coroutine.
@@ -16,7 +17,7 @@ class ParallelTaskCoroutine(
     val tasks: Array<lr0>,
     val taskIndex: Int,
     val remaining: AtomicInteger,
-    val onComplete: xn,
+    val onComplete: SendChannel<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,7 +30,7 @@ class ParallelTaskCoroutine(
             val decrementAndGet = remaining.decrementAndGet()
             // Only the coroutine that brings the count to zero calls b, so b runs once.
             if (decrementAndGet == 0) {
-                onComplete.b(null)
+                onComplete.close(null)
             }
         }
     }

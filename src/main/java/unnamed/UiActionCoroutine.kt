@@ -20,7 +20,7 @@ class UiActionCoroutine(
     completion: Continuation<*>?,
     val kind: Byte,
 ) : SuspendLambda2(2, completion),
-    qx0 {
+    Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call. A resumed invokeSuspend then takes its value from
      * result and does not start the work again.

@@ -19,8 +19,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 import org.opencv.core.Mat;
 import org.opencv.core.MatOfPoint;
@@ -250,9 +253,9 @@ public abstract class VisionUtils {
         return isVideo;
     }
 
-    public static zf1 createByType(int type, Function0 factory) {
+    public static Lazy createByType(int type, Function0 factory) {
         my1 defaultValue = my1.C0;
-        zf1 result = null;
+        Lazy result = null;
         if (type == 0) {
             // Type 0 throws a NullPointerException before any node is created.
             throw null;
@@ -1160,7 +1163,7 @@ public abstract class VisionUtils {
         return false;
     }
 
-    public static final tv1 collectSelections(ln2 selection, ArrayList items, Function1 idOf, qx0 middle, sx0 edge) {
+    public static final tv1 collectSelections(ln2 selection, ArrayList items, Function1 idOf, Function2 middle, Function4 edge) {
         long startId = selection.a.c;
         kn2 end = selection.b;
         long endId = end.c;
@@ -1205,9 +1208,9 @@ public abstract class VisionUtils {
                     long id = ((Number) idOf.invoke(item)).longValue();
                     ln2 itemSelection;
                     if (id == startId) {
-                        itemSelection = (ln2) edge.g(item, Boolean.TRUE, selection.a.b, reversed);
+                        itemSelection = (ln2) edge.invoke(item, Boolean.TRUE, selection.a.b, reversed);
                     } else if (id == endId) {
-                        itemSelection = (ln2) edge.g(item, Boolean.FALSE, end.b, reversed);
+                        itemSelection = (ln2) edge.invoke(item, Boolean.FALSE, end.b, reversed);
                     } else {
                         itemSelection = (ln2) middle.invoke(item, reversed);
                     }

@@ -1,5 +1,0 @@
-// Joins kotlin.jvm.functions.Function2: the two-argument function type as compiled Kotlin references it.
-package unnamed;
-
-public interface qx0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -5,10 +5,11 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.yield
 
 class e50(
-    private val flows: Array<out lr0>,
+    private val flows: Array<out Flow<Any?>>,
     private val index: Int,
     private val active: AtomicInteger,
     private val channel: x00,

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.consumeAsFlow
 
 /**
  * One lambda class serves thirteen different bodies, chosen by kind. receiver is the captured
@@ -498,7 +499,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
 
                 progress = Ref.BooleanRef()
                 val block = progressSource11.block
-                val source = y00(progressSource11.channel, true)
+                val source = progressSource11.channel.consumeAsFlow()
                 val marker = ProducerCallback(progress, null)
                 val flow = FlowWrapper(marker, source, 0)
                 savedState = progress

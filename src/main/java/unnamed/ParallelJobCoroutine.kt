@@ -6,13 +6,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One coroutine per lrs entry feeds a shared signal. Once every slot has been written at least
  * once, cs.a receives the values after each round.
  */
 class ParallelJobCoroutine(
-    val lrs: Array<out lr0>,
+    val lrs: Array<out Flow<Any?>>,
     val cs: cs0,
     val mr: mr0,
     completion: Continuation<*>?,

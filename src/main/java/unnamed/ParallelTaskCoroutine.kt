@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs task [taskIndex] with a [TaskCallback]. When the last running
@@ -14,7 +15,7 @@ import kotlinx.coroutines.channels.SendChannel
  * @param onComplete Notified once every task has finished.
  */
 class ParallelTaskCoroutine(
-    val tasks: Array<lr0>,
+    val tasks: Array<Flow<Any?>>,
     val taskIndex: Int,
     val remaining: AtomicInteger,
     val onComplete: SendChannel<Any?>,
@@ -24,11 +25,11 @@ class ParallelTaskCoroutine(
         try {
             val task = tasks[taskIndex]
             val callback = TaskCallback(onComplete, taskIndex)
-            task.a(callback)
+            task.collect(callback)
         } finally {
             // The count drops in finally, so a task that throws still counts as finished.
             val decrementAndGet = remaining.decrementAndGet()
-            // Only the coroutine that brings the count to zero calls b, so b runs once.
+            // Only the coroutine that brings the count to zero calls close, so close runs once.
             if (decrementAndGet == 0) {
                 onComplete.close(null)
             }

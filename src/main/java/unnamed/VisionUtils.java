@@ -772,7 +772,7 @@ public abstract class VisionUtils {
         return best;
     }
 
-    public static final void appTheme(x60 content, ry0 composer, int changed) {
+    public static final void appTheme(Callback2 content, ry0 composer, int changed) {
         composer.Z(-1415797914);
         if (composer.P(changed & 1, changed != 6)) {
             Context context = (Context) composer.j(LookupKeys.LOCAL_CONTEXT);
@@ -900,7 +900,7 @@ public abstract class VisionUtils {
         }
     }
 
-    public static final void simpleLayout(ComposeState modifier, x60 content, ry0 composer, int changed) {
+    public static final void simpleLayout(ComposeState modifier, Callback2 content, ry0 composer, int changed) {
         composer.Z(-1854833411);
         int dirty = changed | 2 << (composer.f(modifier) ? 1 : 0);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {

@@ -16,7 +16,7 @@ public final class k3 implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // The restart forces the body: bit 0 of changed set.
-        VisionUtils.appTheme((x60) a, (ry0) composer, 1);
+        VisionUtils.appTheme((Callback2) a, (ry0) composer, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Restart blocks (composer, changed) chosen by kind; kind 4 runs the simple layout again. */
 public final class q3 implements Callback2 {
     public final ComposeState a;
-    public final x60 b;
+    public final Callback2 b;
     public final byte kind;
 
-    public q3(ComposeState a, x60 b, byte kind) {
+    public q3(ComposeState a, Callback2 b, byte kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;

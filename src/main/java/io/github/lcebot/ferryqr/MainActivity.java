@@ -17,7 +17,6 @@ import unnamed.PermissionRequest;
 import unnamed.PreviewViewModel;
 import unnamed.VisionUtils;
 import unnamed.ry0;
-import unnamed.x60;
 
 /**
  * The launcher activity: the scan screen over the camera. Its buttons open the history, the screen that
@@ -60,7 +59,7 @@ public class MainActivity extends Activity implements InputEvent {
     }
 
     /** An activity's content inside the app theme (VisionUtils.appTheme), as each of the app's activities sets it. */
-    static Callback2 themed(x60 content) {
+    static Callback2 themed(Callback2 content) {
         return (composer, changed) -> {
             VisionUtils.appTheme(content, (ry0) composer, (Integer) changed);
             return Unit.INSTANCE;

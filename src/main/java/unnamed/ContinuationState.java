@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState extends la0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
    public final ContinuationOwner owner;
 
-   public ContinuationState(ContinuationOwner owner, la0 completion) {
+   public ContinuationState(ContinuationOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

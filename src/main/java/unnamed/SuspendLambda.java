@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class SuspendLambda extends la0 {
+public final class SuspendLambda extends ContinuationImpl {
     public zu1 node;
     public s03 state;
     public Ref.LongRef callback;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Scope owner;
     public CollectTarget collector;
 
-    public SuspendingContinuation(Scope scope, ContinuationBase continuation) {
+    public SuspendingContinuation(Scope scope, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scope;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends la0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int labelBits;
     public final ContinuationOwner owner;
     public Object result;
-    public SuspendingContinuation2(ContinuationOwner owner, la0 completion) {
+    public SuspendingContinuation2(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -210,7 +210,7 @@ public final class ReflectiveActionMapper implements Action {
          WeightSpec weight;
          // Optional slots restore to null when they hold null or Boolean.FALSE.
          if (!ObjectEquality.equal(weightItem, falseValue) && weightItem != null) {
-            weight = (WeightSpec)((Action)weightMapping.restore).invoke(weightItem);
+            weight = (WeightSpec)weightMapping.restore.invoke(weightItem);
          } else {
             weight = null;
          }
@@ -219,7 +219,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver styleMapping = StateMappings.styleMapping;
          StyleSpec style;
          if (!ObjectEquality.equal(styleItem, falseValue) && styleItem != null) {
-            style = (StyleSpec)((Action)styleMapping.restore).invoke(styleItem);
+            style = (StyleSpec)styleMapping.restore.invoke(styleItem);
          } else {
             style = null;
          }
@@ -228,7 +228,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver synthesisMapping = StateMappings.synthesisMapping;
          SynthesisSpec synthesis;
          if (!ObjectEquality.equal(synthesisItem, falseValue) && synthesisItem != null) {
-            synthesis = (SynthesisSpec)((Action)synthesisMapping.restore).invoke(synthesisItem);
+            synthesis = (SynthesisSpec)synthesisMapping.restore.invoke(synthesisItem);
          } else {
             synthesis = null;
          }
@@ -257,7 +257,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver shiftMapping = StateMappings.shiftMapping;
          ShiftSpec shift;
          if (!ObjectEquality.equal(shiftItem, falseValue) && shiftItem != null) {
-            shift = (ShiftSpec)((Action)shiftMapping.restore).invoke(shiftItem);
+            shift = (ShiftSpec)shiftMapping.restore.invoke(shiftItem);
          } else {
             shift = null;
          }
@@ -266,7 +266,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver transformMapping = StateMappings.transformMapping;
          TransformSpec transform;
          if (!ObjectEquality.equal(transformItem, falseValue) && transformItem != null) {
-            transform = (TransformSpec)((Action)transformMapping.restore).invoke(transformItem);
+            transform = (TransformSpec)transformMapping.restore.invoke(transformItem);
          } else {
             transform = null;
          }
@@ -276,7 +276,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver localeMapping = StateMappings.localeMapping;
          LocaleSpec locale;
          if (!ObjectEquality.equal(localeItem, falseValue) && localeItem != null) {
-            locale = (LocaleSpec)((Action)localeMapping.restore).invoke(localeItem);
+            locale = (LocaleSpec)localeMapping.restore.invoke(localeItem);
          } else {
             locale = null;
          }
@@ -296,7 +296,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver decorationMapping = StateMappings.decorationMapping;
          DecorationSpec decoration;
          if (!ObjectEquality.equal(decorationItem, falseValue) && decorationItem != null) {
-            decoration = (DecorationSpec)((Action)decorationMapping.restore).invoke(decorationItem);
+            decoration = (DecorationSpec)decorationMapping.restore.invoke(decorationItem);
          } else {
             decoration = null;
          }
@@ -305,7 +305,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver shadowMapping = StateMappings.shadowMapping;
          ShadowSpec shadow;
          if (!ObjectEquality.equal(shadowItem, falseValue) && shadowItem != null) {
-            shadow = (ShadowSpec)((Action)shadowMapping.restore).invoke(shadowItem);
+            shadow = (ShadowSpec)shadowMapping.restore.invoke(shadowItem);
          } else {
             shadow = null;
          }
@@ -322,7 +322,7 @@ public final class ReflectiveActionMapper implements Action {
          Saver rangesMapping = StateMappings.rangeListMapping;
          List ranges;
          if (!ObjectEquality.equal(rangesItem, Boolean.FALSE) && rangesItem != null) {
-            ranges = (List)((Action)rangesMapping.restore).invoke(rangesItem);
+            ranges = (List)rangesMapping.restore.invoke(rangesItem);
          } else {
             ranges = null;
          }
@@ -539,7 +539,7 @@ public final class ReflectiveActionMapper implements Action {
             Saver rangeItemMapping = StateMappings.rangeItemMapping;
             RangeItem range;
             if (!ObjectEquality.equal(item, Boolean.FALSE) && item != null) {
-               range = (RangeItem)((Action)rangeItemMapping.restore).invoke(item);
+               range = (RangeItem)rangeItemMapping.restore.invoke(item);
             } else {
                range = null;
             }

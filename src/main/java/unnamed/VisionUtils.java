@@ -605,7 +605,7 @@ public abstract class VisionUtils {
             // A restored value is passed through the saver before use. Without a registry, or with
             // nothing stored, init supplies the value.
             if (registry != null && (restored = registry.f(key)) != null) {
-                saved = ((Function1) saver.restore).invoke(restored);
+                saved = saver.restore.invoke(restored);
             } else {
                 saved = null;
             }

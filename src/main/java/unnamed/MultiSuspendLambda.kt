@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -62,7 +63,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 ResultUtils.throwOnFailure(result)
                 savedState = collector
                 started = true
-                val continuation = bz(1, ru0.B(this))
+                val continuation = bz(1, this.intercepted())
                 continuation.r()
                 // The lock is acquired and the CompletableState is published before SessionRelease
                 // is handed to the continuation, so the state is already in place when that
@@ -305,8 +306,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                             Logger.illegalState("Check failed.")
                             return null
                         }
-                        // gs0.t receives the quotient capped at Int.MAX_VALUE, then 2 and maxBufferCount.
-                        val outputLimit = gs0.t((4611686018427387903L / interval).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(), 2, collector.maxBufferCount)
+                        // The quotient, capped at Int.MAX_VALUE, is coerced into 2..maxBufferCount.
+                        val outputLimit = (4611686018427387903L / interval).coerceAtMost(Int.MAX_VALUE.toLong()).toInt().coerceIn(2, collector.maxBufferCount)
                         estimated = estimated + half + (collector.bufferSpec.bytes * outputLimit)
                     }
 

@@ -15,11 +15,11 @@ public final class AvailabilityCallback extends CameraManager.AvailabilityCallba
 
     @Override
     public void onCameraAvailable(String cameraId) {
-        ChannelsKt.trySendBlocking(channel, new h52(cameraId, Boolean.TRUE));
+        ChannelsKt.trySendBlocking(channel, new NullSafePair(cameraId, Boolean.TRUE));
     }
 
     @Override
     public void onCameraUnavailable(String cameraId) {
-        ChannelsKt.trySendBlocking(channel, new h52(cameraId, Boolean.FALSE));
+        ChannelsKt.trySendBlocking(channel, new NullSafePair(cameraId, Boolean.FALSE));
     }
 }

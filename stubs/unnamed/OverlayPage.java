@@ -17,7 +17,7 @@ public final class OverlayPage {
 
         @Override
         public Object invoke() {
-            return new h52(page.descriptor.getValue(), page.format.getValue());
+            return new NullSafePair(page.descriptor.getValue(), page.format.getValue());
         }
     }
 }

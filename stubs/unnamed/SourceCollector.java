@@ -23,7 +23,7 @@ public final class SourceCollector implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object scope, Object continuation) {
         FlowCollector put = (value, cont) -> {
-            repository.pairs.tryEmit(new h52(source, value));
+            repository.pairs.tryEmit(new NullSafePair(source, value));
             return kotlin.Unit.INSTANCE;
         };
         return FlowFactory.observe(config).collect(put, (Continuation) continuation);

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModelCreationExtras implements iv1 {
+public class ViewModelCreationExtras implements CreationExtras {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
 }

@@ -4,9 +4,9 @@ package unnamed;
 public interface ViewModelFactory {
     ViewModelBase getAdapter(Class modelClass);
 
-    ViewModelBase getAdapterWith(Class modelClass, iv1 creationExtras);
+    ViewModelBase getAdapterWith(Class modelClass, CreationExtras creationExtras);
 
-    ViewModelBase getAdapterFor(KClassRef modelClass, iv1 extras);
+    ViewModelBase getAdapterFor(KClassRef modelClass, CreationExtras extras);
 
     default ViewModelBase create(ViewModelClass modelClass, ViewModelExtras extras) {
         return getAdapterFor(new KClassRef(modelClass.javaClass), extras);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ChannelFlowWrapper implements ew2, ChannelBase, JobHandle {
+public final class ChannelFlowWrapper implements FusibleStateFlow, ChannelBase, JobHandle {
     private final JobReference job;
     public final ValueSetter upstream;
     public ChannelFlowWrapper(ValueSetter upstream, JobFactory job) {

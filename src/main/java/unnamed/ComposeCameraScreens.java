@@ -248,7 +248,7 @@ public abstract class ComposeCameraScreens {
             boolean launchInvalid = composer.changed(requested) | composer.changedInstance(permissionLauncher);
             Object launchEffect = composer.rememberedValue();
             if (launchInvalid || launchEffect == empty) {
-                launchEffect = new d40(permissionLauncher, requested, granted, null, (byte) 4);
+                launchEffect = new CameraPermissionAsk(permissionLauncher, requested, granted, null, (byte) 4);
                 composer.updateRememberedValue(launchEffect);
             }
             Singletons.runEffect((Callback2) launchEffect, composer, Unit.INSTANCE);

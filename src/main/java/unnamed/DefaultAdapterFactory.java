@@ -12,12 +12,12 @@ public class DefaultAdapterFactory implements ViewModelFactory {
     }
 
     @Override // unnamed.ViewModelFactory
-    public ViewModelBase getAdapterWith(Class modelClass, iv1 creationExtras) {
+    public ViewModelBase getAdapterWith(Class modelClass, CreationExtras creationExtras) {
         return getAdapter(modelClass);
     }
 
     @Override // unnamed.ViewModelFactory
-    public final ViewModelBase getAdapterFor(KClassRef main, iv1 extras) {
+    public final ViewModelBase getAdapterFor(KClassRef main, CreationExtras extras) {
         return getAdapterWith(main.type, extras);
     }
 }

@@ -59,14 +59,14 @@ public final class DualModeFunction implements Callback2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue2 = (Integer) obj2;
                 charSequence.getClass();
-                h52 pair = null;
+                NullSafePair pair = null;
                 // A single item takes the direct search path. An empty list goes to the loop below
                 // and always yields null.
                 if (this.items.size() == 1) {
                     String str = (String) CameraListFormatter.first(this.items);
                     int i2 = xx2.i0(charSequence, str, intValue2, false, 4);
                     if (i2 >= 0) {
-                        pair = new h52(Integer.valueOf(i2), str);
+                        pair = new NullSafePair(Integer.valueOf(i2), str);
                     }
                 } else {
                     // a negative start index is searched from zero
@@ -97,7 +97,7 @@ public final class DualModeFunction implements Callback2 {
                                 }
                                 String str3 = (String) obj4;
                                 if (str3 != null) {
-                                    pair = new h52(Integer.valueOf(i5), str3);
+                                    pair = new NullSafePair(Integer.valueOf(i5), str3);
                                     break;
                                 } else if (i5 == i4) {
                                     break;
@@ -125,7 +125,7 @@ public final class DualModeFunction implements Callback2 {
                                 }
                                 String str5 = (String) obj3;
                                 if (str5 != null) {
-                                    pair = new h52(Integer.valueOf(intValue2), str5);
+                                    pair = new NullSafePair(Integer.valueOf(intValue2), str5);
                                     break;
                                 } else if (intValue2 == i7) {
                                     break;
@@ -138,7 +138,7 @@ public final class DualModeFunction implements Callback2 {
                 }
                 if (pair != null) {
                     // Replaces the matched string with its length, keeping the index.
-                    return new h52(pair.U, Integer.valueOf(((String) pair.V).length()));
+                    return new NullSafePair(pair.first, Integer.valueOf(((String) pair.second).length()));
                 }
                 return null;
         }

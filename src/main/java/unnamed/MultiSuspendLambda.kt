@@ -373,7 +373,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
         }
         6.toByte() -> {
             val baseObserverCallbackImpl = receiver as cc2
-            val descriptor = savedState as h52?
+            val descriptor = savedState as NullSafePair?
             if (started) {
                 if (!started) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -386,8 +386,8 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             } else {
                 ResultUtils.throwOnFailure(result)
 
-                val descriptor2 = descriptor!!.U as SurfaceDescriptor
-                val format = descriptor.V as SurfaceFormat
+                val descriptor2 = descriptor!!.first as SurfaceDescriptor
+                val format = descriptor.second as SurfaceFormat
                 val value = baseObserverCallbackImpl.U.getValue() as SurfaceException?
                 val surfaceInfo = value?.info
                 // The SurfaceException is replaced only when there is none yet, or when width,
@@ -431,7 +431,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
                 ResultUtils.throwOnFailure(result)
                 val flow = DeviceUtils.asFlow(OverlayPage.Reader(overlayPage, 2))
                 // A kind 6 instance is built with surfaceHolder as its receiver. Kind 6 reads its
-                // descriptor from savedState as h52, so each value must arrive through create.
+                // descriptor from savedState as NullSafePair, so each value must arrive through create.
                 val collector = MultiSuspendLambda(surfaceHolder, null, 6)
                 savedState = null
                 started = true

@@ -4,10 +4,10 @@ package unnamed;
 public final class PlacementCallback implements Action {
     public final DensityScope density;
     public final InsetsHolder insets;
-    public final rc colors;
+    public final SelectableRowColors colors;
     public final byte kind;
 
-    public PlacementCallback(DensityScope density, InsetsHolder insets, rc colors, byte kind) {
+    public PlacementCallback(DensityScope density, InsetsHolder insets, SelectableRowColors colors, byte kind) {
         this.density = density;
         this.insets = insets;
         this.colors = colors;

@@ -33,7 +33,7 @@ public final class SaveOrCopyBitmapAction implements ActionBlock {
         CoroutineScope activeScope = this.scope;
         // A nonzero kind saves the bitmap; kind 0 copies it.
         if (kind != 0) {
-            final QrActionDispatcher action = new QrActionDispatcher(2, n30.a, n30.class, "save", "save(Landroid/content/Context;Landroid/graphics/Bitmap;)Z", 0, (byte) 1);
+            final QrActionDispatcher action = new QrActionDispatcher(2, SharedImageSaver.INSTANCE, SharedImageSaver.class, "save", "save(Landroid/content/Context;Landroid/graphics/Bitmap;)Z", 0, (byte) 1);
             final Integer title = Integer.valueOf(R.string.save_tip);
             final int message = R.string.save_fail;
             Bitmap bitmap = this.bitmap;
@@ -45,7 +45,7 @@ public final class SaveOrCopyBitmapAction implements ActionBlock {
             // From API 33 the system shows its own clipboard confirmation, so no copy tip title is
             // passed on those versions.
             boolean withFileName = Build.VERSION.SDK_INT >= 33;
-            final QrActionDispatcher action = new QrActionDispatcher(2, n30.a, n30.class, "copy", "copy(Landroid/content/Context;Landroid/graphics/Bitmap;)Z", 0, (byte) 2);
+            final QrActionDispatcher action = new QrActionDispatcher(2, SharedImageSaver.INSTANCE, SharedImageSaver.class, "copy", "copy(Landroid/content/Context;Landroid/graphics/Bitmap;)Z", 0, (byte) 2);
             final Integer title = withFileName ? null : Integer.valueOf(R.string.copy_tip);
             final int message = R.string.copy_fail;
             Bitmap bitmap = this.bitmap;

@@ -7,7 +7,7 @@ public final class ScreenContent implements Callback2 {
     public final ComposeState modifier;
     public final Action header;
     public final ActionBlock onBack;
-    public final rc theme;
+    public final SelectableRowColors theme;
     public final DensityScope sheetState;
     public final InsetsHolder scope;
     public final ListProvider layoutInfo;
@@ -28,7 +28,7 @@ public final class ScreenContent implements Callback2 {
     public final ComposeOptions fabAnim;
     public final AnimatedFloat fabInset;
 
-    public ScreenContent(ComposeState modifier, Action header, ActionBlock onBack, rc theme, DensityScope sheetState,
+    public ScreenContent(ComposeState modifier, Action header, ActionBlock onBack, SelectableRowColors theme, DensityScope sheetState,
             InsetsHolder scope, ListProvider layoutInfo, boolean enabled, String title, ActionBlock onAction,
             ShapeRef insets, IntCombiner snackbarState, AnimatedFloat offsetX, re1 navigator,
             ComposeOptions offsetXAnim, AnimatedFloat offsetY, Callback2 bottomBar, AnimatedFloat bottomOffset,
@@ -78,7 +78,7 @@ public final class ScreenContent implements Callback2 {
                 cursorModifier = clickModifier;
             }
             ComposeState withCursor = decorated.then(cursorModifier);
-            rc theme = this.theme;
+            SelectableRowColors theme = this.theme;
             boolean themeChanged = composer.changed(theme);
             Object remembered = composer.rememberedValue();
             Spec empty = Sentinel.EMPTY;

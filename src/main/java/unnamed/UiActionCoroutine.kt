@@ -41,7 +41,7 @@ class UiActionCoroutine(
                 UiActionCoroutine(
                     firstArg = firstArg as Bitmap,
                     secondArg = secondArg as Context,
-                    thirdArg = thirdArg as o21,
+                    thirdArg = thirdArg as ActionHaptics,
                     fourthArg = fourthArg as Function1<Any?, Any?>,
                     completion = completion,
                     kind = kind,
@@ -81,7 +81,7 @@ class UiActionCoroutine(
                 UiActionCoroutine(
                     firstArg = firstArg as tt2,
                     secondArg = secondArg as Context,
-                    thirdArg = thirdArg as o21,
+                    thirdArg = thirdArg as ActionHaptics,
                     fourthArg = fourthArg as fl2,
                     completion = completion,
                     kind = kind,
@@ -132,7 +132,7 @@ class UiActionCoroutine(
                     if (started) {
                         result as Intent?
                     } else {
-                        val task = bh(context, firstArg as Bitmap, null, 4.toByte())
+                        val task = ShareImageWork(context, firstArg as Bitmap, null, 4.toByte())
                         started = true
                         val opened = kx1.d0(pd0.U, task, this)
                         if (opened === COROUTINE_SUSPENDED) {
@@ -140,14 +140,14 @@ class UiActionCoroutine(
                         }
                         opened as Intent?
                     }
-                val onOpen = thirdArg as o21
-                // A null Intent means nothing is opened. onOpen.b runs and the callback gets a
+                val onOpen = thirdArg as ActionHaptics
+                // A null Intent means nothing is opened. onOpen.reject runs and the callback gets a
                 // fixed id instead of an activity starting.
                 if (intent != null) {
-                    onOpen.d()
+                    onOpen.confirm()
                     context.startActivity(intent)
                 } else {
-                    onOpen.b()
+                    onOpen.reject()
                     (fourthArg as Function1<Any?, Any?>).invoke(R.string.share_image_failed)
                 }
                 Unit
@@ -262,7 +262,7 @@ class UiActionCoroutine(
                 }
                 val repository = fourthArg as fl2
                 val queue = repository.k
-                val onOpenOCR = thirdArg as o21
+                val onOpenOCR = thirdArg as ActionHaptics
                 val checkOcrSupport =
                     n4(
                         firstArg as tt2,

@@ -161,7 +161,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                             } catch (ActivityNotFoundException | SecurityException ignored) {
                             }
                         }
-                        if (!l2.N(activity, app, origin, new ActivityPredicate(app, (GeoResult) item, (byte) 1))) {
+                        if (!ResultHandOff.tryHandOff(activity, app, origin, new ActivityPredicate(app, (GeoResult) item, (byte) 1))) {
                             launched = false;
                         }
                     }
@@ -171,7 +171,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                     // returns false.
                     if (!st0.I(activity, account.uri, account.scheme)) {
                         InstalledApp app = ShareTargetRegistry.findTarget(item);
-                        if (app == null || !l2.N(activity, app, origin, new OtpInstallAction(app, account, (byte) 1))) {
+                        if (app == null || !ResultHandOff.tryHandOff(activity, app, origin, new OtpInstallAction(app, account, (byte) 1))) {
                             launched = false;
                         }
                     }
@@ -200,7 +200,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                     ImageAccount image = (ImageAccount) item;
                     Bitmap bitmap = DrawingPrimitives.createDialBitmap(image.data);
                     // A bitmap that fails to decode goes straight to the details screen.
-                    if (bitmap == null || !l2.N(activity, ShareTargetRegistry.wechatTarget, origin, new BitmapAction(image, bitmap, (byte) 1))) {
+                    if (bitmap == null || !ResultHandOff.tryHandOff(activity, ShareTargetRegistry.wechatTarget, origin, new BitmapAction(image, bitmap, (byte) 1))) {
                         launched = false;
                     }
                 } else {

@@ -571,23 +571,23 @@ public abstract class VisionUtils {
         }
     }
 
-    public static final o21 rememberLocalHolder(ry0 composer) {
+    public static final ActionHaptics rememberLocalHolder(ry0 composer) {
         m21 local = (m21) composer.j(p80.h);
         boolean changed = composer.f(local);
         Object value = composer.M();
-        // A new o21 is built when the check on local reports a change or the slot still holds
+        // A new ActionHaptics is built when the check on local reports a change or the slot still holds
         // a80.a; otherwise the stored one is reused.
         if (changed || value == Spec.EMPTY) {
-            value = new o21(local);
+            value = new ActionHaptics(local);
             composer.h0(value);
         }
-        return (o21) value;
+        return (ActionHaptics) value;
     }
 
     public static final Object rememberSaveable(Object[] inputs, Function0 init, ry0 composer, int changed) {
         // The inputs are copied, so later writes to the caller's array cannot change what the
         // stored holder compares against.
-        return rememberSaveableState(Arrays.copyOf(inputs, inputs.length), l2.k, init, composer);
+        return rememberSaveableState(Arrays.copyOf(inputs, inputs.length), ResultHandOff.AUTO_SAVER, init, composer);
     }
 
     public static final Object rememberSaveableState(Object[] inputs, Saver saver, Function0 init, ry0 composer) {
@@ -701,7 +701,7 @@ public abstract class VisionUtils {
                     // it is near zero the points are collinear, no circle passes through them, and
                     // the triple is skipped.
                     double d = (dy12 * c3.x + (dy31 * c2.x + dy23 * c1.x)) * 2.0;
-                    h52 ic;
+                    NullSafePair ic;
                     if (Math.abs(d) < 1e-6) {
                         ic = null;
                     } else {
@@ -710,12 +710,12 @@ public abstract class VisionUtils {
                         double c2sq = c3.y * c3.y + c3.x * c3.x;
                         double ux = (dy12 * c2sq + (dy31 * b2 + dy23 * a2)) / d;
                         double uy = ((c2.x - c1.x) * c2sq + ((c1.x - c3.x) * b2 + (c3.x - c2.x) * a2)) / d;
-                        ic = new h52(new Point(ux, uy), Math.hypot(ux - c1.x, uy - c1.y));
+                        ic = new NullSafePair(new Point(ux, uy), Math.hypot(ux - c1.x, uy - c1.y));
                     }
                     if (ic == null) continue;
 
-                    Point center = (Point) ic.U;
-                    double radius = ((Number) ic.V).doubleValue();
+                    Point center = (Point) ic.first;
+                    double radius = ((Number) ic.second).doubleValue();
 
                     double avgScale = (c1.scale + c2.scale + c3.scale) / 3.0;
                     double ratio = radius / avgScale;
@@ -781,7 +781,7 @@ public abstract class VisionUtils {
             int sdk = Build.VERSION.SDK_INT;
             q40 colors;
             if (sdk >= 31) {
-                int[] attrs = cd2.b;
+                int[] attrs = DynamicColorAttrs.COLOR_ROLES;
                 if (isDark) {
                     if (sdk >= 34) {
                         Resources.Theme theme = context.getTheme();
@@ -877,7 +877,7 @@ public abstract class VisionUtils {
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.block = new k3(content, (byte) 14);
+            scope.block = new AppThemeRestart(content, (byte) 14);
         }
     }
 
@@ -886,17 +886,17 @@ public abstract class VisionUtils {
         int dirty = changed | 2 << (composer.g(selected) ? 1 : 0) | 16 << (composer.h(onClick) ? 1 : 0)
                 | 128 << (composer.f(modifier) ? 1 : 0);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            o21 holder = rememberLocalHolder(composer);
+            ActionHaptics holder = rememberLocalHolder(composer);
             ComposeState sized = a7.V(modifier, 32.0F);
             ProducerFactory themeLocal = jq1.b;
             vz2.a(sized, ((gq1) composer.j(themeLocal)).c.e, ((gq1) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F,
-                    kx1.P(-124390971, new qo0((byte) 3, holder, onClick, selected), composer), composer, 120);
+                    kx1.P(-124390971, new ToggleSurfaceContent((byte) 3, holder, onClick, selected), composer), composer, 120);
         } else {
             composer.S();
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.block = new z30(selected, onClick, modifier, (byte) 1);
+            scope.block = new ToggleSurfaceRestart(selected, onClick, modifier, (byte) 1);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class VisionUtils {
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.block = new q3(modifier, content, (byte) 4);
+            scope.block = new SimpleLayoutRestart(modifier, content, (byte) 4);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class VisionUtils {
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.block = new r31(modifier, enabled, matrix, onChange, changed, (byte) 1);
+            scope.block = new MatrixContentRestart(modifier, enabled, matrix, onChange, changed, (byte) 1);
         }
     }
 
@@ -1300,7 +1300,7 @@ public abstract class VisionUtils {
         }
 
         // Sort the candidates and keep at most 24
-        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(candidates, new tu0((byte) 18)), 24);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(candidates, new CandidateScaleOrder((byte) 18)), 24);
     }
 
     /**

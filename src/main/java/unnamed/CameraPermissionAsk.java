@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Asks for the camera permission once, when the gate first shows and it is neither granted nor asked (kind 4). */
-public final class d40 implements Callback2 {
+public final class CameraPermissionAsk implements Callback2 {
     public final FlowHandle launcher;
     public final FlowBuilder requested;
     public final FlowBuilder granted;
     public final byte kind;
 
-    public d40(FlowHandle launcher, FlowBuilder requested, FlowBuilder granted, Continuation continuation, byte kind) {
+    public CameraPermissionAsk(FlowHandle launcher, FlowBuilder requested, FlowBuilder granted, Continuation continuation, byte kind) {
         this.launcher = launcher;
         this.requested = requested;
         this.granted = granted;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The extras a view model factory is handed when it creates a model (CreationExtras). */
-public interface iv1 {
+public interface CreationExtras {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** Comparators chosen by kind. Kind 18 orders ring candidates by scale, the largest first. */
-public final class tu0 implements Comparator<Object> {
+public final class CandidateScaleOrder implements Comparator<Object> {
     public final byte kind;
 
-    public tu0(byte kind) {
+    public CandidateScaleOrder(byte kind) {
         this.kind = kind;
     }
 

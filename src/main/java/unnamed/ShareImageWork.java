@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * The work of sharing a code image: saves the bitmap to the pictures collection and gives the chooser intent
  * that sends it (a PNG, read permission granted), or null when it could not be saved.
  */
-public final class bh implements Function2<Object, Object, Object> {
+public final class ShareImageWork implements Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
 
-    public bh(Context context, Bitmap bitmap, Object completion, byte kind) {
+    public ShareImageWork(Context context, Bitmap bitmap, Object completion, byte kind) {
         this.context = context;
         this.bitmap = bitmap;
     }

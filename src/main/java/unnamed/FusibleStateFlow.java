@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Joins kotlinx.coroutines.flow.StateFlow: a read-only state flow that can fuse with a buffer. */
-public interface ew2 extends kotlinx.coroutines.flow.StateFlow<Object>, ChannelBase {
+public interface FusibleStateFlow extends kotlinx.coroutines.flow.StateFlow<Object>, ChannelBase {
     ChannelBase fuse(CoroutineContext context, int capacity, int onBufferOverflow);
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The colours of a selectable row: what its annotation and placement read. */
-public interface rc {
+public interface SelectableRowColors {
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * surface: a box over the whole surface that runs onClick when clicked, for the current selected
  * state.
  */
-public final class qo0 implements Callback2 {
+public final class ToggleSurfaceContent implements Callback2 {
     public final byte kind;
-    public final o21 holder;
+    public final ActionHaptics holder;
     public final Function0 onClick;
     public final boolean selected;
 
-    public qo0(byte kind, o21 holder, Function0 onClick, boolean selected) {
+    public ToggleSurfaceContent(byte kind, ActionHaptics holder, Function0 onClick, boolean selected) {
         this.kind = kind;
         this.holder = holder;
         this.onClick = onClick;

@@ -5,13 +5,13 @@ import java.io.Serializable;
 /**
  * Value pair with null-aware equality through HookPolicy.equal.
  */
-public final class h52 implements Serializable {
-   public final Object U;
-   public final Object V;
+public final class NullSafePair implements Serializable {
+   public final Object first;
+   public final Object second;
 
-   public h52(Object first, Object second) {
-      this.U = first;
-      this.V = second;
+   public NullSafePair(Object first, Object second) {
+      this.first = first;
+      this.second = second;
    }
 
    @Override
@@ -19,7 +19,7 @@ public final class h52 implements Serializable {
       if(this == other) {
          return true;
       }
-      if(other instanceof h52 && HookPolicy.equal(this.U, ((h52)other).U) && HookPolicy.equal(this.V, ((h52)other).V)) {
+      if(other instanceof NullSafePair && HookPolicy.equal(this.first, ((NullSafePair)other).first) && HookPolicy.equal(this.second, ((NullSafePair)other).second)) {
          return true;
       }
       return false;
@@ -27,10 +27,10 @@ public final class h52 implements Serializable {
 
    @Override
    public final int hashCode() {
-      Object first = this.U;
+      Object first = this.first;
       int secondHash = 0;
       int firstHash = first == null ? 0 : first.hashCode();
-      Object second = this.V;
+      Object second = this.second;
       if(second != null) {
          secondHash = second.hashCode();
       }
@@ -40,6 +40,6 @@ public final class h52 implements Serializable {
 
    @Override
    public final String toString() {
-      return "(" + this.U + ", " + this.V + ")";
+      return "(" + this.first + ", " + this.second + ")";
    }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Restart blocks (composer, changed) of the project's composables, chosen by kind. Kind 14 runs
  * the app theme again around its content.
  */
-public final class k3 implements Callback2 {
+public final class AppThemeRestart implements Callback2 {
     public final Object a;
     public final byte kind;
 
-    public k3(Object a, byte kind) {
+    public AppThemeRestart(Object a, byte kind) {
         this.a = a;
         this.kind = kind;
     }

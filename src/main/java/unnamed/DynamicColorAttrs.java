@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Attribute index tables: b is the sorted set of colour role attributes (res/values/attrs.xml)
+ * Attribute index tables: COLOR_ROLES is the sorted set of colour role attributes (res/values/attrs.xml)
  * that VisionUtils.appTheme reads from the dynamic colour styles; its indexes are the order there.
  */
-public final class cd2 {
-    public static final int[] b = {
+public final class DynamicColorAttrs {
+    public static final int[] COLOR_ROLES = {
             R.attr.dynamicBackground, R.attr.dynamicInverseOnSurface, R.attr.dynamicInversePrimary,
             R.attr.dynamicInverseSurface, R.attr.dynamicOnBackground, R.attr.dynamicOnPrimary,
             R.attr.dynamicOnPrimaryContainer, R.attr.dynamicOnPrimaryFixed, R.attr.dynamicOnPrimaryFixedVariant,
@@ -23,6 +23,6 @@ public final class cd2 {
             R.attr.dynamicTertiaryFixedDim
     };
 
-    private cd2() {
+    private DynamicColorAttrs() {
     }
 }

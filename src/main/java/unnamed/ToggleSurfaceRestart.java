@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Restart blocks (composer, changed) chosen by kind; kind 1 runs the toggle surface again. */
-public final class z30 implements Callback2 {
+public final class ToggleSurfaceRestart implements Callback2 {
     public final boolean a;
     public final Function0 b;
     public final ComposeState c;
     public final byte kind;
 
-    public z30(boolean a, Function0 b, ComposeState c, byte kind) {
+    public ToggleSurfaceRestart(boolean a, Function0 b, ComposeState c, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;

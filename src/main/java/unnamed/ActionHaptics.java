@@ -4,20 +4,20 @@ import android.os.Build;
 import android.view.HapticFeedbackConstants;
 
 /** Haptic feedback for the result of an action, played through the screen's feedback (p80.h). */
-public final class o21 {
+public final class ActionHaptics {
     public final m21 feedback;
 
-    public o21(m21 feedback) {
+    public ActionHaptics(m21 feedback) {
         this.feedback = feedback;
     }
 
     /** The action succeeded. */
-    public void d() {
+    public void confirm() {
         feedback.a(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.VIRTUAL_KEY);
     }
 
     /** The action failed. */
-    public void b() {
+    public void reject() {
         feedback.a(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.REJECT : HapticFeedbackConstants.LONG_PRESS);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Restart blocks (composer, changed) chosen by kind; kind 1 runs the matrix content again. */
-public final class r31 implements Callback2 {
+public final class MatrixContentRestart implements Callback2 {
     public final ComposeState a;
     public final boolean b;
     public final float[] c;
@@ -11,7 +11,7 @@ public final class r31 implements Callback2 {
     public final int e;
     public final byte kind;
 
-    public r31(ComposeState a, boolean b, float[] c, Function1 d, int e, byte kind) {
+    public MatrixContentRestart(ComposeState a, boolean b, float[] c, Function1 d, int e, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -218,7 +218,7 @@ public class FlowHelpers {
 
     /**
      * Image(bitmap, modifier, alignment, filterQuality): a layout node that paints the bitmap. Its
-     * restart lambda is BitmapPainter2a.
+     * restart lambda is BitmapPainterRestart.
      */
     public static void draw(Bitmap bitmap, ComposeState modifier, int filterQuality, CaptureContext composer, int changed, int alignment) {
         composer.startRestartGroup(-1396260732);
@@ -230,7 +230,7 @@ public class FlowHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapPainter2a(bitmap, modifier, filterQuality, changed, alignment);
+            scope.block = new BitmapPainterRestart(bitmap, modifier, filterQuality, changed, alignment);
         }
     }
 

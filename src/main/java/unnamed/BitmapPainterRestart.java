@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Restart callback that draws the bitmap again with the captured arguments.
  */
-public final class BitmapPainter2a implements Callback2 {
+public final class BitmapPainterRestart implements Callback2 {
     public final Bitmap bitmap;
     public final ComposeState modifier;
     public final byte filterQuality;
@@ -16,7 +16,7 @@ public final class BitmapPainter2a implements Callback2 {
     /**
      * The ints are narrowed to byte and short, so values outside those ranges wrap around.
      */
-    public BitmapPainter2a(Bitmap bitmap, ComposeState mt, int i, int i2, int i3) {
+    public BitmapPainterRestart(Bitmap bitmap, ComposeState mt, int i, int i2, int i3) {
         this.bitmap = bitmap;
         this.modifier = mt;
         this.filterQuality = (byte) i;

@@ -19,8 +19,8 @@ public final class AccountAction implements Action {
 
     @Override
     public Object invoke(Object activity) {
-        boolean started = this.kind == 0 ? st0.n((Activity) activity, ((RawTextResult) this.item).value)
-                : st0.launch((Activity) activity, new Intent("android.settings.PROCESS_WIFI_EASY_CONNECT_URI", Uri.parse(((SecretAccount) this.item).uri)));
+        boolean started = this.kind == 0 ? LaunchHelpers.openEsimCode((Activity) activity, ((RawTextResult) this.item).value)
+                : LaunchHelpers.launch((Activity) activity, new Intent("android.settings.PROCESS_WIFI_EASY_CONNECT_URI", Uri.parse(((SecretAccount) this.item).uri)));
         return started ? ActionResult.Handoff : ActionResult.Unavailable;
     }
 }

@@ -40,7 +40,7 @@ public final class ActivityAction implements Action {
             case 0: {
                 Activity activity = (Activity)object;
                 activity.getClass();
-                boolean bl = st0.I(activity, this.payload.raw, "otpauth");
+                boolean bl = LaunchHelpers.viewAs(activity, this.payload.raw, "otpauth");
                 return bl ? ActionResult.Handoff : ActionResult.Unavailable;
             }
         }

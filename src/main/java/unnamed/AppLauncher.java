@@ -16,6 +16,6 @@ public final class AppLauncher {
     public static Boolean openApp(Activity activity, String packageName, String link, String text) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(packageName)
                 .putExtra(Intent.EXTRA_TEXT, text).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        return st0.launch(activity, intent);
+        return LaunchHelpers.launch(activity, intent);
     }
 }

@@ -45,7 +45,7 @@ public final class DualModeFunction implements Callback2 {
                         } else {
                             captureContext.startReplace();
                         }
-                        st0.K(ParserUtils.SET_COMPOSITE_KEY, captureContext, Integer.valueOf(hashCode));
+                        Appender.set(ParserUtils.SET_COMPOSITE_KEY, captureContext, Integer.valueOf(hashCode));
                         callback2.invoke(captureContext, 0);
                         captureContext.endNode(true);
                     }

@@ -15,6 +15,6 @@ public final class HookActionDispatcher implements Action {
     @Override
     public Object invoke(Object activity) {
         Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_SIM_PROFILES_SETTINGS);
-        return st0.launch((Activity) activity, intent) ? ActionResult.Done : ActionResult.Unavailable;
+        return LaunchHelpers.launch((Activity) activity, intent) ? ActionResult.Done : ActionResult.Unavailable;
     }
 }

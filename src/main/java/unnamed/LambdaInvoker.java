@@ -74,7 +74,7 @@ public final class LambdaInvoker implements Action, ActionBlock {
                 return launched((Activity) arg, intent);
             }
             case 21: {
-                boolean started = st0.p((Activity) arg, ((BackupCodeAccount) this.target).value);
+                boolean started = LaunchHelpers.openPasskey((Activity) arg, ((BackupCodeAccount) this.target).value);
                 return started ? ActionResult.Handoff : ActionResult.Unavailable;
             }
             case 22:
@@ -99,7 +99,7 @@ public final class LambdaInvoker implements Action, ActionBlock {
     }
 
     private static ActionResult launched(Activity activity, Intent intent) {
-        return st0.launch(activity, intent) ? ActionResult.Handoff : ActionResult.Unavailable;
+        return LaunchHelpers.launch(activity, intent) ? ActionResult.Handoff : ActionResult.Unavailable;
     }
 
     /** The contacts app's new-contact form, filled in from the card. */

@@ -169,16 +169,16 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                     OtpAccount account = (OtpAccount) item;
                     // The account URI is tried first; the share target is looked up only when that
                     // returns false.
-                    if (!st0.I(activity, account.uri, account.scheme)) {
+                    if (!LaunchHelpers.viewAs(activity, account.uri, account.scheme)) {
                         InstalledApp app = ShareTargetRegistry.findTarget(item);
                         if (app == null || !ResultHandOff.tryHandOff(activity, app, origin, new OtpInstallAction(app, account, (byte) 1))) {
                             launched = false;
                         }
                     }
                 } else if (item instanceof BackupCodeAccount) {
-                    launched = st0.p(activity, ((BackupCodeAccount) item).value);
+                    launched = LaunchHelpers.openPasskey(activity, ((BackupCodeAccount) item).value);
                 } else if (item instanceof RawTextResult) {
-                    launched = st0.n(activity, ((RawTextResult) item).value);
+                    launched = LaunchHelpers.openEsimCode(activity, ((RawTextResult) item).value);
                 } else if (item instanceof SecretAccount) {
                     String easyConnectUri = ((SecretAccount) item).uri;
                     WifiManager wifiManager = activity.getSystemService(WifiManager.class);
@@ -195,7 +195,7 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                         launched = false;
                     }
                 } else if (item instanceof OtpPayload) {
-                    launched = st0.I(activity, ((OtpPayload) item).uri, "otpauth");
+                    launched = LaunchHelpers.viewAs(activity, ((OtpPayload) item).uri, "otpauth");
                 } else if (item instanceof ImageAccount) {
                     ImageAccount image = (ImageAccount) item;
                     Bitmap bitmap = DrawingPrimitives.createDialBitmap(image.data);

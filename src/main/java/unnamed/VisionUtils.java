@@ -920,12 +920,12 @@ public abstract class VisionUtils {
             } else {
                 composer.k0();
             }
-            st0.K(h2.w0, composer, measurePolicy);
-            st0.K(h2.v0, composer, locals);
+            Appender.set(h2.w0, composer, measurePolicy);
+            Appender.set(h2.v0, composer, locals);
             Integer hashValue = hash;
-            st0.K(h2.x0, composer, hashValue);
-            st0.F(composer);
-            st0.K(h2.u0, composer, materialized);
+            Appender.set(h2.x0, composer, hashValue);
+            Appender.validateNode(composer);
+            Appender.set(h2.u0, composer, materialized);
             n60.n(6, content, composer, true);
         } else {
             composer.S();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AutofillListener {
-    void onChanged(ou0 previous, ou0 current);
+    void onChanged(FocusTargetNode previous, FocusTargetNode current);
 }

@@ -14,7 +14,7 @@ import android.util.Size;
 import java.util.concurrent.CountDownLatch;
 
 public final class CameraHandle implements ik1 {
-    public final x2 info = new x2(1, true, 4.0F / 3.0F, new ResolutionSpec(new Size(4000, 3000)), 1.0F, 8.0F);
+    public final CameraInfoState info = new CameraInfoState(1, true, 4.0F / 3.0F, new ResolutionSpec(new Size(4000, 3000)), 1.0F, 8.0F);
     public final w2 control = new w2(info);
     public final AnalysisOwner analysis;
     private final Thread device = new Thread(this::run, "camera");
@@ -125,7 +125,7 @@ public final class CameraHandle implements ik1 {
 
     /** The centre of image that the current zoom ratio sees, at the image's size. */
     private Bitmap zoomed(Bitmap image) {
-        float ratio = ((kj3) info.V.M().d()).e();
+        float ratio = ((ZoomState) info.V.M().d()).e();
         if (ratio <= 1.0F) {
             return image;
         }

@@ -9,7 +9,7 @@ public interface CameraInfoEntry {
     /** The sensor's width over its height. */
     float sensorRatio();
 
-    x2.Live zoomStateData();
+    CameraInfoState.Live zoomStateData();
 
     ResolutionSpec resolution();
 }

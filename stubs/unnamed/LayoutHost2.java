@@ -13,12 +13,12 @@ public final class LayoutHost2 {
     public final Types delegate = new Types();
 
     public final class Types {
-        public ma1 getResult(int typeMask) {
+        public InsetsValue getResult(int typeMask) {
             if (insets == null) {
-                return ma1.e;
+                return InsetsValue.NONE;
             }
             android.graphics.Insets i = insets.getInsets(typeMask);
-            return new ma1(i.left, i.top, i.right, i.bottom);
+            return new InsetsValue(i.left, i.top, i.right, i.bottom);
         }
 
         public boolean isValid(int typeMask) {

@@ -19,7 +19,7 @@ public final class PreviewView extends FrameLayout {
             public boolean onScale(ScaleGestureDetector detector) {
                 CameraHandle bound = camera;
                 if (bound != null) {
-                    bound.control.g(((kj3) bound.info.V.M().d()).e() * detector.getScaleFactor());
+                    bound.control.g(((ZoomState) bound.info.V.M().d()).e() * detector.getScaleFactor());
                 }
                 return true;
             }

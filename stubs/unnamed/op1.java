@@ -9,7 +9,7 @@ public final class op1 {
     }
 
     public static float v(ik1 camera) {
-        kj3 zoom = (kj3) ((x2) camera.b()).V.M().d();
+        ZoomState zoom = (ZoomState) ((CameraInfoState) camera.b()).V.M().d();
         return zoom != null ? zoom.minRatio() : 1.0F;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface qe1 {
     qe1 m();
 
-    ae2 P(qe1 source, boolean clipBounds);
+    GeometryRect P(qe1 source, boolean clipBounds);
 
     long R();
 

@@ -1,11 +1,11 @@
 // Stand-in for the camera library's camera control: torch, zoom ratio and focus/metering requests,
-// taken by the camera and reported back through its info (x2).
+// taken by the camera and reported back through its info (CameraInfoState).
 package unnamed;
 
 public final class w2 {
-    public final x2 info;
+    public final CameraInfoState info;
 
-    public w2(x2 info) {
+    public w2(CameraInfoState info) {
         this.info = info;
     }
 
@@ -18,8 +18,8 @@ public final class w2 {
 
     /** Sets the zoom ratio, kept within the camera's range. */
     public void g(float ratio) {
-        kj3 zoom = (kj3) info.V.M().d();
-        info.V.M().post(new kj3(Math.max(zoom.min, Math.min(zoom.max, ratio)), zoom.min, zoom.max));
+        ZoomState zoom = (ZoomState) info.V.M().d();
+        info.V.M().post(new ZoomState(Math.max(zoom.min, Math.min(zoom.max, ratio)), zoom.min, zoom.max));
     }
 
     /** Starts focusing and metering on the action's points. */

@@ -4,9 +4,9 @@ package unnamed;
 
 public class yt0 {
     public final tw1 c = new tw1(new Object[16]);
-    public ou0 active;
+    public FocusTargetNode active;
 
-    public ou0 f() {
+    public FocusTargetNode f() {
         return active;
     }
 }

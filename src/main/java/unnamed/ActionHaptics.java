@@ -5,9 +5,9 @@ import android.view.HapticFeedbackConstants;
 
 /** Haptic feedback for the result of an action, played through the screen's feedback (p80.h). */
 public final class ActionHaptics {
-    public final m21 feedback;
+    public final HapticFeedback feedback;
 
-    public ActionHaptics(m21 feedback) {
+    public ActionHaptics(HapticFeedback feedback) {
         this.feedback = feedback;
     }
 

@@ -117,7 +117,7 @@ public final class AutoFocusState {
 
         // 跟踪中且未手动锁定：缩放达到 3x 并持续 4s 后锁定缩放
         if (isTracking && !isLocked) {
-            kj3 kj = (kj3) ((x2) ctrl.b()).V.M().d();
+            ZoomState kj = (ZoomState) ((CameraInfoState) ctrl.b()).V.M().d();
             if (kj != null) {
                 float zoom = kj.e();
                 // 没放大到 3x，不计稳定时间
@@ -178,7 +178,7 @@ public final class AutoFocusState {
         }
 
         // --- 计算安全缩放（保证 bbox 四边都在画面内，并留安全边距）---
-        kj3 zoom = (kj3) ((x2) ctrl.b()).V.M().d();
+        ZoomState zoom = (ZoomState) ((CameraInfoState) ctrl.b()).V.M().d();
         if (zoom == null) return false;
 
         float currZoom = zoom.e();

@@ -36,7 +36,7 @@ public final class AutofillViewTracker extends BaseTracker implements AutofillLi
    }
 
    @Override
-   public final void onChanged(ou0 previous, ou0 current) {
+   public final void onChanged(FocusTargetNode previous, FocusTargetNode current) {
       Owner view = this.view;
       AutofillHost host = this.host;
       // Exit is reported only for a previous node whose coordinator is still attached.

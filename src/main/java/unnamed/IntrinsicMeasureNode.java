@@ -7,7 +7,7 @@ package unnamed;
 public final class IntrinsicMeasureNode implements qg3 {
     public final short key;
     public final String label;
-    public final v52 measureState = SemanticsEntitySerializer.createState(ma1.e);
+    public final v52 measureState = SemanticsEntitySerializer.createState(InsetsValue.NONE);
     public final v52 validState = SemanticsEntitySerializer.createState(Boolean.TRUE);
 
     public IntrinsicMeasureNode(int key, String label) {
@@ -37,8 +37,8 @@ public final class IntrinsicMeasureNode implements qg3 {
         return this.getMeasureResult().a;
     }
 
-    public ma1 getMeasureResult() {
-        return (ma1) this.measureState.getValue();
+    public InsetsValue getMeasureResult() {
+        return (InsetsValue) this.measureState.getValue();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class IntrinsicMeasureNode implements qg3 {
         // An onlyKey of 0 refreshes every node; otherwise only nodes sharing a bit with it
         // refresh. For example, key 0x4 refreshes for onlyKey 0x6 but not for 0x1.
         if (onlyKey == 0 || (onlyKey & this.key) != 0) {
-            ma1 measureResult = layoutHost.delegate.getResult(this.key);
+            InsetsValue measureResult = layoutHost.delegate.getResult(this.key);
             this.measureState.setValue(measureResult);
             this.setValid(layoutHost.delegate.isValid(this.key));
         }

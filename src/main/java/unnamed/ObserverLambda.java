@@ -23,8 +23,8 @@ public final class ObserverLambda implements Action {
         if (camera == null) {
             return (DisposeCallback) () -> { };
         }
-        x2.Live zoom = camera.info.V.M();
-        Action observer = value -> onZoom.invoke(((kj3) value).e());
+        CameraInfoState.Live zoom = camera.info.V.M();
+        Action observer = value -> onZoom.invoke(((ZoomState) value).e());
         zoom.observe(owner, observer);
         return (DisposeCallback) () -> zoom.removeObserver(observer);
     }

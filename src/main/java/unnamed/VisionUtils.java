@@ -188,7 +188,7 @@ public abstract class VisionUtils {
         return false;
     }
 
-    public static final boolean updateFocusIfReady(ou0 focusNode) {
+    public static final boolean updateFocusIfReady(FocusTargetNode focusNode) {
         vy1 coordinator = focusNode.b0;
         if (coordinator != null) {
             if1 layoutNode = coordinator.o0;
@@ -216,7 +216,7 @@ public abstract class VisionUtils {
         return (int) ((long) event.getKeyCode() << 32 >> 32) == keyCode;
     }
 
-    public static final void updateFocus(ou0 focusNode) {
+    public static final void updateFocus(FocusTargetNode focusNode) {
         vy1 coordinator = focusNode.b0;
         if (coordinator != null) {
             if1 layoutNode = coordinator.o0;
@@ -572,7 +572,7 @@ public abstract class VisionUtils {
     }
 
     public static final ActionHaptics rememberLocalHolder(ry0 composer) {
-        m21 local = (m21) composer.j(p80.h);
+        HapticFeedback local = (HapticFeedback) composer.j(p80.h);
         boolean changed = composer.f(local);
         Object value = composer.M();
         // A new ActionHaptics is built when the check on local reports a change or the slot still holds
@@ -1049,18 +1049,18 @@ public abstract class VisionUtils {
         }
     }
 
-    public static final ae2 boundsInParent(qe1 coordinates) {
+    public static final GeometryRect boundsInParent(qe1 coordinates) {
         qe1 parent = coordinates.m();
         // R() packs the width in the high 32 bits and the height in the low 32 bits.
         return parent != null ? parent.P(coordinates, true)
-                : new ae2(0.0F, 0.0F, (int) (coordinates.R() >> 32), (int) (coordinates.R() & 0xffffffffL));
+                : new GeometryRect(0.0F, 0.0F, (int) (coordinates.R() >> 32), (int) (coordinates.R() & 0xffffffffL));
     }
 
-    public static final ae2 boundsInRoot(qe1 coordinates, boolean clip) {
+    public static final GeometryRect boundsInRoot(qe1 coordinates, boolean clip) {
         qe1 root = findRoot(coordinates);
         float rootWidth = (int) (root.R() >> 32);
         float rootHeight = (int) (root.R() & 0xffffffffL);
-        ae2 bounds = root.P(coordinates, clip);
+        GeometryRect bounds = root.P(coordinates, clip);
         float left = bounds.a;
         float clampedBottom = 0.0F;
         if (clip) {
@@ -1095,7 +1095,7 @@ public abstract class VisionUtils {
             }
             bottom = !(clampedBottom > rootHeight) ? clampedBottom : rootHeight;
         }
-        // A clipped box with zero width or height yields ae2.e.
+        // A clipped box with zero width or height yields GeometryRect.ZERO.
         if (left != right && top != bottom) {
             // Each corner is mapped through root.k separately, and the min/max of the four results
             // gives an axis-aligned box that encloses them even when the mapping rotates.
@@ -1119,9 +1119,9 @@ public abstract class VisionUtils {
             float y3 = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
             float minY = Math.min(y0, Math.min(y1, Math.min(y2, y3)));
             float maxY = Math.max(y0, Math.max(y1, Math.max(y2, y3)));
-            return new ae2(minX, minY, maxX, maxY);
+            return new GeometryRect(minX, minY, maxX, maxY);
         }
-        return ae2.e;
+        return GeometryRect.ZERO;
     }
 
     public static Point getCentroid(MatOfPoint contour) {
@@ -1130,7 +1130,7 @@ public abstract class VisionUtils {
         return m.m00 != 0 ? new Point(m.m10 / m.m00, m.m01 / m.m00) : null;
     }
 
-    public static final boolean containsPoint(ae2 rect, float x, float y) {
+    public static final boolean containsPoint(GeometryRect rect, float x, float y) {
         float left = rect.a;
         // Edges count as inside. A NaN coordinate is never inside.
         if (x <= rect.c && left <= x) {
@@ -1345,8 +1345,8 @@ public abstract class VisionUtils {
         }
     }
 
-    public static final ou0 activeFocusTarget(ou0 node) {
-        ou0 active = ((yt0) fc1.a0(node).getFocusOwner()).f();
+    public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
+        FocusTargetNode active = ((yt0) fc1.a0(node).getFocusOwner()).f();
         // Returns null unless the active target's h0 is set.
         return active == null || !active.h0 ? null : active;
     }
@@ -1378,13 +1378,13 @@ public abstract class VisionUtils {
         return root;
     }
 
-    public static final ae2 focusBounds(ou0 node) {
-        ae2 bounds = ae2.e;
+    public static final GeometryRect focusBounds(FocusTargetNode node) {
+        GeometryRect bounds = GeometryRect.ZERO;
         if (node.h0) {
             vy1 coordinator = node.b0;
             if (coordinator != null) {
                 qe1 root = findRoot(coordinator);
-                // The bounds stay ae2.e unless the node's h0 is set, it has a coordinator, and the
+                // The bounds stay GeometryRect.ZERO unless the node's h0 is set, it has a coordinator, and the
                 // root's H() holds.
                 if (!root.H()) {
                     root = null;
@@ -1402,7 +1402,7 @@ public abstract class VisionUtils {
     }
 
     /** Depth-first search below {@code node} for the first attached focus node in a matching state. */
-    public static final ou0 findActiveChild(ou0 node) {
+    public static final FocusTargetNode findActiveChild(FocusTargetNode node) {
         boolean attached = node.U.h0;
         if (attached) {
             if (!attached) {
@@ -1433,8 +1433,8 @@ public abstract class VisionUtils {
                     if ((current.W & 0x400) != 0) {
                         tw1 branches = null;
                         while (current != null) {
-                            if (current instanceof ou0) {
-                                ou0 target = (ou0) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.U.h0) {
                                     int ordinal = target.W0().ordinal();
                                     // State ordinals 0–2 end the search with this node. Ordinal 3

@@ -1,12 +1,12 @@
 // Stand-in for the camera library's zoom state: e() the zoom ratio, c() the largest ratio.
 package unnamed;
 
-public final class kj3 implements ZoomInfo {
+public final class ZoomState implements ZoomInfo {
     public final float ratio;
     public final float min;
     public final float max;
 
-    public kj3(float ratio, float min, float max) {
+    public ZoomState(float ratio, float min, float max) {
         this.ratio = ratio;
         this.min = min;
         this.max = max;

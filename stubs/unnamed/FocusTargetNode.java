@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's focus target node under its compiled name: a node with a focus state (W0()).
 package unnamed;
 
-public class ou0 extends lt1 {
+public class FocusTargetNode extends lt1 {
     public State state = State.Inactive;
 
     public State W0() {
@@ -9,8 +9,8 @@ public class ou0 extends lt1 {
     }
 
     /** The node's bounds in root's coordinates (zero when it has no coordinator). */
-    public ae2 U0(qe1 root) {
-        return b0 == null ? ae2.e : root.P(b0, false);
+    public GeometryRect U0(qe1 root) {
+        return b0 == null ? GeometryRect.ZERO : root.P(b0, false);
     }
 
     public enum State {

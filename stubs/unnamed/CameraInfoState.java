@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public final class x2 implements CameraInfoEntry {
+public final class CameraInfoState implements CameraInfoEntry {
     public final int lensFacing;
     public final boolean flashUnit;
     public final float sensorRatio;
@@ -17,12 +17,12 @@ public final class x2 implements CameraInfoEntry {
     /** The last focus and metering action the camera took, or null. */
     public final Live focusAction = new Live(null);
 
-    public x2(int lensFacing, boolean flashUnit, float sensorRatio, ResolutionSpec resolution, float minZoom, float maxZoom) {
+    public CameraInfoState(int lensFacing, boolean flashUnit, float sensorRatio, ResolutionSpec resolution, float minZoom, float maxZoom) {
         this.lensFacing = lensFacing;
         this.flashUnit = flashUnit;
         this.sensorRatio = sensorRatio;
         this.resolution = resolution;
-        this.V = new Zoom(new Live(new kj3(minZoom, minZoom, maxZoom)));
+        this.V = new Zoom(new Live(new ZoomState(minZoom, minZoom, maxZoom)));
     }
 
     public boolean hasFlashUnit() {

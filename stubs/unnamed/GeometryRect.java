@@ -1,15 +1,15 @@
-// Stand-in for the UI toolkit's geometry Rect: left a, top b, right c, bottom d; e is Rect.Zero.
+// Stand-in for the UI toolkit's geometry Rect: left a, top b, right c, bottom d; ZERO is Rect.Zero.
 package unnamed;
 
-public final class ae2 {
-    public static final ae2 e = new ae2(0.0F, 0.0F, 0.0F, 0.0F);
+public final class GeometryRect {
+    public static final GeometryRect ZERO = new GeometryRect(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public ae2(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -18,10 +18,10 @@ public final class ae2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ae2)) {
+        if (!(other instanceof GeometryRect)) {
             return false;
         }
-        ae2 r = (ae2) other;
+        GeometryRect r = (GeometryRect) other;
         return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0
                 && Float.compare(d, r.d) == 0;
     }

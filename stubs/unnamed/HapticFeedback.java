@@ -2,6 +2,6 @@
 // feedback of the screen, a(type) plays a platform feedback constant (HapticFeedbackConstants).
 package unnamed;
 
-public interface m21 {
+public interface HapticFeedback {
     void a(int type);
 }

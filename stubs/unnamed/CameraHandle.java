@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
 
 public final class CameraHandle implements ik1 {
     public final CameraInfoState info = new CameraInfoState(1, true, 4.0F / 3.0F, new ResolutionSpec(new Size(4000, 3000)), 1.0F, 8.0F);
-    public final w2 control = new w2(info);
+    public final CameraControlState control = new CameraControlState(info);
     public final AnalysisOwner analysis;
     private final Thread device = new Thread(this::run, "camera");
     private volatile boolean open = true;

@@ -6,7 +6,7 @@ public interface ChildCallback {
         return false;
     }
 
-    default void applySemantics(jp2 receiver) {
+    default void applySemantics(SemanticsReceiver receiver) {
     }
 
     default void onPointerEvent(PointerEventData pointerEvent) {

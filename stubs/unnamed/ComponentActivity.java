@@ -26,36 +26,36 @@ public class ComponentActivity extends Activity implements yj2 {
         savedStateRegistry.restored = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         // The result registry's state is saved by SavedStateProvider (mode 0).
         savedStateRegistry.i("android:support:activity-result", new SavedStateProvider(this, (byte) 0));
-        lifecycle.moveTo(hk1.CREATED, LifecycleEvent.ON_CREATE);
+        lifecycle.moveTo(LifecycleState.CREATED, LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.moveTo(hk1.STARTED, LifecycleEvent.ON_START);
+        lifecycle.moveTo(LifecycleState.STARTED, LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(hk1.RESUMED, LifecycleEvent.ON_RESUME);
+        lifecycle.moveTo(LifecycleState.RESUMED, LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(hk1.STARTED, LifecycleEvent.ON_PAUSE);
+        lifecycle.moveTo(LifecycleState.STARTED, LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.moveTo(hk1.CREATED, LifecycleEvent.ON_STOP);
+        lifecycle.moveTo(LifecycleState.CREATED, LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(hk1.DESTROYED, LifecycleEvent.ON_DESTROY);
+        lifecycle.moveTo(LifecycleState.DESTROYED, LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 

@@ -13,7 +13,7 @@ public final class ComposeUtils {
 
     /**
      * Modifier.semantics(mergeDescendants, properties): the node's semantics block fills a property
-     * receiver (jp2); with mergeDescendants the node's children's semantics merge into it.
+     * receiver (SemanticsReceiver); with mergeDescendants the node's children's semantics merge into it.
      */
     public static ComposeState semantics(ComposeState modifier, boolean mergeDescendants, Action properties) {
         return modifier.then(new SemanticsElement(mergeDescendants, properties));

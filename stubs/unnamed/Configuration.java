@@ -1,6 +1,6 @@
-// Stand-in for the camera library's use-case configuration as a config source hands it out (kc3 under the name
+// Stand-in for the camera library's use-case configuration as a config source hands it out (UseCaseConfig under the name
 // GeometryKeyUtils reads).
 package unnamed;
 
-public interface Configuration extends kc3 {
+public interface Configuration extends UseCaseConfig {
 }

@@ -48,7 +48,7 @@ public final class Decoder {
     };
 
     /** The magnifier centre for a selection anchor; unspecified, as no selectable keeps its layout here. */
-    public static long r(RangeTracker manager, long magnifierSize, kn2 anchor) {
+    public static long r(RangeTracker manager, long magnifierSize, SelectionAnchor anchor) {
         return 9205357640488583168L;
     }
 }

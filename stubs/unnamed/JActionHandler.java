@@ -17,7 +17,7 @@ public final class JActionHandler implements Action {
     public Object invoke(Object receiver) {
         switch (this.kind) {
             case 2:
-                ((jp2) receiver).a("ContentDescription", Collections.singletonList(this.text));
+                ((SemanticsReceiver) receiver).a("ContentDescription", Collections.singletonList(this.text));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No semantics block of kind " + this.kind);

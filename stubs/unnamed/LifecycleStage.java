@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's Lifecycle.State (the same states as hk1, in order) as lifecycle holders report it.
+// Stand-in for the lifecycle library's Lifecycle.State (the same states as LifecycleState, in order) as lifecycle holders report it.
 package unnamed;
 
 public enum LifecycleStage {

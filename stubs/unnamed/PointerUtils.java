@@ -9,11 +9,11 @@ public final class PointerUtils {
     private PointerUtils() {
     }
 
-    public static void setIndex(jp2 receiver, int index) {
+    public static void setIndex(SemanticsReceiver receiver, int index) {
         receiver.a(PointerFlags.indexKey, (float) index);
     }
 
-    public static void setLabel(jp2 receiver, String label) {
+    public static void setLabel(SemanticsReceiver receiver, String label) {
         receiver.a(SemanticsKeys.description, Collections.singletonList(label));
     }
 }

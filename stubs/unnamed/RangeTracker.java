@@ -26,7 +26,7 @@ public final class RangeTracker {
     public Action onSelect;
     public Object disposable;
     /** The current selection, or null. */
-    public ln2 selection;
+    public TextSelection selection;
     /** The handle being dragged, or null. */
     public TextSelectionHandle draggingHandle;
 
@@ -52,7 +52,7 @@ public final class RangeTracker {
         return context != null && context.isLaidOut() ? context : null;
     }
 
-    public ln2 i() {
+    public TextSelection i() {
         return this.selection;
     }
 

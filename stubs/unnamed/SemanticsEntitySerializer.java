@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's runtime: mutableStateOf(value) with structural equality, as v52.
+// Stand-in for the UI toolkit's runtime: mutableStateOf(value) with structural equality, as SnapshotMutableState.
 package unnamed;
 
 public final class SemanticsEntitySerializer {
     private SemanticsEntitySerializer() {
     }
 
-    public static v52 createState(Object value) {
-        return new v52(value, ProducerDefaults.DEFAULT_MODE);
+    public static SnapshotMutableState createState(Object value) {
+        return new SnapshotMutableState(value, ProducerDefaults.DEFAULT_MODE);
     }
 }

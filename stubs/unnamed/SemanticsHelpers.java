@@ -5,7 +5,7 @@ package unnamed;
 public final class SemanticsHelpers {
     public static final PropertyRef[] accessors = new PropertyRef[32];
 
-    public static void check(jp2 receiver) {
+    public static void check(SemanticsReceiver receiver) {
         receiver.getClass();
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ab3 implements Lazy<Object> {
     public Function0 U;
-    public Object V = my1.C0;
+    public Object V = UninitializedValue.C0;
 
     @Override
     public Object getValue() {
-        if (V == my1.C0) {
+        if (V == UninitializedValue.C0) {
             V = U.invoke();
             U = null;
         }
@@ -20,7 +20,7 @@ public final class ab3 implements Lazy<Object> {
 
     @Override
     public boolean isInitialized() {
-        return V != my1.C0;
+        return V != UninitializedValue.C0;
     }
 
     @Override

@@ -11,18 +11,18 @@ public final class fj2 implements Lazy<Object> {
             AtomicReferenceFieldUpdater.newUpdater(fj2.class, Object.class, "V");
 
     public volatile Function0 U;
-    public volatile Object V = my1.C0;
+    public volatile Object V = UninitializedValue.C0;
 
     @Override
     public Object getValue() {
         Object value = V;
-        if (value != my1.C0) {
+        if (value != UninitializedValue.C0) {
             return value;
         }
         Function0 initializer = U;
         if (initializer != null) {
             Object computed = initializer.invoke();
-            if (VALUE.compareAndSet(this, my1.C0, computed)) {
+            if (VALUE.compareAndSet(this, UninitializedValue.C0, computed)) {
                 U = null;
                 return computed;
             }
@@ -32,7 +32,7 @@ public final class fj2 implements Lazy<Object> {
 
     @Override
     public boolean isInitialized() {
-        return V != my1.C0;
+        return V != UninitializedValue.C0;
     }
 
     @Override

@@ -5,13 +5,13 @@ package unnamed;
 
 public final class hj2 implements CaptureContext.RememberObserver {
     public Saver saver;
-    public lj2 registry;
+    public SaveableStateRegistry registry;
     public String key;
     public Object X;
     public Object[] Y;
-    private lj2.Entry entry;
+    private SaveableStateRegistry.Entry entry;
 
-    public hj2(Saver saver, lj2 registry, String key, Object value, Object[] inputs) {
+    public hj2(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -20,7 +20,7 @@ public final class hj2 implements CaptureContext.RememberObserver {
     }
 
     /** Takes the values of this pass; a new registry or key moves the registration. */
-    public void update(Saver saver, lj2 registry, String key, Object value, Object[] inputs) {
+    public void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         boolean outdated = false;
         if (this.registry != registry) {
             this.registry = registry;

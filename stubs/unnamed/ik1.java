@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera: a() is its control (w2), b() its info (CameraInfoState).
+// Stand-in for the camera library's camera: a() is its control (CameraControlState), b() its info (CameraInfoState).
 package unnamed;
 
 public interface ik1 {

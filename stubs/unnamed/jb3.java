@@ -2,9 +2,9 @@
 package unnamed;
 
 public class jb3 {
-    public kc3 h;
+    public UseCaseConfig h;
 
-    public jb3(kc3 config) {
+    public jb3(UseCaseConfig config) {
         this.h = config;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class jq1 {
     public static final ProducerFactory b = new ProducerFactory(
-            () -> new gq1(r40.d(), zt1.a, gq1.Shapes.DEFAULT), (byte) 1);
+            () -> new MaterialThemeValues(ColorSchemes.d(), zt1.a, MaterialThemeValues.Shapes.DEFAULT), (byte) 1);
 
     private jq1() {
     }
@@ -12,7 +12,7 @@ public final class jq1 {
     /** MaterialTheme(colorScheme, typography, content): content is a (composer, changed) body. */
     public static void a(q40 colors, ThemeValues.Typography typography, Callback2 content, CaptureContext composer,
                          int changed) {
-        composer.startProvider(b.provides(new gq1(colors, typography, gq1.Shapes.DEFAULT)));
+        composer.startProvider(b.provides(new MaterialThemeValues(colors, typography, MaterialThemeValues.Shapes.DEFAULT)));
         content.invoke(composer, 0);
         composer.endProvider();
     }

@@ -5,8 +5,8 @@ package unnamed;
 import android.util.Log;
 
 public final class lt0 {
-    public static v52 x(Object value) {
-        return new v52(value, ProducerDefaults.DEFAULT_MODE);
+    public static SnapshotMutableState x(Object value) {
+        return new SnapshotMutableState(value, ProducerDefaults.DEFAULT_MODE);
     }
 
     public static void k(String tag, String message) {

@@ -7,7 +7,7 @@ import java.util.HashSet;
 public class ox2 extends jb3 {
     public final Children v;
 
-    public ox2(kc3 config, HashSet children) {
+    public ox2(UseCaseConfig config, HashSet children) {
         super(config);
         this.v = new Children(children);
     }

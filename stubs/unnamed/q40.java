@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class q40 {
-    /** The roles, in the order of r40.ROLES. */
+    /** The roles, in the order of ColorSchemes.ROLES. */
     public final long[] roles;
     public final long G;
 

@@ -43,7 +43,7 @@ public interface yj2 {
 
     /** A lifecycle (Lifecycle): h is its current state; observers hear of each move. */
     final class Lifecycle {
-        public hk1 h = hk1.INITIALIZED;
+        public LifecycleState h = LifecycleState.INITIALIZED;
         final ArrayList<Observer> observers = new ArrayList<>();
 
         /** An observer of the events of a lifecycle. */
@@ -65,7 +65,7 @@ public interface yj2 {
         }
 
         /** Moves to state through event and tells the observers. */
-        public void moveTo(hk1 state, LifecycleEvent event) {
+        public void moveTo(LifecycleState state, LifecycleEvent event) {
             h = state;
             for (Observer observer : new ArrayList<>(observers)) {
                 observer.onStateChanged(this, event);

@@ -140,7 +140,7 @@ public final class ActionFunction implements Action {
          case 2:
             String label = (String)first;
             PointerState pointerState = (PointerState)second;
-            jp2 receiver = (jp2)arg;
+            SemanticsReceiver receiver = (SemanticsReceiver)arg;
             if(flag) {
                PointerUtils.setIndex(receiver, 0);
             }

@@ -186,7 +186,7 @@ public final class ActionInvoker implements CameraSupplier {
                 // Handles 1 and 2 pick selection.a and selection.b. Handle 3 is a cursor and is
                 // rejected. With no selection or no handle, the result is the unspecified
                 // position.
-                final ln2 selection = tracker.i();
+                final TextSelection selection = tracker.i();
                 // Unspecified position unless a handle is being dragged
                 long result = 9205357640488583168L;
                 if (selection != null) {

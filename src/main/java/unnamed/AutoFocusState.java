@@ -90,7 +90,7 @@ public final class AutoFocusState {
         meteringPoint.c = desiredR;
         pt0 builder = new pt0(meteringPoint, 3);
         builder.d = 3000L;
-        ((w2) ctrl.a()).d(new qt0(builder));
+        ((CameraControlState) ctrl.a()).d(new qt0(builder));
     }
 
     /**
@@ -129,7 +129,7 @@ public final class AutoFocusState {
                     // zoom drops below. The lock fires after more than 4s held continuously.
                     if (stableStartTime == 0L) stableStartTime = now;
                     if (now - stableStartTime > SCALE_LOCK_AFTER_MS) {
-                        ((w2) ctrl.a()).g(op1.v(ctrl));
+                        ((CameraControlState) ctrl.a()).g(op1.v(ctrl));
                         isTracking = false;
                         scaleDone = true;
                         lastFocusDistance = 0f;
@@ -143,7 +143,7 @@ public final class AutoFocusState {
         if (rects.isEmpty()) {
             focusStartTime = 0L;
             if (isTracking && !isLocked && (now - lastAreaTime > AREA_LOSS_DELAY_MS)) {
-                ((w2) ctrl.a()).g(op1.v(ctrl));
+                ((CameraControlState) ctrl.a()).g(op1.v(ctrl));
                 isTracking = false;
                 lastFocusDistance = 0f;
                 stableStartTime = 0L;
@@ -224,7 +224,7 @@ public final class AutoFocusState {
             return false;
         }
 
-        ((w2) ctrl.a()).g(targetZoom);
+        ((CameraControlState) ctrl.a()).g(targetZoom);
 
         // 记账
         isTracking        = true;

@@ -52,8 +52,8 @@ public abstract class ComposeCameraScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionId compositionId = composer.compositionId();
             ComposeState resolvedModifier = Callbacks.resolveModifier(composer, modifier);
-            // Throws if t70.j is null, before any node is started.
-            t70.j.getClass();
+            // Throws if ComposeUiNodeCompanion.j is null, before any node is started.
+            ComposeUiNodeCompanion.j.getClass();
             composer.startNode();
             // The node is created while inserting and reused otherwise. The setters below run on
             // both paths.
@@ -431,7 +431,7 @@ public abstract class ComposeCameraScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionId compositionId = composer.compositionId();
             ComposeState resolvedModifier = Callbacks.resolveModifier(composer, modifier);
-            t70.j.getClass();
+            ComposeUiNodeCompanion.j.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(FragmentHolder.CREATOR);

@@ -35,7 +35,7 @@ public final class DualModeFunction implements Callback2 {
                     for (int i = 0; i < size; i++) {
                         Callback2 callback2 = list.get(i);
                         final int hashCode = Long.hashCode(captureContext.key);
-                        t70.j.getClass();
+                        ComposeUiNodeCompanion.j.getClass();
                         final Key key = CreationMode.NODE_FACTORY;
                         // Each callback gets a fresh scope: a new node records the key, a reused
                         // one is replaced, and endNode closes it after the callback runs.

@@ -7,8 +7,8 @@ package unnamed;
 public final class IntrinsicMeasureNode implements qg3 {
     public final short key;
     public final String label;
-    public final v52 measureState = SemanticsEntitySerializer.createState(InsetsValue.NONE);
-    public final v52 validState = SemanticsEntitySerializer.createState(Boolean.TRUE);
+    public final SnapshotMutableState measureState = SemanticsEntitySerializer.createState(InsetsValue.NONE);
+    public final SnapshotMutableState validState = SemanticsEntitySerializer.createState(Boolean.TRUE);
 
     public IntrinsicMeasureNode(int key, String label) {
         // The cast keeps only the low 16 bits, so bits above those never take part in equality or

@@ -4,5 +4,5 @@ package unnamed;
  * Adds a configuration accessor to ResultProvider.
  */
 public interface ModifierNodeHost extends ResultProvider {
-    kc3 getConfiguration();
+    UseCaseConfig getConfiguration();
 }

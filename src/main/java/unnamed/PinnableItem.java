@@ -7,7 +7,7 @@ public final class PinnableItem {
 
     public int index;
 
-    public final v52 parentRef;
+    public final SnapshotMutableState parentRef;
 
     public PinnableItem pinnedParent;
 

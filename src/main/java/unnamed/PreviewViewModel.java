@@ -112,7 +112,7 @@ public final class PreviewViewModel extends ViewModelBase {
         if (controller != null && autoFocusState.isTracking && !autoFocusState.isLocked) {
             Object source = controller.a();
             float scale = op1.v(controller);
-            ((w2) source).g(scale);
+            ((CameraControlState) source).g(scale);
         }
         autoFocusState.reset();
         ValueSetter valueSetter = this.detectionState;

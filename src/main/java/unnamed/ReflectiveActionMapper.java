@@ -118,7 +118,7 @@ public final class ReflectiveActionMapper implements Action {
          return result;
       }
       case 9: {
-         jp2 receiver = (jp2)value;
+         SemanticsReceiver receiver = (SemanticsReceiver)value;
          PropertyRef property = PropertyRefs.refs[3];
          PropertyKey key = PropertyKeys.rangeKey;
          key.getClass();
@@ -146,7 +146,7 @@ public final class ReflectiveActionMapper implements Action {
 
             Equivalence source = provider.getLayoutSource();
             source.getClass();
-            return new v52(restored, source);
+            return new SnapshotMutableState(restored, source);
          } else {
             Logger2.throwIllegalArgumentWithMessage("Failed requirement.");
             return null;

@@ -46,7 +46,7 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
     }
 
     @Override // unnamed.ChildCallback
-    public final void applySemantics(final jp2 pointerEvent) {
+    public final void applySemantics(final SemanticsReceiver pointerEvent) {
         PropertyRef[] accessors;
         SemanticsHelpers.check(pointerEvent);
         LazyListScrollActions lazyListScrollActions = this.scrollForward;

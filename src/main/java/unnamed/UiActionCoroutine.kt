@@ -287,7 +287,7 @@ class UiActionCoroutine(
                 val selection =
                     if (started) {
                         ResultUtils.throwOnFailure(result)
-                        result as b63?
+                        result as TextRangeValue?
                     } else {
                         ResultUtils.throwOnFailure(result)
                         val worker = state.o0
@@ -297,12 +297,12 @@ class UiActionCoroutine(
                             null
                         } else {
                             val plainText = textRange.element as CharSequence
-                            val pageTextRange = (page.element as b63).a
+                            val pageTextRange = (page.element as TextRangeValue).a
                             started = true
-                            // The work runs on worker.a only for non-empty text and when b63.c is
+                            // The work runs on worker.a only for non-empty text and when TextRangeValue.c is
                             // false for the page range. Otherwise the result is null.
                             val computeWordSelectionForDeletion =
-                                if (plainText.isNotEmpty() && !b63.c(pageTextRange)) {
+                                if (plainText.isNotEmpty() && !TextRangeValue.c(pageTextRange)) {
                                     val workerInput =
                                         g92(
                                             plainText,
@@ -321,14 +321,14 @@ class UiActionCoroutine(
                             if (computeWordSelectionForDeletion === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            computeWordSelectionForDeletion as b63?
+                            computeWordSelectionForDeletion as TextRangeValue?
                         }
                     }
 
                 if (selection != null) {
                     val value = selection.a
-                    // Nothing changes when b63.a matches the computed selection to page.element.
-                    if (!b63.a(value, page.element)) {
+                    // Nothing changes when TextRangeValue.a matches the computed selection to page.element.
+                    if (!TextRangeValue.a(value, page.element)) {
                         // The identity check drops a result computed for text that has since been
                         // replaced in the buffer.
                         val currentText = bufferRef.c.e(deletedRange.element) as fv1?
@@ -338,14 +338,14 @@ class UiActionCoroutine(
                                 // The range packs its start in the high and its end in the low 32 bits.
                                 val i = (value shr 32).toInt()
                                 // For a value of (5L shl 32) or 9, i is 5 and j is 9. ru0.y gives
-                                // the line that kn2 needs for each offset.
+                                // the line that SelectionAnchor needs for each offset.
                                 val selectionStartLine = ru0.y(layout, i)
-                                val selectionStart = kn2(selectionStartLine, i, deletedRange.element)
+                                val selectionStart = SelectionAnchor(selectionStartLine, i, deletedRange.element)
                                 val j = value.toInt()
                                 val selectionEndLine = ru0.y(layout, j)
-                                val selectionEnd = kn2(selectionEndLine, j, deletedRange.element)
+                                val selectionEnd = SelectionAnchor(selectionEndLine, j, deletedRange.element)
                                 val newSelection =
-                                    ln2(
+                                    TextSelection(
                                         selectionStart,
                                         selectionEnd,
                                         false,

@@ -243,7 +243,7 @@ public abstract class VisionUtils {
     public static final boolean isVideoCaptureUseCase(jb3 useCase) {
         boolean isVideo = false;
         // A use case without a capture type is logged and counted as not video.
-        if (useCase.h.a(kc3.O)) {
+        if (useCase.h.a(UseCaseConfig.O)) {
             if (useCase.h.k() == mc3.VIDEO_CAPTURE) {
                 isVideo = true;
             }
@@ -254,14 +254,14 @@ public abstract class VisionUtils {
     }
 
     public static Lazy createByType(int type, Function0 factory) {
-        my1 defaultValue = my1.C0;
+        UninitializedValue defaultValue = UninitializedValue.C0;
         Lazy result = null;
         if (type == 0) {
             // Type 0 throws a NullPointerException before any node is created.
             throw null;
         }
         // Ordinal 0 builds a z03. Ordinals 1 and 2 build nodes that share the factory and the
-        // my1.C0 default. Any other ordinal reaches wf.r() and leaves the result null.
+        // UninitializedValue.C0 default. Any other ordinal reaches wf.r() and leaves the result null.
         int ordinal = jb0.t(type);
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -595,7 +595,7 @@ public abstract class VisionUtils {
         kotlin.text.CharsKt.checkRadix(36);
         // The composer hash in base 36 is the registry key. For example, 1295 becomes "zz".
         String key = Long.toString(hash, 36);
-        lj2 registry = (lj2) composer.j(oj2.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(oj2.a);
         Object holder = composer.M();
         Object value = null;
         Spec empty = Spec.EMPTY;
@@ -790,7 +790,7 @@ public abstract class VisionUtils {
                         TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
                                 .obtainStyledAttributes(R.style.dynamic_dark_colors, attrs);
                         try {
-                            colors = r40.c((long) array.getColor(21, 0) << 32, (long) array.getColor(5, 0) << 32,
+                            colors = ColorSchemes.c((long) array.getColor(21, 0) << 32, (long) array.getColor(5, 0) << 32,
                                     (long) array.getColor(22, 0) << 32, (long) array.getColor(6, 0) << 32,
                                     (long) array.getColor(2, 0) << 32, (long) array.getColor(25, 0) << 32,
                                     (long) array.getColor(9, 0) << 32, (long) array.getColor(26, 0) << 32,
@@ -817,7 +817,7 @@ public abstract class VisionUtils {
                         }
                     } else {
                         x73 palette = u00.z(context);
-                        colors = r40.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H,
+                        colors = ColorSchemes.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H,
                                 palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g,
                                 palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j,
                                 palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t,
@@ -829,7 +829,7 @@ public abstract class VisionUtils {
                     TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
                             .obtainStyledAttributes(R.style.dynamic_light_colors, attrs);
                     try {
-                        colors = r40.g((long) array.getColor(21, 0) << 32, (long) array.getColor(5, 0) << 32,
+                        colors = ColorSchemes.g((long) array.getColor(21, 0) << 32, (long) array.getColor(5, 0) << 32,
                                 (long) array.getColor(22, 0) << 32, (long) array.getColor(6, 0) << 32,
                                 (long) array.getColor(2, 0) << 32, (long) array.getColor(25, 0) << 32,
                                 (long) array.getColor(9, 0) << 32, (long) array.getColor(26, 0) << 32,
@@ -856,7 +856,7 @@ public abstract class VisionUtils {
                     }
                 } else {
                     x73 palette = u00.z(context);
-                    colors = r40.g(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C,
+                    colors = ColorSchemes.g(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C,
                             palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r,
                             palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, palette.k,
                             palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a,
@@ -865,11 +865,11 @@ public abstract class VisionUtils {
                 }
             } else {
                 // Below SDK 31, no colours are read from the device: the dark branch passes fixed
-                // arguments and the light branch calls r40.d().
+                // arguments and the light branch calls ColorSchemes.d().
                 colors = isDark
-                        ? r40.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        ? ColorSchemes.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
-                        65535) : r40.d();
+                        65535) : ColorSchemes.d();
             }
             jq1.a(colors, zt1.a, content, composer, 24576);
         } else {
@@ -889,7 +889,7 @@ public abstract class VisionUtils {
             ActionHaptics holder = rememberLocalHolder(composer);
             ComposeState sized = a7.V(modifier, 32.0F);
             ProducerFactory themeLocal = jq1.b;
-            vz2.a(sized, ((gq1) composer.j(themeLocal)).c.e, ((gq1) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F,
+            vz2.a(sized, ((MaterialThemeValues) composer.j(themeLocal)).c.e, ((MaterialThemeValues) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F,
                     kx1.P(-124390971, new ToggleSurfaceContent((byte) 3, holder, onClick, selected), composer), composer, 120);
         } else {
             composer.S();
@@ -913,7 +913,7 @@ public abstract class VisionUtils {
             int hash = Long.hashCode(composer.U);
             CompositionId locals = composer.l();
             ComposeState materialized = Callbacks.materializeModifier(composer, modifier);
-            t70.j.getClass();
+            ComposeUiNodeCompanion.j.getClass();
             composer.b0();
             if (composer.T) {
                 composer.k(if1.M0);
@@ -1026,8 +1026,8 @@ public abstract class VisionUtils {
     /** Adds one item per text-handling activity when a non-empty text has a selection. */
     public static final void addTextActionItems(p23 builder, Context context, boolean editable, CharSequence text,
                                                 long selection) {
-        // Nothing is added when b63.c(selection) holds or the text is empty.
-        if (!b63.c(selection) && text.length() != 0) {
+        // Nothing is added when TextRangeValue.c(selection) holds or the text is empty.
+        if (!TextRangeValue.c(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List activities = (List) u00.i.invoke(context);
             if (!activities.isEmpty()) {
@@ -1163,9 +1163,9 @@ public abstract class VisionUtils {
         return false;
     }
 
-    public static final tv1 collectSelections(ln2 selection, ArrayList items, Function1 idOf, Function2 middle, Function4 edge) {
+    public static final tv1 collectSelections(TextSelection selection, ArrayList items, Function1 idOf, Function2 middle, Function4 edge) {
         long startId = selection.a.c;
-        kn2 end = selection.b;
+        SelectionAnchor end = selection.b;
         long endId = end.c;
         // When the selection starts and ends in the same item, that item alone receives the whole
         // selection and the list is not searched.
@@ -1206,13 +1206,13 @@ public abstract class VisionUtils {
                 while (true) {
                     Object item = items.get(index);
                     long id = ((Number) idOf.invoke(item)).longValue();
-                    ln2 itemSelection;
+                    TextSelection itemSelection;
                     if (id == startId) {
-                        itemSelection = (ln2) edge.invoke(item, Boolean.TRUE, selection.a.b, reversed);
+                        itemSelection = (TextSelection) edge.invoke(item, Boolean.TRUE, selection.a.b, reversed);
                     } else if (id == endId) {
-                        itemSelection = (ln2) edge.invoke(item, Boolean.FALSE, end.b, reversed);
+                        itemSelection = (TextSelection) edge.invoke(item, Boolean.FALSE, end.b, reversed);
                     } else {
-                        itemSelection = (ln2) middle.invoke(item, reversed);
+                        itemSelection = (TextSelection) middle.invoke(item, reversed);
                     }
                     // Items for which the callbacks return null are left out of the result.
                     if (itemSelection != null) {
@@ -1563,7 +1563,7 @@ public abstract class VisionUtils {
             owner.c().i("androidx.lifecycle.internal.SavedStateHandlesProvider", (SavedStateSource) holder.element);
             // If the lifecycle is already at least CREATED, f() runs at once. Otherwise an
             // observer defers it.
-            if (owner.g().h.compareTo(hk1.CREATED) >= 0) {
+            if (owner.g().h.compareTo(LifecycleState.CREATED) >= 0) {
                 ((sj2) holder.element).f();
             } else {
                 owner.g().a(new k60(holder, (byte) 3));
@@ -1589,7 +1589,7 @@ public abstract class VisionUtils {
         int videoMode = 0;
         int previewMode = 0;
         for (int i = 0; i < size; i++) {
-            int mode = ((kc3) configOf.invoke((jb3) useCases.get(i))).s();
+            int mode = ((UseCaseConfig) configOf.invoke((jb3) useCases.get(i))).s();
             if (mode != 0) {
                 // When use cases disagree, the later nonzero mode wins and a warning is logged.
                 // Zero means unset and never overwrites.
@@ -1603,7 +1603,7 @@ public abstract class VisionUtils {
         }
         int size1 = useCases.size();
         for (int i = 0; i < size1; i++) {
-            int mode = ((kc3) configOf.invoke((jb3) useCases.get(i))).l();
+            int mode = ((UseCaseConfig) configOf.invoke((jb3) useCases.get(i))).l();
             if (mode != 0) {
                 if (videoMode != mode && videoMode != 0) {
                     lt0.M("UseCaseUtil",

@@ -30,7 +30,7 @@ public class AppThemeTest {
         Owner owner = (Owner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         CompositionId locals = group(owner.composer.root, -684932336).locals;
         assertTrue("the theme is provided, not the default", locals.contains(jq1.b));
-        long[] roles = ((gq1) locals.read(jq1.b)).a.roles;
+        long[] roles = ((MaterialThemeValues) locals.read(jq1.b)).a.roles;
         TypedArray colors = activity.obtainStyledAttributes(style, DynamicColorAttrs.COLOR_ROLES);
         assertEquals(colors.getColor(21, 0), (int) (roles[0] >>> 32));
         assertEquals(colors.getColor(0, 0), (int) (roles[13] >>> 32));

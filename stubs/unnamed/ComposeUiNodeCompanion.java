@@ -2,9 +2,9 @@
 // touch before they emit a node; j is that companion.
 package unnamed;
 
-public final class t70 {
-    public static final t70 j = new t70();
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion j = new ComposeUiNodeCompanion();
 
-    private t70() {
+    private ComposeUiNodeCompanion() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface lj2 {
+public interface SaveableStateRegistry {
     Object f(String key);
 
     Entry e(String key, Function0 valueProvider);

@@ -3,7 +3,7 @@
 // Bit i of the masks (mask1 for roles 0-31, mask2 for 32-47) gives role i its baseline colour.
 package unnamed;
 
-public final class r40 {
+public final class ColorSchemes {
     /** The roles of a colour scheme, in the order of its constructor. */
     public static final String[] ROLES = {
             "primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary",
@@ -44,7 +44,7 @@ public final class r40 {
             0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458,
             0xFFFFD8E4, 0xFFEFB8C8, 0xFF31111D, 0xFF633B48};
 
-    private r40() {
+    private ColorSchemes() {
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for the lifecycle library's lifecycle states (Lifecycle.State), in order.
 package unnamed;
 
-public enum hk1 {
+public enum LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,

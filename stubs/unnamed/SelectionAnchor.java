@@ -2,12 +2,12 @@
 // the selectable it lies in (c).
 package unnamed;
 
-public final class kn2 {
+public final class SelectionAnchor {
     public final Object a;
     public final int b;
     public final long c;
 
-    public kn2(Object direction, int offset, long selectableId) {
+    public SelectionAnchor(Object direction, int offset, long selectableId) {
         this.a = direction;
         this.b = offset;
         this.c = selectableId;

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's TextRange, boxed: a packs the start in the high and the end in the low 32 bits.
 package unnamed;
 
-public final class b63 {
+public final class TextRangeValue {
     public final long a;
 
-    public b63(long a) {
+    public TextRangeValue(long a) {
         this.a = a;
     }
 
@@ -15,7 +15,7 @@ public final class b63 {
 
     /** Whether other is a boxed range equal to range. */
     public static boolean a(long range, Object other) {
-        return other instanceof b63 && ((b63) other).a == range;
+        return other instanceof TextRangeValue && ((TextRangeValue) other).a == range;
     }
 
     @Override

@@ -2,10 +2,10 @@
 // taken by the camera and reported back through its info (CameraInfoState).
 package unnamed;
 
-public final class w2 {
+public final class CameraControlState {
     public final CameraInfoState info;
 
-    public w2(CameraInfoState info) {
+    public CameraControlState(CameraInfoState info) {
         this.info = info;
     }
 

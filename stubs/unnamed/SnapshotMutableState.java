@@ -2,8 +2,8 @@
 // (the state that mutableStateOf makes), on H2's StateHolder.
 package unnamed;
 
-public class v52 extends StateHolder {
-    public v52(Object value, Equivalence policy) {
+public class SnapshotMutableState extends StateHolder {
+    public SnapshotMutableState(Object value, Equivalence policy) {
         super(value, policy);
     }
 }

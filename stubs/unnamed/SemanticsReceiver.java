@@ -2,6 +2,6 @@
 // a(key, value) sets one property.
 package unnamed;
 
-public interface jp2 {
+public interface SemanticsReceiver {
     void a(Object key, Object value);
 }

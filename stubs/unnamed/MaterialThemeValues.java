@@ -2,12 +2,12 @@
 // shapes (extraSmall a 4 dp, small b 8 dp, medium c 12 dp, large d 16 dp, extraLarge e 28 dp).
 package unnamed;
 
-public final class gq1 {
+public final class MaterialThemeValues {
     public final q40 a;
     public final ThemeValues.Typography b;
     public final Shapes c;
 
-    public gq1(q40 colors, ThemeValues.Typography typography, Shapes shapes) {
+    public MaterialThemeValues(q40 colors, ThemeValues.Typography typography, Shapes shapes) {
         this.a = colors;
         this.b = typography;
         this.c = shapes;

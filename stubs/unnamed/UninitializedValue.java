@@ -1,10 +1,10 @@
 // Stand-in for the Kotlin runtime's UNINITIALIZED_VALUE: the marker of a lazy value not computed yet.
 package unnamed;
 
-public final class my1 {
-    public static final my1 C0 = new my1();
+public final class UninitializedValue {
+    public static final UninitializedValue C0 = new UninitializedValue();
 
-    private my1() {
+    private UninitializedValue() {
     }
 
     @Override

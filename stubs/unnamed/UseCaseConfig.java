@@ -1,7 +1,7 @@
 // Stand-in for the camera library's use-case configuration (UseCaseConfig): a read-only map of options.
 package unnamed;
 
-public interface kc3 {
+public interface UseCaseConfig {
     Object O = "camerax.core.useCase.captureType";
 
     default java.util.Map options() {

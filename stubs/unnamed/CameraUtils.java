@@ -50,7 +50,7 @@ public class CameraUtils {
      * quirks apply whatever the model.
      */
     public static boolean isLegacyDevice() {
-        if (Build.VERSION.SDK_INT >= 31 && "Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && "Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
             return true;
         }
         return Build.HARDWARE.toLowerCase(Locale.ROOT).startsWith("ums");

@@ -62,7 +62,7 @@ public final class Lookup {
     /** bundle's parcelable under key, of type type. */
     @SuppressWarnings("deprecation")
     public static Object getParcelable(Bundle bundle, String key, Class type) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return bundle.getParcelable(key, type);
         }
         Object value = bundle.getParcelable(key);

@@ -33,7 +33,7 @@ public class Owner extends ViewGroup implements ViewOwner {
 
     /** Whether layers must touch the view's elevation to get redrawn (older platform releases). */
     public static boolean requiresInvalidationWorkaround() {
-        return Build.VERSION.SDK_INT < 28;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.P;
     }
 
     public final void setLayerElevation(float elevation) {

@@ -148,7 +148,7 @@ public final class ActionInvoker implements CameraSupplier {
                 final List list = (List) second;
                 final mh defaults = sx2.a;
                 final CameraMetadata2 cameraMetadata2 = owner.a;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     final CameraCharacteristics.Key<long[]> key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
                     final long[] array = (long[]) ((CharacteristicsAccess) cameraMetadata2).g(key);
                     if (array != null && array.length != 0) {

@@ -23,7 +23,7 @@ public final class ActivityAction implements Action {
                 activity.getClass();
                 ClipData clipData = ClipData.newPlainText("", this.payload.raw);
                 // Older releases copy without the sensitive flag.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Keeps the copied secret out of clipboard previews.
                     ClipDescription description = clipData.getDescription();
                     PersistableBundle extras = new PersistableBundle();

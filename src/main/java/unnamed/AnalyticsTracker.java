@@ -17,7 +17,7 @@ public class AnalyticsTracker {
 
     /** A switch turned on or off. */
     public void trackToggle(boolean on) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.view.performHapticFeedback(on ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.TOGGLE_OFF);
         } else {
             this.view.performHapticFeedback(on ? HapticFeedbackConstants.CONTEXT_CLICK : HapticFeedbackConstants.CLOCK_TICK);
@@ -26,7 +26,7 @@ public class AnalyticsTracker {
 
     /** One step of a moving item. */
     public void trackEvent() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.view.performHapticFeedback(HapticFeedbackConstants.SEGMENT_FREQUENT_TICK);
         } else {
             this.view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
@@ -34,7 +34,7 @@ public class AnalyticsTracker {
     }
 
     public void onSuccess() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
         } else {
             this.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
@@ -42,7 +42,7 @@ public class AnalyticsTracker {
     }
 
     public void onFailure() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.view.performHapticFeedback(HapticFeedbackConstants.REJECT);
         } else {
             this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);

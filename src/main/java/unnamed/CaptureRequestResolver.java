@@ -59,7 +59,7 @@ public final class CaptureRequestResolver implements ValueSource, LogicalCamera 
             } else if (token.equals(CameraExtensionSession.class)) {
                 // Extension sessions are looked up only on API level 31 and above; lower levels go
                 // to Check.fail.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     camera = this.parent;
                     unwrapped = camera.get(CameraExtensionSession.class);
                     if (unwrapped != null) {

@@ -200,7 +200,7 @@ public final class DeferredAction implements ActionBlock {
             String manufacturer = Build.MANUFACTURER;
             boolean afRegionFlip = false;
             if ((manufacturer.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung"))
-                  && Build.VERSION.SDK_INT < 33) {
+                  && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                // LENS_FACING 0 is the front camera and 1 the back camera. A missing value counts
                // as neither, so the quirk default stays false.
                Integer facing = (Integer) ((CameraCharacteristicsWrapper) metadata).get(CameraCharacteristics.LENS_FACING);
@@ -515,7 +515,7 @@ public final class DeferredAction implements ActionBlock {
                if (context != null) {
                   // The metrics provider is picked by SDK level: level 34 and up uses the Api34
                   // provider, lower levels the legacy one.
-                  WindowMetricsInfo metrics = (Build.VERSION.SDK_INT >= 34 ? MetricsProviderApi34.INSTANCE : LegacyMetricsProvider.INSTANCE).compute(context);
+                  WindowMetricsInfo metrics = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? MetricsProviderApi34.INSTANCE : LegacyMetricsProvider.INSTANCE).compute(context);
                   // Packs width into the high 32 bits and height into the low 32 bits. The mask
                   // keeps a height read as a negative int from sign-extending over the width. For
                   // example, 1080 x 2400 packs to 0x0000043800000960.

@@ -331,7 +331,7 @@ public final class DetailsBuilder {
             Collection handlers;
             // From API 33, the flags come from PackageFlags.queryFlags(); older levels pass 0. Any
             // match counts as a handler.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 handlers = pm.queryIntentActivities(intent, PackageFlags.queryFlags());
             } else {
                 handlers = pm.queryIntentActivities(intent, 0);

@@ -91,9 +91,9 @@ public final class FullscreenDialog extends BaseDialog {
         // updated.
         int ordinal = layoutDirection.ordinal();
         if (ordinal == 0) {
-            this.dialogLayout.setLayoutDirection(0);
+            this.dialogLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         } else if (ordinal == 1) {
-            this.dialogLayout.setLayoutDirection(1);
+            this.dialogLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         } else {
             Check.throwNoWhenBranch();
             return;
@@ -104,7 +104,7 @@ public final class FullscreenDialog extends BaseDialog {
         }
         Window window3 = getWindow();
         if (window3 != null) {
-            window3.setSoftInputMode(48);
+            window3.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         Window window4 = getWindow();
         window4.getClass();
@@ -112,7 +112,7 @@ public final class FullscreenDialog extends BaseDialog {
         window5.getClass();
         window5.getDecorView();
         // API 35+ uses a different insets controller; both get the same light-bar settings.
-        MaxWidthHostFunction insets = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsDelegate(window4) : new MaxWidthHostFunction(window4);
+        MaxWidthHostFunction insets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new WindowInsetsDelegate(window4) : new MaxWidthHostFunction(window4);
         insets.setLightStatusBars(CoroutineUtils.isLight(j));
         insets.setLightNavigationBars(CoroutineUtils.isLight(j));
     }

@@ -37,7 +37,7 @@ public final class InstalledApp {
     public boolean isInstalled(Context context) {
         PackageManager pm = context.getPackageManager();
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pm.getPackageInfo(this.packageName, PackageManager.PackageInfoFlags.of(0L));
             } else {
                 pm.getPackageInfo(this.packageName, 0);

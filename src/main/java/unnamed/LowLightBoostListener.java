@@ -14,7 +14,7 @@ public final class LowLightBoostListener implements CaptureCallback {
     public final void onCaptureResult(CaptureRequestResolver request, long timestamp, FrameInfo frameInfo) {
         // CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE exists only from API 35, so older devices
         // skip the lookup.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             LowLightController controller2 = this.controller;
             // Acts only with a live session, a supported device and the boost not already active.
             if (controller2.session != null && controller2.supported && !controller2.boostActive) {

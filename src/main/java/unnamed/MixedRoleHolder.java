@@ -377,7 +377,7 @@ public final class MixedRoleHolder implements ZoomRange, Observer, BoundaryFinde
         ArrayList list = ArrayUtils.toArrayList(keys);
         // CONTROL_SETTINGS_OVERRIDE only exists from API 34, so older devices get only the zoom
         // ratio key.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             key = CaptureRequest.CONTROL_SETTINGS_OVERRIDE;
             key.getClass();
             list.add(key);
@@ -401,11 +401,11 @@ public final class MixedRoleHolder implements ZoomRange, Observer, BoundaryFinde
             keyValues[0] = new KeyValue(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(zoomRatio));
             LinkedHashMap map = new LinkedHashMap(MapUtils.capacityFor(1));
             MapOps.putAll(map, keyValues);
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 MetadataUtils ext = CameraMetadata2.instance;
                 CameraMetadata2 metadataAccessor = ((CameraTarget) this.primary).characteristics;
                 ext.getClass();
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES;
                     key.getClass();
                     int[] available = (int[]) ((CharacteristicsAccess) metadataAccessor).get(key);

@@ -8,7 +8,7 @@ public final class PlatformConfig implements ConfigHolder2 {
     public PlatformConfig() {
         DrawingPrimitives h;
         // API level 34 and newer get BITMAP_34, and older releases get BITMAP_LEGACY.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             h = DrawingPrimitives.BITMAP_34;
         } else {
             h = DrawingPrimitives.BITMAP_LEGACY;

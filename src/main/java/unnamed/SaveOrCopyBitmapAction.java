@@ -44,7 +44,7 @@ public final class SaveOrCopyBitmapAction implements ActionBlock {
         } else {
             // From API 33 the system shows its own clipboard confirmation, so no copy tip title is
             // passed on those versions.
-            boolean withFileName = Build.VERSION.SDK_INT >= 33;
+            boolean withFileName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
             final QrActionDispatcher action = new QrActionDispatcher(2, SharedImageSaver.INSTANCE, SharedImageSaver.class, "copy", "copy(Landroid/content/Context;Landroid/graphics/Bitmap;)Z", 0, (byte) 2);
             final Integer title = withFileName ? null : Integer.valueOf(R.string.copy_tip);
             final int message = R.string.copy_fail;

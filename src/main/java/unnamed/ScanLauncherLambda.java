@@ -28,7 +28,7 @@ public final class ScanLauncherLambda implements kotlin.jvm.functions.Function2<
         }
         // 335544320 is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP.
         Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI")
-                .putExtra("LauncherUI.From.Scaner.Shortcut", true).addFlags(335544320);
+                .putExtra("LauncherUI.From.Scaner.Shortcut", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return LaunchHelpers.launch(host, intent);
     }
 }

@@ -115,13 +115,13 @@ public final class SessionBuilder extends BaseBuilder {
         }
         // These session options are read only on API 31+ and 34+; on older levels they are ignored
         // even if set.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Set set = (Set) config.retrieveOption(Camera2Config.API31_SESSION_OPTION, null);
             if (set != null) {
                 sessionOptions.insertOption(Camera2Config.API31_SESSION_OPTION, set);
             }
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Integer api34Value = (Integer) config.retrieveOption(Camera2Config.API34_SESSION_OPTION, null);
             if (api34Value != null) {
                 sessionOptions.insertOption(Camera2Config.API34_SESSION_OPTION, Integer.valueOf(api34Value.intValue()));

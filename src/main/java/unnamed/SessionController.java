@@ -10,7 +10,7 @@ public final class SessionController {
 
     public SessionController(CameraScope cameraCoroutineContext) {
         this.scope = cameraCoroutineContext;
-        this.isApi35 = Build.VERSION.SDK_INT >= 35;
+        this.isApi35 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM;
     }
 
     public final void closeCamera() {

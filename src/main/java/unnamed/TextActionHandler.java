@@ -84,7 +84,7 @@ public final class TextActionHandler
                 // Kind 5 uses an empty clip label and marks the clip as sensitive.
                 ClipData data = ClipData.newPlainText("", value);
                 // 0x21 is API level 33. Below it the clip is copied without the sensitivity extra.
-                if (Build.VERSION.SDK_INT >= 0x21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ClipDescription desc = data.getDescription();
                     PersistableBundle extras = new PersistableBundle();
                     extras.putBoolean("android.content.extra.IS_SENSITIVE", sensitive);

@@ -186,14 +186,14 @@ public class TypedDelegate implements Observer, TextSegmentFinder {
     * mask.
     */
    public void setLightNavigationBar(boolean light) {
-      this.setSystemBarsFlag(16, 16, light);
+      this.setSystemBarsFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
    }
 
    /**
     * 8192 is the legacy light status bar flag; the appearance mask uses 8 for the same bar.
     */
    public void setLightStatusBar(boolean light) {
-      this.setSystemBarsFlag(8192, 8, light);
+      this.setSystemBarsFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
    }
 
    // Uses the legacy decor view flags when a window is held, and the insets controller when one is held.

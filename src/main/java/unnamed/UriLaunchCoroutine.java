@@ -141,9 +141,9 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                         Uri uri = Uri.parse(link);
                         Intent intent = new Intent("android.intent.action.VIEW", uri)
                                 .addCategory("android.intent.category.BROWSABLE");
-                        Intent browserIntent = intent.addFlags(1024);
+                        Intent nonBrowserIntent = intent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
                         try {
-                            activity.startActivity(browserIntent);
+                            activity.startActivity(nonBrowserIntent);
                         } catch (ActivityNotFoundException | SecurityException ignored) {
                             launched = false;
                         }
@@ -154,9 +154,9 @@ public final class UriLaunchCoroutine extends SuspendLambda2 implements Callback
                             Uri uri = Uri.parse(((GeoResult) item).uri);
                             Intent intent = new Intent("android.intent.action.VIEW", uri)
                                     .addCategory("android.intent.category.BROWSABLE");
-                            Intent browserIntent = intent.addFlags(1024);
+                            Intent nonBrowserIntent = intent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
                             try {
-                                activity.startActivity(browserIntent);
+                                activity.startActivity(nonBrowserIntent);
                                 break launch;
                             } catch (ActivityNotFoundException | SecurityException ignored) {
                             }

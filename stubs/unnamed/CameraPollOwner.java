@@ -24,7 +24,7 @@ public class CameraPollOwner {
     /** The selected range, start in the high 32 bits and end in the low 32 bits. */
     public TimeSpan selection = new TimeSpan(0L);
     /** The text shown, its layout state and the mapping of text offsets to shown offsets. */
-    public he text;
+    public TextPiece text;
     public zj1 d;
     public OffsetMapping b = offset -> offset;
 
@@ -40,7 +40,7 @@ public class CameraPollOwner {
         return dragPosition;
     }
 
-    public he k() {
+    public TextPiece k() {
         return text;
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class DynamicRange {
+    /** Standard dynamic range at 8 bits. */
+    public static final DynamicRange SDR = new DynamicRange(1, 8);
+
     public final int encoding;
     public final int bitDepth;
 

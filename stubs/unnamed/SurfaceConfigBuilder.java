@@ -4,7 +4,7 @@ package unnamed;
 public final class SurfaceConfigBuilder {
     public final DeferrableSurface surface;
     public String physicalCameraId;
-    public DynamicRange dynamicRange = gk0.d;
+    public DynamicRange dynamicRange = DynamicRange.SDR;
     public int mirrorMode;
 
     public SurfaceConfigBuilder(DeferrableSurface surface) {

@@ -6,7 +6,7 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 import java.util.Set;
 
 public interface jk0 {
-    Set getSupportedProfiles(gk0 dynamicRange);
+    Set getSupportedProfiles(DynamicRange dynamicRange);
 
     DynamicRangeProfiles getDynamicRangeProfiles();
 

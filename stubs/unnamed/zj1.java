@@ -10,6 +10,6 @@ public final class zj1 {
     }
 
     public static final class Text {
-        public he a;
+        public TextPiece a;
     }
 }

@@ -58,7 +58,7 @@ public final class ActionInvoker implements CameraSupplier {
                 final LongValue dragPosition = cameraPollOwner.g();
                 if (dragPosition != null) {
                     final long position = dragPosition.value;
-                    final he text = cameraPollOwner.k();
+                    final TextPiece text = cameraPollOwner.k();
                     if (text != null && text.value.length() != 0) {
                         final TextSelectionHandle handle = (TextSelectionHandle) cameraPollOwner.q.getValue();
                         final int handleIndex = handle == null ? -1 : a53.$SwitchMap$unnamed$a21[handle.ordinal()];
@@ -80,7 +80,7 @@ public final class ActionInvoker implements CameraSupplier {
                                 if (layoutResult != null) {
                                     final zj1 currentLayoutState = cameraPollOwner.d;
                                     if (currentLayoutState != null) {
-                                        final he layoutText = currentLayoutState.a.a;
+                                        final TextPiece layoutText = currentLayoutState.a.a;
                                         if (layoutText != null) {
                                             // The mapped offset is clamped to [0, text length] so
                                             // the line lookup below stays in range.

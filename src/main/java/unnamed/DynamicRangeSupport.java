@@ -9,16 +9,16 @@ public final class DynamicRangeSupport implements jk0 {
     public static final Set SUPPORTED_RANGES;
 
     static {
-        SUPPORTED_RANGES = kotlin.collections.SetsKt.setOf(gk0.d);
+        SUPPORTED_RANGES = kotlin.collections.SetsKt.setOf(DynamicRange.SDR);
     }
 
     @Override
-    public Set getSupportedProfiles(gk0 dynamicRange) {
-        // Only gk0.d is accepted. Any other range fails the DeviceUtils.n check with the range in
+    public Set getSupportedProfiles(DynamicRange dynamicRange) {
+        // Only DynamicRange.SDR is accepted. Any other range fails the DeviceUtils.n check with the range in
         // its message.
         Object obj2 = dynamicRange;
         boolean z;
-        if (gk0.d.equals(obj2)) {
+        if (DynamicRange.SDR.equals(obj2)) {
             z = true;
         } else {
             z = false;

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's text: a piece of text (value).
 package unnamed;
 
-public final class he {
+public final class TextPiece {
     public final String value;
 
-    public he(String value) {
+    public TextPiece(String value) {
         this.value = value;
     }
 }

@@ -7,16 +7,6 @@ public final class Logger {
     private Logger() {
     }
 
-    /** A failed check or error(message): IllegalStateException with the message. */
-    public static final void h(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** A when over an enum reached no branch. */
-    public static final void r() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     /** A branch the code never expects to reach. */
     public static final void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -71,7 +71,7 @@ public final class ActionInvoker implements CameraSupplier {
                             } else if (handleIndex == 3) {
                                 offset = (int) (cameraPollOwner.l().packed & 0xFFFFFFFFL);
                             } else {
-                                Logger.r();
+                                Logger.unreachable();
                                 return null;
                             }
                             final zj1 layoutState = cameraPollOwner.d;
@@ -197,10 +197,10 @@ public final class ActionInvoker implements CameraSupplier {
                     } else if (handleIndex == 2) {
                         result = Decoder.r(tracker, containerSize, selection.b);
                     } else if (handleIndex == 3) {
-                        Logger.h("SelectionContainer does not support cursor");
+                        Logger.illegalState("SelectionContainer does not support cursor");
                         return null;
                     } else if (handleIndex != -1) {
-                        Logger.r();
+                        Logger.unreachable();
                         return null;
                     }
                 }

@@ -49,7 +49,7 @@ public final class CborReader {
                 argument = (argument << 8) | readByte();
             }
         } else {
-            Logger.h("indefinite lengths are not used here");
+            Logger.illegalState("indefinite lengths are not used here");
             return null;
         }
         return new KeyValue(majorType, argument);
@@ -80,7 +80,7 @@ public final class CborReader {
                 // Negative or oversized lengths leave the cursor unmoved.
                 if (0 <= arg && arg <= data.length - position)
                     position += (int) arg;
-                else Logger.h("Check failed.");
+                else Logger.illegalState("Check failed.");
                 break;
             }
             case 4: { // Array
@@ -114,7 +114,7 @@ public final class CborReader {
         long mapLength = ((Number) mapHeader.second).longValue();
 
         if (mapType != 5) { // 5 is Map
-            Logger.h("Check failed.");
+            Logger.illegalState("Check failed.");
             return null;
         }
 
@@ -135,7 +135,7 @@ public final class CborReader {
                         result = new String(data, position, (int) valueLength, TextCodecs.a);
                         position += (int) valueLength;
                     } else {
-                        Logger.h("Check failed.");
+                        Logger.illegalState("Check failed.");
                         return null;
                     }
                 } else if (valueType == 0) { // Unsigned Integer

@@ -113,7 +113,7 @@ class ParallelJobCoroutine(
                 }
 
                 else -> {
-                    wf.h("call to 'resume' before 'invoke' with coroutine")
+                    Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -254,10 +254,10 @@ class UiActionCoroutine(
 
             4.toByte() -> {
                 ResultUtils.throwOnFailure(result)
-                // A resume of this body calls wf.o and returns null, so it never finishes with
+                // A resume of this body fails with an illegal state and returns null, so it never finishes with
                 // Unit.
                 if (started) {
-                    wf.o()
+                    Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val repository = fourthArg as fl2

@@ -261,7 +261,7 @@ public abstract class VisionUtils {
             throw null;
         }
         // Ordinal 0 builds a z03. Ordinals 1 and 2 build nodes that share the factory and the
-        // UninitializedValue.C0 default. Any other ordinal reaches wf.r() and leaves the result null.
+        // UninitializedValue.C0 default. Any other ordinal reaches Logger.unreachable() and leaves the result null.
         int ordinal = jb0.t(type);
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -271,7 +271,7 @@ public abstract class VisionUtils {
                     node.U = factory;
                     node.V = defaultValue;
                 } else {
-                    wf.r();
+                    Logger.unreachable();
                 }
             } else {
                 fj2 node = new fj2();
@@ -643,7 +643,7 @@ public abstract class VisionUtils {
 
     public static final int resolveMode(int first, int second) {
         // If second's ordinal is 0 the result is 1, and if it is 2 the result is 3. If it is 1,
-        // first decides: ordinals 0, 1 and 2 map to 1, 2 and 3. Other ordinals reach wf.r() and,
+        // first decides: ordinals 0, 1 and 2 map to 1, 2 and 3. Other ordinals reach Logger.unreachable() and,
         // if that returns, give 0.
         int ordinal = jb0.t(second);
         int result = 1;
@@ -652,7 +652,7 @@ public abstract class VisionUtils {
                 if (ordinal == 2) {
                     return 3;
                 }
-                wf.r();
+                Logger.unreachable();
             } else {
                 int firstOrdinal = jb0.t(first);
                 if (firstOrdinal == 0) {
@@ -664,7 +664,7 @@ public abstract class VisionUtils {
                 if (firstOrdinal == 2) {
                     return 3;
                 }
-                wf.r();
+                Logger.unreachable();
             }
             result = 0;
         }
@@ -1438,13 +1438,13 @@ public abstract class VisionUtils {
                                 if (target.U.h0) {
                                     int ordinal = target.W0().ordinal();
                                     // State ordinals 0–2 end the search with this node. Ordinal 3
-                                    // keeps searching. Any other ordinal reaches wf.r() and
+                                    // keeps searching. Any other ordinal reaches Logger.unreachable() and
                                     // returns null.
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
                                     }
                                     if (ordinal != 3) {
-                                        wf.r();
+                                        Logger.unreachable();
                                         return null;
                                     }
                                 }
@@ -1549,10 +1549,10 @@ public abstract class VisionUtils {
         if (provider == null) {
             handles = null;
         } else {
-            // A provider of another type under this key reports an error through wf.h, and nothing
+            // A provider of another type under this key reports an error through Logger.illegalState, and nothing
             // is registered.
             if (!(provider instanceof sj2)) {
-                wf.h("The registered SavedStateProvider under SAVED_STATE_KEY is not of type SavedStateHandleController");
+                Logger.illegalState("The registered SavedStateProvider under SAVED_STATE_KEY is not of type SavedStateHandleController");
                 return;
             }
             handles = (sj2) provider;

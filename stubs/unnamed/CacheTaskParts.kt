@@ -116,7 +116,7 @@ class FlowTransform(@JvmField val transform: Function3<Any?, Any?, Any?, Any?>)
 class MutableHost(@JvmField val mutex: CameraCoroutine, @JvmField val receiver: Any?)
 
 /** The guarded block: block with the host's receiver. */
-class MutationBlock(val block: Lambda2, val host: MutableHost, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Byte) : Action {
+class MutationBlock(val block: Function2<Any?, Any?, Any?>, val host: MutableHost, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Byte) : Action {
     override fun invoke(continuation: Any?): Any? = block.invoke(host.receiver, continuation)
 }
 

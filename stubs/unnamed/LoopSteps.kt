@@ -4,15 +4,16 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.yield
 
 object LoopSteps {
-    suspend fun awaitReady(signal: ReadySignal) = signal.join()
+    suspend fun awaitReady(signal: Job) = signal.join()
 
     suspend fun awaitSink(sink: OutputSink) = sink.awaitDemand()
 
     @Suppress("UNUSED_PARAMETER")
-    suspend fun awaitRelease(signal: ReadySignal) = yield()
+    suspend fun awaitRelease(signal: Job) = yield()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =

@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class kk extends OneCallLambda {
-    public final f83 block;
+    public final Function3 block;
     public final PointerInputScope pointerScope;
     public final byte kind;
 
-    public kk(f83 block, PointerInputScope scope, Continuation continuation, byte kind) {
+    public kk(Function3 block, PointerInputScope scope, Continuation continuation, byte kind) {
         super(continuation);
         this.block = block;
         this.pointerScope = scope;

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ArrayUtilsKt extends BaseSeq {
    public static List asReadOnlyList(Object[] array) {
@@ -129,7 +130,7 @@ public abstract class ArrayUtilsKt extends BaseSeq {
    }
 
    // the transform is only kept for mask 25
-   public static String joinToString(Object[] array, String prefix, String postfix, ElementTransform transform, int mask) {
+   public static String joinToString(Object[] array, String prefix, String postfix, Function1 transform, int mask) {
       try {
          // With any other mask, elements are appended without the transform.
          if (mask != 25) {

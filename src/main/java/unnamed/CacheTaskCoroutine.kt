@@ -11,7 +11,7 @@ class CacheTaskCoroutine(
     val third: Any?,
     completion: ContinuationHandle?,
     val variant: Byte,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * False on the first call and set to true just before each suspending call. On resumption the
      * branch then skips the setup and only runs the tail after the suspension point.
@@ -60,7 +60,7 @@ class CacheTaskCoroutine(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val dispatcher = third as Lambda2
+                    val dispatcher = third as Function2<Any?, Any?, Any?>
                     resumed = true
                     if (dispatcher.invoke(first, this) === suspended) {
                         return suspended
@@ -228,7 +228,7 @@ class CacheTaskCoroutine(
                 val host = third as MutableHost
                 val mutex = host.mutex
                 val receiver = host.receiver
-                val block = MutationBlock(second as Lambda2, host, null, 6.toByte())
+                val block = MutationBlock(second as Function2<Any?, Any?, Any?>, host, null, 6.toByte())
                 resumed = true
                 if (ScopeUtils.runScope(
                         MutationTask(first as MutationPriority, mutex, block, receiver, null),

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body shared by six lambdas, selected by [kind]; [source] and [target] hold the
@@ -34,7 +35,7 @@ class DispatchCoroutine(
                 DispatchCoroutine(source as FrameListener?, holder, completion, 1.toByte())
             }
             2 -> {
-                val signal = target as ReadySignal?
+                val signal = target as Job?
                 DispatchCoroutine(source as CameraProbe?, signal, completion, 2.toByte())
             }
             3 -> {
@@ -143,7 +144,7 @@ class DispatchCoroutine(
                         ResultUtils.throwOnFailure(p1)
                         // With no signal, the indicator is switched on at once. Otherwise it is
                         // switched on only after the signal is awaited.
-                        val signal = target as ReadySignal?
+                        val signal = target as Job?
                         if (signal != null) {
                             label = 1
                             if (JobAwait.await(signal, this) === suspended) {

@@ -22,7 +22,7 @@ class ImageLoadCoroutine(
     val successResult: Int?,
     val failureResult: Int,
     val callback: Action,
-    val loader: TwoArgCallable,
+    val loader: Function2<Any?, Any?, Any?>,
     val context: Context,
     val bitmap: Bitmap,
 ) : suspend (CoroutineScope) -> Unit {

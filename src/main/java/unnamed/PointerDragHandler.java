@@ -4,12 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final byte kind;
-    public final f83 block;
+    public final Function3 block;
 
-    public PointerDragHandler(f83 block, byte kind) {
+    public PointerDragHandler(Function3 block, byte kind) {
         this.kind = kind;
         this.block = block;
     }

@@ -29,13 +29,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches to one of several unrelated actions chosen by kind. The receiver and both arguments
  * are cast to the types that branch expects, so a mismatched kind throws ClassCastException.
  */
-public final class QrActionDispatcher extends FunctionReferenceBase implements TwoArgCallable {
+public final class QrActionDispatcher extends FunctionReferenceBase implements Function2 {
     public final byte kind;
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import unnamed.LoopSteps as ComposableLambdaFactory
 
 /**
@@ -11,7 +12,7 @@ import unnamed.LoopSteps as ComposableLambdaFactory
  */
 class RetryLoop(
     private val scopeHolder: ScopeHolder,
-    private val mode: ReadySignal,
+    private val mode: Job,
     private val listenerKind: ListenerKind,
     private val sink: OutputSink,
     private val cancelled: AtomicBoolean,

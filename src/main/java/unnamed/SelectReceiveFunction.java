@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferedChannelKt;
 
 /**
  * Passes a receive clause's result through, except the closed marker, which becomes the select's
  * receive exception.
  */
-public final class SelectReceiveFunction extends FunctionReferenceBase implements TernaryFunction {
+public final class SelectReceiveFunction extends FunctionReferenceBase implements Function3 {
     public static final SelectReceiveFunction INSTANCE = new SelectReceiveFunction(3, ChannelSelect.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

@@ -8,7 +8,7 @@ class StateSyncCoroutine(
     val state: FlowSource,
     val handler: ListProvider,
     completion: ContinuationHandle?,
-) : SuspendLambdaBase(3, completion), Lambda3 {
+) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var resumed = false
     var item: PressScope? = null
     var timestamp = 0L

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdater implements TwoArgCallable {
+public final class StateUpdater implements Function2 {
     public final boolean enabled;
     public final CameraSupplier supplier;
     public final ComposeState paintState;

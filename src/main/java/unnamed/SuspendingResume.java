@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingResume
@@ -9,7 +10,7 @@ extends ContinuationImpl {
     public int label;
     public final Coordinator owner;
 
-    public SuspendingResume(Coordinator coordinator, ContinuationParent parent) {
+    public SuspendingResume(Coordinator coordinator, Continuation parent) {
         super(parent);
         this.owner = coordinator;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 public final class SuspendLambda extends ContinuationImpl {
     public zu1 node;
     public s03 state;
     public Ref.LongRef callback;
     public n83 scope;
-    public ca2 job;
+    public Job job;
     public long startTime;
     public long endTime;
     public boolean running;

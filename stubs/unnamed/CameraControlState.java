@@ -23,7 +23,7 @@ public final class CameraControlState {
     }
 
     /** Starts focusing and metering on the action's points. */
-    public void d(qt0 action) {
+    public void d(FocusMeteringAction action) {
         info.focusAction.post(action);
     }
 }

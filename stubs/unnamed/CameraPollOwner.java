@@ -25,7 +25,7 @@ public class CameraPollOwner {
     public TimeSpan selection = new TimeSpan(0L);
     /** The text shown, its layout state and the mapping of text offsets to shown offsets. */
     public TextPiece text;
-    public zj1 d;
+    public TextFieldState d;
     public OffsetMapping b = offset -> offset;
 
     public interface OffsetMapping {

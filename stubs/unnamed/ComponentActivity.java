@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class ComponentActivity extends Activity implements yj2 {
+public class ComponentActivity extends Activity implements SavedStateRegistryOwner {
     public final DataSource activityResultRegistry = new DataSource();
     private final Registry savedStateRegistry = new Registry();
     private final Lifecycle lifecycle = new Lifecycle();

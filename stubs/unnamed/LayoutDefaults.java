@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public static final sv2 EMPTY = kx1.U(0.0f, 0.0f, null, 7);
+    public static final SpringSpec EMPTY = kx1.U(0.0f, 0.0f, null, 7);
 
     private LayoutDefaults() {
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.yield
 
 class TaskCallback(val onComplete: SendChannel<Any?>, val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        onComplete.send(x81(index, value))
+        onComplete.send(CombineUpdate(index, value))
         yield()
     }
 }

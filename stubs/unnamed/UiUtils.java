@@ -204,7 +204,7 @@ public class UiUtils {
         return EmptyModifier.INSTANCE;
     }
 
-    public static ComposeState scopeState(jh1 scope, CaptureContext composer) {
+    public static ComposeState scopeState(LazyItemScope scope, CaptureContext composer) {
         return EmptyModifier.INSTANCE;
     }
 

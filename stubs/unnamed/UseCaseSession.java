@@ -5,11 +5,11 @@ package unnamed;
 import java.util.List;
 
 public final class UseCaseSession {
-    public final fq2 repeatingConfig;
+    public final CaptureConfig repeatingConfig;
     public final List surfaces;
     public SessionListener listener;
 
-    public UseCaseSession(fq2 repeatingConfig, List surfaces) {
+    public UseCaseSession(CaptureConfig repeatingConfig, List surfaces) {
         this.repeatingConfig = repeatingConfig;
         this.surfaces = surfaces;
     }

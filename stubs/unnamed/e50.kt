@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' combine: the job that collects one flow (index) into the shared channel as
-// x81 updates; the last job to finish closes the channel.
+// CombineUpdate updates; the last job to finish closes the channel.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -20,7 +20,7 @@ class e50(
         val body: suspend () -> Unit = {
             try {
                 flows[index].collect { value ->
-                    channel.send(x81(index, value))
+                    channel.send(CombineUpdate(index, value))
                     yield()
                 }
             } finally {

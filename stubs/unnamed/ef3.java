@@ -7,10 +7,10 @@ import android.view.TextureView;
 import kotlin.jvm.functions.Function1;
 
 public final class ef3 implements Function1 {
-    public final gf3 state;
+    public final ExternalSurfaceState state;
     public final byte kind;
 
-    public ef3(gf3 state, byte kind) {
+    public ef3(ExternalSurfaceState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ public final class fc1 {
     private fc1() {
     }
 
-    public static r6 a0(lt1 node) {
+    public static OwnerView a0(lt1 node) {
         vy1 coordinator = node.U.b0;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        r6 owner = coordinator.o0.h0;
+        OwnerView owner = coordinator.o0.h0;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

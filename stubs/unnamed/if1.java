@@ -6,7 +6,7 @@ package unnamed;
 public class if1 extends FragmentHolder {
     public static final NodeFactory M0 = FragmentHolder.CREATOR;
 
-    public r6 h0;
+    public OwnerView h0;
     public final Chain x0 = new Chain();
     public if1 b0;
 

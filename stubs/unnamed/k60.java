@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class k60 implements yj2.Lifecycle.Observer {
+public final class k60 implements SavedStateRegistryOwner.Lifecycle.Observer {
     public final Ref.ObjectRef holder;
     public final byte kind;
 
@@ -14,11 +14,11 @@ public final class k60 implements yj2.Lifecycle.Observer {
     }
 
     @Override
-    public void onStateChanged(yj2.Lifecycle lifecycle, LifecycleEvent event) {
+    public void onStateChanged(SavedStateRegistryOwner.Lifecycle lifecycle, LifecycleEvent event) {
         if (event != LifecycleEvent.ON_CREATE) {
             throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
         }
         lifecycle.removeObserver(this);
-        ((sj2) holder.element).f();
+        ((SavedStateHandlesProvider) holder.element).f();
     }
 }

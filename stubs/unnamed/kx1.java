@@ -22,8 +22,8 @@ public final class kx1 {
      * The toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 0 takes the
      * default damping ratio (1, no bounce), bit 1 the default stiffness (1500, medium), bit 2 no threshold.
      */
-    public static final sv2 U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new sv2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+    public static final SpringSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class m41 implements Function2<Object, Object, Object> {
     public final String path;
-    public final n41 source;
+    public final ImageLoader source;
 
-    public m41(String path, n41 source, Object completion, byte kind) {
+    public m41(String path, ImageLoader source, Object completion, byte kind) {
         this.path = path;
         this.source = source;
     }

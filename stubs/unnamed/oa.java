@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class oa implements Function1 {
     public final byte kind;
-    public final gf3 state;
+    public final ExternalSurfaceState state;
     public final Function1 onInit;
     public final float[] transform;
     public final boolean isOpaque;
 
-    public oa(byte kind, gf3 state, Function1 onInit, float[] transform, boolean isOpaque) {
+    public oa(byte kind, ExternalSurfaceState state, Function1 onInit, float[] transform, boolean isOpaque) {
         this.kind = kind;
         this.state = state;
         this.onInit = onInit;

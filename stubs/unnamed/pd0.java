@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class pd0 extends wd0 {
+public final class pd0 extends DelegatingDispatcher {
     public static final pd0 U = new pd0();
 
     private pd0() {

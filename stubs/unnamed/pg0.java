@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 public final class pg0 {
-    public static final wd0 a = new wd0(Dispatchers.getDefault());
+    public static final DelegatingDispatcher a = new DelegatingDispatcher(Dispatchers.getDefault());
 
     private pg0() {
     }

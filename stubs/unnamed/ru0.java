@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ru0 {
-    public static Object y(t53 layout, int offset) {
+    public static Object y(TextLayoutResult layout, int offset) {
         return layout.b.d(offset);
     }
 }

@@ -16,8 +16,8 @@ public final class u00 {
     private u00() {
     }
 
-    public static x73 z(Context context) {
-        x73 t = new x73();
+    public static TonalPalette z(Context context) {
+        TonalPalette t = new TonalPalette();
         // Neutral (system_neutral1_*): system tone N is tone 100 - N / 10.
         t.a = tone(context, android.R.color.system_neutral1_0, 100f, false);
         t.b = tone(context, android.R.color.system_neutral1_50, 98f, true);

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class u53 {
-    public final t53 a;
+    public final TextLayoutResult a;
     public long innerOffset;
 
-    public u53(t53 layout) {
+    public u53(TextLayoutResult layout) {
         this.a = layout;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class uo0 implements Function0 {
-    public final og3 windowInfo;
+    public final WindowInfo windowInfo;
 
-    public uo0(og3 windowInfo, byte kind) {
+    public uo0(WindowInfo windowInfo, byte kind) {
         this.windowInfo = windowInfo;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface wk1 extends InputEvent {
     /** Its lifecycle. */
-    yj2.Lifecycle g();
+    SavedStateRegistryOwner.Lifecycle g();
 }

@@ -74,11 +74,11 @@ public final class ActionInvoker implements CameraSupplier {
                                 Logger.unreachable();
                                 return null;
                             }
-                            final zj1 layoutState = cameraPollOwner.d;
+                            final TextFieldState layoutState = cameraPollOwner.d;
                             if (layoutState != null) {
                                 final u53 layoutResult = layoutState.d();
                                 if (layoutResult != null) {
-                                    final zj1 currentLayoutState = cameraPollOwner.d;
+                                    final TextFieldState currentLayoutState = cameraPollOwner.d;
                                     if (currentLayoutState != null) {
                                         final TextPiece layoutText = currentLayoutState.a.a;
                                         if (layoutText != null) {
@@ -86,7 +86,7 @@ public final class ActionInvoker implements CameraSupplier {
                                             // the line lookup below stays in range.
                                             final int transformed = Ranges.t(cameraPollOwner.b.i(offset), 0, layoutText.value.length());
                                             final float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
-                                            final t53 paragraph = layoutResult.a;
+                                            final TextLayoutResult paragraph = layoutResult.a;
                                             final tu1 lines = paragraph.b;
                                             final int line = lines.d(transformed);
                                             final float lineStart = paragraph.e(line);

@@ -84,13 +84,13 @@ public final class AutoFocusState {
         float clampedY = Ranges.s(normXY[1], 0, 1);
 
         PointF point = new PointF(clampedX / 1f, clampedY / 1f);
-        cs1 meteringPoint = new cs1();
+        MeteringPoint meteringPoint = new MeteringPoint();
         meteringPoint.a = point.x;
         meteringPoint.b = point.y;
         meteringPoint.c = desiredR;
-        pt0 builder = new pt0(meteringPoint, 3);
+        FocusMeteringActionBuilder builder = new FocusMeteringActionBuilder(meteringPoint, 3);
         builder.d = 3000L;
-        ((CameraControlState) ctrl.a()).d(new qt0(builder));
+        ((CameraControlState) ctrl.a()).d(new FocusMeteringAction(builder));
     }
 
     /**

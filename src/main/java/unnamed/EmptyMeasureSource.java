@@ -23,7 +23,7 @@ public final class EmptyMeasureSource implements ShapeProperties {
    }
 
    @Override
-   public final mn getBrush() {
+   public final SolidColorBrush getBrush() {
       return null;
    }
 }

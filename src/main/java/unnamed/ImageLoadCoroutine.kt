@@ -27,7 +27,7 @@ class ImageLoadCoroutine(
     val bitmap: Bitmap,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val baseDispatcher: wd0 = pg0.a
+        val baseDispatcher: DelegatingDispatcher = pg0.a
         val dispatcher: pd0 = pd0.U
         val request = LoadRequest(loader, bitmap, context, null, 0)
 

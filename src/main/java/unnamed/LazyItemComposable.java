@@ -16,7 +16,7 @@ public final class LazyItemComposable implements SuspendTriFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      jh1 scope = (jh1)scopeArg;
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       CaptureContext composer = (CaptureContext)composerArg;
       int changed = ((Number)changedArg).intValue();

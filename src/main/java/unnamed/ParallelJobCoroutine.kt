@@ -137,7 +137,7 @@ class ParallelJobCoroutine(
 
         do {
             // An h10 or a null from the signal ends the coroutine with Unit.
-            var current: x81 = (if (next is h10) null else next) as x81? ?: return Unit
+            var current: CombineUpdate = (if (next is h10) null else next) as CombineUpdate? ?: return Unit
             while (true) {
                 val index = current.a
                 val previous = values[index]
@@ -155,7 +155,7 @@ class ParallelJobCoroutine(
                 }
                 received[index] = round.toByte()
                 val polled = signal.h()
-                current = (if (polled is h10) null else polled) as x81? ?: break
+                current = (if (polled is h10) null else polled) as CombineUpdate? ?: break
             }
             if (remaining == 0) {
                 this.scope = null

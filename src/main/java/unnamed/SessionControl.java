@@ -10,7 +10,7 @@ public interface SessionControl {
 
     void onStop();
 
-    boolean onSubmit(le0 surface, fq2 request);
+    boolean onSubmit(le0 surface, CaptureConfig request);
 
     void setEnabled(boolean enabled);
 }

@@ -80,7 +80,7 @@ public final class SessionUtils {
      * spatial (damping 0.9, stiffness 700), 1 fast spatial (0.9, 1400), 2 slow spatial (0.9, 300),
      * 3 default effects (1, 1600), 4 fast effects (1, 3800), 5 slow effects (1, 800).
      */
-    public static sv2 createSpec(int token, CaptureContext composer) {
+    public static SpringSpec createSpec(int token, CaptureContext composer) {
         switch (token) {
             case 0:
                 return kx1.U(0.9f, 700.0f, null, 4);

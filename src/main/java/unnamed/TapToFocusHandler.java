@@ -29,13 +29,13 @@ public final class TapToFocusHandler implements PointerInputEventHandler {
             int height = (int) size;
             if (camera != null && width > 0 && height > 0) {
                 long packed = (Long) offset;
-                cs1 point = new cs1();
+                MeteringPoint point = new MeteringPoint();
                 point.a = Ranges.s(PackedFloats.first(packed) / width, 0.0F, 1.0F);
                 point.b = Ranges.s(PackedFloats.second(packed) / height, 0.0F, 1.0F);
                 point.c = 0.15F;
-                pt0 builder = new pt0(point, 3);
+                FocusMeteringActionBuilder builder = new FocusMeteringActionBuilder(point, 3);
                 builder.d = 3000L;
-                camera.control.d(new qt0(builder));
+                camera.control.d(new FocusMeteringAction(builder));
                 analyzer.focusState().isLocked = true;
             }
             return kotlin.Unit.INSTANCE;

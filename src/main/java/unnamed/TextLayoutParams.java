@@ -6,8 +6,8 @@ public final class TextLayoutParams extends TextStyleBase {
     public final byte horizontalAlign;
     public final boolean includePadding;
     public final byte verticalAlign;
-    public final mn startBrush;
-    public final mn endBrush;
+    public final SolidColorBrush startBrush;
+    public final SolidColorBrush endBrush;
     public final String text;
     public final List spans;
     public final float startAlpha;
@@ -18,7 +18,7 @@ public final class TextLayoutParams extends TextStyleBase {
     public final float spaceBefore;
     public final float spaceAfter;
 
-    public TextLayoutParams(String text, List spans, int includePadding, mn startBrush, float startAlpha, mn endBrush, float offsetX, float offsetY, int horizontalAlign, int verticalAlign, float lineHeight, float letterSpacing, float spaceBefore, float spaceAfter) {
+    public TextLayoutParams(String text, List spans, int includePadding, SolidColorBrush startBrush, float startAlpha, SolidColorBrush endBrush, float offsetX, float offsetY, int horizontalAlign, int verticalAlign, float lineHeight, float letterSpacing, float spaceBefore, float spaceAfter) {
         this.text = text;
         this.spans = spans;
         // Any nonzero value means true.
@@ -77,10 +77,10 @@ public final class TextLayoutParams extends TextStyleBase {
         // brushes are allowed to be null.
         int h = this.text.hashCode() * 31;
         h = 31 * (h + this.spans.hashCode());
-        mn startBrushLocal = this.startBrush;
+        SolidColorBrush startBrushLocal = this.startBrush;
         h = 31 * (h + (startBrushLocal != null ? startBrushLocal.hashCode() : 0));
         h = HashMath.combine(h, this.startAlpha, 31);
-        mn endBrushLocal = this.endBrush;
+        SolidColorBrush endBrushLocal = this.endBrush;
         h = 31 * (h + (endBrushLocal != null ? endBrushLocal.hashCode() : 0));
         h = HashMath.combine(h, this.offsetX, 31);
         h = HashMath.combine(h, this.offsetY, 31);

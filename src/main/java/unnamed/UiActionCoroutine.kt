@@ -62,7 +62,7 @@ class UiActionCoroutine(
                     firstArg = firstArg as pw1,
                     secondArg = secondArg as Context,
                     thirdArg = thirdArg as pw1,
-                    fourthArg = fourthArg as og3,
+                    fourthArg = fourthArg as WindowInfo,
                     completion = completion,
                     kind = kind,
                 )
@@ -70,7 +70,7 @@ class UiActionCoroutine(
             3 ->
                 UiActionCoroutine(
                     firstArg = firstArg as pw1,
-                    secondArg = secondArg as n41,
+                    secondArg = secondArg as ImageLoader,
                     thirdArg = thirdArg as String?,
                     fourthArg = fourthArg as Function0<Any?>,
                     completion = completion,
@@ -185,7 +185,7 @@ class UiActionCoroutine(
                     if (pasted.value as Boolean) {
                         return Unit
                     }
-                    val input = fourthArg as og3
+                    val input = fourthArg as WindowInfo
                     val inputChanges = ct0.L(uo0(input, 1.toByte()))
                     val collector = qw(2, null, 3.toByte())
                     started = true
@@ -232,7 +232,7 @@ class UiActionCoroutine(
                     } else {
                         // A null path returns before the fourthArg callback runs.
                         val imagePath = thirdArg as String? ?: return Unit
-                        val source = secondArg as n41
+                        val source = secondArg as ImageLoader
                         started = true
                         val loaded =
                             kx1.d0(
@@ -245,7 +245,7 @@ class UiActionCoroutine(
                         }
                         loaded
                     }
-                (finalResult as w21?)?.let { loaded ->
+                (finalResult as ImageBitmap?)?.let { loaded ->
                     (firstArg as pw1).value = loaded
                 }
                 (fourthArg as Function0<Any?>).invoke()
@@ -333,7 +333,7 @@ class UiActionCoroutine(
                         // replaced in the buffer.
                         val currentText = bufferRef.c.e(deletedRange.element) as fv1?
                         if (currentText != null && currentText.e() === textRange.element) {
-                            val layout = currentText.c.invoke() as t53?
+                            val layout = currentText.c.invoke() as TextLayoutResult?
                             if (layout != null) {
                                 // The range packs its start in the high and its end in the low 32 bits.
                                 val i = (value shr 32).toInt()

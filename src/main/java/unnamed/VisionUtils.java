@@ -221,7 +221,7 @@ public abstract class VisionUtils {
         if (coordinator != null) {
             if1 layoutNode = coordinator.o0;
             if (layoutNode != null) {
-                r6 owner = layoutNode.h0;
+                OwnerView owner = layoutNode.h0;
                 if (owner != null) {
                     tw1 pending = ((yt0) owner.getFocusOwner()).c;
                     if (pending.W != 0) {
@@ -816,7 +816,7 @@ public abstract class VisionUtils {
                             array.recycle();
                         }
                     } else {
-                        x73 palette = u00.z(context);
+                        TonalPalette palette = u00.z(context);
                         colors = ColorSchemes.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H,
                                 palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g,
                                 palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j,
@@ -855,7 +855,7 @@ public abstract class VisionUtils {
                         array.recycle();
                     }
                 } else {
-                    x73 palette = u00.z(context);
+                    TonalPalette palette = u00.z(context);
                     colors = ColorSchemes.g(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C,
                             palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r,
                             palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, palette.k,
@@ -871,7 +871,7 @@ public abstract class VisionUtils {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535) : ColorSchemes.d();
             }
-            jq1.a(colors, zt1.a, content, composer, 24576);
+            MaterialTheme.a(colors, zt1.a, content, composer, 24576);
         } else {
             composer.S();
         }
@@ -888,7 +888,7 @@ public abstract class VisionUtils {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ActionHaptics holder = rememberLocalHolder(composer);
             ComposeState sized = a7.V(modifier, 32.0F);
-            ProducerFactory themeLocal = jq1.b;
+            ProducerFactory themeLocal = MaterialTheme.b;
             vz2.a(sized, ((MaterialThemeValues) composer.j(themeLocal)).c.e, ((MaterialThemeValues) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F,
                     kx1.P(-124390971, new ToggleSurfaceContent((byte) 3, holder, onClick, selected), composer), composer, 120);
         } else {
@@ -990,10 +990,10 @@ public abstract class VisionUtils {
             CoroutineScope taskScope = ((q80) scopeHolder).U;
             Object stateValue = composer.M();
             if (stateValue == empty) {
-                stateValue = new gf3(taskScope);
+                stateValue = new ExternalSurfaceState(taskScope);
                 composer.h0(stateValue);
             }
-            gf3 state = (gf3) stateValue;
+            ExternalSurfaceState state = (ExternalSurfaceState) stateValue;
             Object firstCallback = composer.M();
             if (firstCallback == empty) {
                 firstCallback = new dd3((byte) 17);
@@ -1542,29 +1542,29 @@ public abstract class VisionUtils {
         return 0.0F;
     }
 
-    public static void installSavedStateHandles(yj2 owner, af3 store) {
+    public static void installSavedStateHandles(SavedStateRegistryOwner owner, af3 store) {
         Ref.ObjectRef holder = new Ref.ObjectRef();
         SavedStateSource provider = owner.c().g("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        sj2 handles;
+        SavedStateHandlesProvider handles;
         if (provider == null) {
             handles = null;
         } else {
             // A provider of another type under this key reports an error through Logger.illegalState, and nothing
             // is registered.
-            if (!(provider instanceof sj2)) {
+            if (!(provider instanceof SavedStateHandlesProvider)) {
                 Logger.illegalState("The registered SavedStateProvider under SAVED_STATE_KEY is not of type SavedStateHandleController");
                 return;
             }
-            handles = (sj2) provider;
+            handles = (SavedStateHandlesProvider) provider;
         }
         holder.element = handles;
         if (handles == null) {
-            holder.element = new sj2(owner, store);
+            holder.element = new SavedStateHandlesProvider(owner, store);
             owner.c().i("androidx.lifecycle.internal.SavedStateHandlesProvider", (SavedStateSource) holder.element);
             // If the lifecycle is already at least CREATED, f() runs at once. Otherwise an
             // observer defers it.
             if (owner.g().h.compareTo(LifecycleState.CREATED) >= 0) {
-                ((sj2) holder.element).f();
+                ((SavedStateHandlesProvider) holder.element).f();
             } else {
                 owner.g().a(new k60(holder, (byte) 3));
             }

@@ -24,13 +24,13 @@ public class AppThemeTest {
         assertSchemeFrom(R.style.dynamic_dark_colors);
     }
 
-    /** The scheme that the scan screen (PreviewScreen's group) reads from jq1.b has the style's primary and background. */
+    /** The scheme that the scan screen (PreviewScreen's group) reads from MaterialTheme.b has the style's primary and background. */
     private static void assertSchemeFrom(int style) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Owner owner = (Owner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         CompositionId locals = group(owner.composer.root, -684932336).locals;
-        assertTrue("the theme is provided, not the default", locals.contains(jq1.b));
-        long[] roles = ((MaterialThemeValues) locals.read(jq1.b)).a.roles;
+        assertTrue("the theme is provided, not the default", locals.contains(MaterialTheme.b));
+        long[] roles = ((MaterialThemeValues) locals.read(MaterialTheme.b)).a.roles;
         TypedArray colors = activity.obtainStyledAttributes(style, DynamicColorAttrs.COLOR_ROLES);
         assertEquals(colors.getColor(21, 0), (int) (roles[0] >>> 32));
         assertEquals(colors.getColor(0, 0), (int) (roles[13] >>> 32));

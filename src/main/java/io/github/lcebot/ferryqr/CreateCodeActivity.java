@@ -30,7 +30,7 @@ import unnamed.StateHolder;
 import unnamed.SyncCallback;
 import unnamed.UiActionCoroutine;
 import unnamed.ViewMode;
-import unnamed.og3;
+import unnamed.WindowInfo;
 
 /**
  * The screen that makes codes: a text (filled from the clipboard while empty), the format chips and grid, the
@@ -75,7 +75,7 @@ public class CreateCodeActivity extends Activity implements InputEvent {
         StateHolder menu = state(composer, Boolean.FALSE);
         StateHolder formats = state(composer, QrSpec.entries);
         CoroutineScope scope = ArrayUtils.rememberScope(composer);
-        og3 windowInfo = () -> (Boolean) focused.getValue();
+        WindowInfo windowInfo = () -> (Boolean) focused.getValue();
         ArrayUtils.launchEffect(Unit.INSTANCE, null, new UiActionCoroutine(text, this, pasted, windowInfo, null, (byte) 2), composer);
         String value = (String) text.getValue();
         QrSpec spec = (QrSpec) selection.getValue();

@@ -5,7 +5,7 @@
 // secondary: C 100 ... I 10 and tertiary: J 100 ... P 10 (tones 100, 90, 80, 40, 30, 20, 10).
 package unnamed;
 
-public final class x73 {
+public final class TonalPalette {
     public long a, b, c, d, e, f, g, h, m, n, o, p, q, r, s, t, u;
     public long i, j, k, l;
     public long v, w, x, y, z, A, B;

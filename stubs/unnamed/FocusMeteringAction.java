@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class qt0 {
-    public final List<cs1> points;
+public final class FocusMeteringAction {
+    public final List<MeteringPoint> points;
     public final int modes;
     public final long autoCancelMs;
 
-    public qt0(pt0 builder) {
+    public FocusMeteringAction(FocusMeteringActionBuilder builder) {
         this.points = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder.points));
         this.modes = builder.modes;
         this.autoCancelMs = builder.d;

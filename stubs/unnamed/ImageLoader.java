@@ -1,6 +1,6 @@
 // Stand-in for an image loader: the image at a path, or null.
 package unnamed;
 
-public interface n41 {
-    w21 a(String path);
+public interface ImageLoader {
+    ImageBitmap a(String path);
 }

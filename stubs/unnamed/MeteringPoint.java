@@ -2,7 +2,7 @@
 // preview, c its size as a fraction of the preview.
 package unnamed;
 
-public final class cs1 {
+public final class MeteringPoint {
     public float a;
     public float b;
     public float c;

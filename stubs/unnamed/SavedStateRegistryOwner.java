@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public interface yj2 {
+public interface SavedStateRegistryOwner {
     Registry c();
 
     Lifecycle g();

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class w21 {
+public final class ImageBitmap {
     public final Bitmap bitmap;
 
-    public w21(Bitmap bitmap) {
+    public ImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class sj2 implements SavedStateSource {
-    private final yj2 owner;
+public final class SavedStateHandlesProvider implements SavedStateSource {
+    private final SavedStateRegistryOwner owner;
     private boolean restored;
     private Bundle restoredState;
 
-    public sj2(yj2 owner, af3 store) {
+    public SavedStateHandlesProvider(SavedStateRegistryOwner owner, af3 store) {
         this.owner = owner;
     }
 

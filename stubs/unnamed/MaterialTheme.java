@@ -2,11 +2,11 @@
 // default shapes) to content through the local b, whose default is the baseline light theme.
 package unnamed;
 
-public final class jq1 {
+public final class MaterialTheme {
     public static final ProducerFactory b = new ProducerFactory(
             () -> new MaterialThemeValues(ColorSchemes.d(), zt1.a, MaterialThemeValues.Shapes.DEFAULT), (byte) 1);
 
-    private jq1() {
+    private MaterialTheme() {
     }
 
     /** MaterialTheme(colorScheme, typography, content): content is a (composer, changed) body. */

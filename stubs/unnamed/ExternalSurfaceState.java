@@ -10,7 +10,7 @@ import android.view.TextureView;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class gf3 implements TextureView.SurfaceTextureListener {
+public final class ExternalSurfaceState implements TextureView.SurfaceTextureListener {
     public final CoroutineScope scope;
     public final Matrix matrix = new Matrix();
     public long surfaceSize;
@@ -18,7 +18,7 @@ public final class gf3 implements TextureView.SurfaceTextureListener {
     public int width;
     public int height;
 
-    public gf3(CoroutineScope scope) {
+    public ExternalSurfaceState(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's text field state: the text it lays out (a.a) and its last layout (d()).
 package unnamed;
 
-public final class zj1 {
+public final class TextFieldState {
     public final Text a = new Text();
     public u53 layout;
 

@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class pt0 {
-    public final ArrayList<cs1> points = new ArrayList<>();
+public final class FocusMeteringActionBuilder {
+    public final ArrayList<MeteringPoint> points = new ArrayList<>();
     public final int modes;
     public long d = 5000L;
 
-    public pt0(cs1 point, int modes) {
+    public FocusMeteringActionBuilder(MeteringPoint point, int modes) {
         this.points.add(point);
         this.modes = modes;
     }

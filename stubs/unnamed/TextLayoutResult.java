@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's text layout result: its paragraphs (b) and a line's left and right edges (e, f).
 package unnamed;
 
-public final class t53 {
+public final class TextLayoutResult {
     public final tu1 b;
 
-    public t53(tu1 paragraphs) {
+    public TextLayoutResult(tu1 paragraphs) {
         this.b = paragraphs;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class wd0 extends CoroutineDispatcher {
+public class DelegatingDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher target;
 
-    public wd0(CoroutineDispatcher target) {
+    public DelegatingDispatcher(CoroutineDispatcher target) {
         this.target = target;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class fq2 {
+public final class CaptureConfig {
     public final int templateType;
     public final List<le0> surfaces;
 
-    public fq2(int templateType, List<le0> surfaces) {
+    public CaptureConfig(int templateType, List<le0> surfaces) {
         this.templateType = templateType;
         this.surfaces = surfaces;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's solid-colour brush: paints one colour (packed long) at the given alpha.
 package unnamed;
 
-public class mn extends Brush {
+public class SolidColorBrush extends Brush {
     public final long color;
 
-    public mn(long color) {
+    public SolidColorBrush(long color) {
         this.color = color;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for the UI toolkit's owner view under its compiled name: its focus owner and its root layout node.
 package unnamed;
 
-public class r6 extends Owner {
+public class OwnerView extends Owner {
     public final yt0 focusOwner = new yt0();
     public if1 root;
 
-    public r6(android.content.Context context) {
+    public OwnerView(android.content.Context context) {
         super(context);
     }
 

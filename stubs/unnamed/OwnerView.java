@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OwnerView extends Owner {
-    public final yt0 focusOwner = new yt0();
+    public final FocusOwner focusOwner = new FocusOwner();
     public if1 root;
 
     public OwnerView(android.content.Context context) {

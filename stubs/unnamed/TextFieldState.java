@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextFieldState {
     public final Text a = new Text();
-    public u53 layout;
+    public TextFieldLayout layout;
 
-    public u53 d() {
+    public TextFieldLayout d() {
         return this.layout;
     }
 

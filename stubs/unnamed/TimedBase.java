@@ -3,9 +3,9 @@ package unnamed;
 
 public class TimedBase {
     public final Object value;
-    public final zb2 source;
+    public final TimedValueSource source;
 
-    public TimedBase(Object value, zb2 source) {
+    public TimedBase(Object value, TimedValueSource source) {
         this.value = value;
         this.source = source;
     }

@@ -12,8 +12,8 @@ public interface UseCaseConfig {
         return options().containsKey(option);
     }
 
-    default mc3 k() {
-        return (mc3) options().get(O);
+    default CaptureType k() {
+        return (CaptureType) options().get(O);
     }
 
     /** Preview stabilization mode, 0 when unset. */

@@ -12,7 +12,7 @@ class e50(
     private val flows: Array<out Flow<Any?>>,
     private val index: Int,
     private val active: AtomicInteger,
-    private val channel: x00,
+    private val channel: ChannelHandle,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

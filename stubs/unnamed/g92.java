@@ -4,9 +4,9 @@ package unnamed;
 public final class g92 {
     public final CharSequence text;
     public final Object range;
-    public final lo2.Worker worker;
+    public final WordSelectionState.Worker worker;
 
-    public g92(CharSequence text, Object range, lo2.Worker worker, Object completion) {
+    public g92(CharSequence text, Object range, WordSelectionState.Worker worker, Object completion) {
         this.text = text;
         this.range = range;
         this.worker = worker;

@@ -35,7 +35,7 @@ public final class js0 {
         return CHOREOGRAPHER;
     }
 
-    public static Object L(g73 timeout, Function2 block) {
+    public static Object L(TimeoutCoroutine timeout, Function2 block) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeout.time, block, timeout.continuation);
     }
 }

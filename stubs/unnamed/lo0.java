@@ -4,5 +4,5 @@ package unnamed;
 public final class lo0 {
     public Object a;
     public Object b;
-    public md2 c;
+    public InvalidationHandle c;
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public final class n4 {
-    public final tt2 controller;
+    public final OcrCheckTarget controller;
     public final Context context;
     public final Object onOpen;
 
-    public n4(tt2 controller, Context context, Object onOpen, byte kind) {
+    public n4(OcrCheckTarget controller, Context context, Object onOpen, byte kind) {
         this.controller = controller;
         this.context = context;
         this.onOpen = onOpen;

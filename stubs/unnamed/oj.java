@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class oj implements Function2<Object, Object, Object> {
     public final g92 input;
-    public final lo2.Worker worker;
+    public final WordSelectionState.Worker worker;
 
-    public oj(g92 input, lo2.Worker worker, Object completion, byte kind) {
+    public oj(g92 input, WordSelectionState.Worker worker, Object completion, byte kind) {
         this.input = input;
         this.worker = worker;
     }

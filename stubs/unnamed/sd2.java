@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class sd2 implements Function2<Object, Object, Object> {
     public final vd2 recomposer;
-    public final ud2 step;
+    public final DirectWorkStep step;
     public final Object frameClock;
 
-    public sd2(vd2 recomposer, ud2 step, Object frameClock, Object completion) {
+    public sd2(vd2 recomposer, DirectWorkStep step, Object frameClock, Object completion) {
         this.recomposer = recomposer;
         this.step = step;
         this.frameClock = frameClock;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ue0 {
-    z50 l();
+    QueryDao l();
 }

@@ -9,5 +9,5 @@ public abstract class vy1 implements qe1 {
 
     public abstract lt1 b1();
 
-    public abstract yo1 Z0();
+    public abstract LookaheadDelegate Z0();
 }

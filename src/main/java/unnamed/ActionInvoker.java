@@ -44,7 +44,7 @@ public final class ActionInvoker implements CameraSupplier {
                 if (executor == null) {
                     // With no configured executor, a one-thread pool is created and registered
                     // with the closer through CleanupRunnable, so the closer owns its disposal.
-                    executor = Executors.newFixedThreadPool(1, new jb(-3, mb.b(mb.b, "CXCP-Camera-E")));
+                    executor = Executors.newFixedThreadPool(1, new jb(-3, ThreadNames.b(ThreadNames.b, "CXCP-Camera-E")));
                     closer.a(3, new CleanupRunnable(executor, (byte) 6));
                 }
                 return executor;
@@ -76,7 +76,7 @@ public final class ActionInvoker implements CameraSupplier {
                             }
                             final TextFieldState layoutState = cameraPollOwner.d;
                             if (layoutState != null) {
-                                final u53 layoutResult = layoutState.d();
+                                final TextFieldLayout layoutResult = layoutState.d();
                                 if (layoutResult != null) {
                                     final TextFieldState currentLayoutState = cameraPollOwner.d;
                                     if (currentLayoutState != null) {
@@ -174,7 +174,7 @@ public final class ActionInvoker implements CameraSupplier {
                     return instance;
                 }
                 n40.H0(target.b, new DispatchLambda(node, (byte) 15));
-                final md2 c = target.c;
+                final InvalidationHandle c = target.c;
                 if (c != null) {
                     c.b();
                 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs [action] directly when [previousMode] is [ww1.UserInput], otherwise
- * through [js0.L] with a 1500 ms [g73]. Afterwards releases [inputBlocker]
+ * through [js0.L] with a 1500 ms [TimeoutCoroutine]. Afterwards releases [inputBlocker]
  * unless the mode is [ww1.PreventUserInput].
  *
  * @param inputBlocker  Released once the action is done.
@@ -26,9 +26,9 @@ class InputLockCoroutine(
             } else {
                 val block = CameraCoroutine(action, null, 22)
                 // Whatever js0.L returns is this call's result; the suspended marker makes it wait
-                // for the continuation inside g73.
+                // for the continuation inside TimeoutCoroutine.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    js0.L(g73(1500L, continuation), block)
+                    js0.L(TimeoutCoroutine(1500L, continuation), block)
                 }
             }
         } finally {

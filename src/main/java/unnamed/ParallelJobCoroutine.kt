@@ -20,7 +20,7 @@ class ParallelJobCoroutine(
 ) : SuspendLambda2(2, completion),
     Function2<Any?, Any?, Any?> {
     lateinit var states: Array<Any?>
-    lateinit var signal: x00
+    lateinit var signal: ChannelHandle
     lateinit var cancelled: ByteArray
     var pending = 0
     var remaining = 0
@@ -62,7 +62,7 @@ class ParallelJobCoroutine(
         var remaining: Int
         var pending: Int
         var received: ByteArray
-        var signal: x00
+        var signal: ChannelHandle
         var values: Array<Any?>
         var round: Int
         var next: Any?
@@ -75,7 +75,7 @@ class ParallelJobCoroutine(
             signal = this.signal
             values = states
             ResultUtils.throwOnFailure(result)
-            next = (result as i10).a
+            next = (result as ChannelResultBox).a
         } else {
             val previousRound: Int
             when (state.toInt()) {
@@ -136,8 +136,8 @@ class ParallelJobCoroutine(
         }
 
         do {
-            // An h10 or a null from the signal ends the coroutine with Unit.
-            var current: CombineUpdate = (if (next is h10) null else next) as CombineUpdate? ?: return Unit
+            // An ChannelResultFailed or a null from the signal ends the coroutine with Unit.
+            var current: CombineUpdate = (if (next is ChannelResultFailed) null else next) as CombineUpdate? ?: return Unit
             while (true) {
                 val index = current.a
                 val previous = values[index]
@@ -155,7 +155,7 @@ class ParallelJobCoroutine(
                 }
                 received[index] = round.toByte()
                 val polled = signal.h()
-                current = (if (polled is h10) null else polled) as CombineUpdate? ?: break
+                current = (if (polled is ChannelResultFailed) null else polled) as CombineUpdate? ?: break
             }
             if (remaining == 0) {
                 this.scope = null

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TimedLongBase extends TimedBase {
 
-    public TimedLongBase(long value, zb2 source) {
+    public TimedLongBase(long value, TimedValueSource source) {
         super(value, source);
     }
 }

@@ -79,7 +79,7 @@ class UiActionCoroutine(
 
             4 ->
                 UiActionCoroutine(
-                    firstArg = firstArg as tt2,
+                    firstArg = firstArg as OcrCheckTarget,
                     secondArg = secondArg as Context,
                     thirdArg = thirdArg as ActionHaptics,
                     fourthArg = fourthArg as fl2,
@@ -91,7 +91,7 @@ class UiActionCoroutine(
                 UiActionCoroutine(
                     firstArg = firstArg as Ref.LongRef,
                     secondArg = secondArg as Ref.ObjectRef<Any?>,
-                    thirdArg = thirdArg as lo2,
+                    thirdArg = thirdArg as WordSelectionState,
                     fourthArg = fourthArg as Ref.ObjectRef<Any?>,
                     completion = completion,
                     kind = kind,
@@ -102,7 +102,7 @@ class UiActionCoroutine(
                     firstArg = firstArg as fi3,
                     secondArg = secondArg as vd2,
                     thirdArg = thirdArg as Ref.ObjectRef<Any?>,
-                    fourthArg = fourthArg as wk1,
+                    fourthArg = fourthArg as LifecycleOwner,
                     completion = completion,
                     kind = 6,
                 )
@@ -173,7 +173,7 @@ class UiActionCoroutine(
                             firstArg as List<*>,
                         )
                 started = true
-                (query as z50).B(this)
+                (query as QueryDao).B(this)
             }
 
             2.toByte() -> {
@@ -265,7 +265,7 @@ class UiActionCoroutine(
                 val onOpenOCR = thirdArg as ActionHaptics
                 val checkOcrSupport =
                     n4(
-                        firstArg as tt2,
+                        firstArg as OcrCheckTarget,
                         secondArg as Context,
                         onOpenOCR,
                         3.toByte(),
@@ -279,7 +279,7 @@ class UiActionCoroutine(
             }
 
             5.toByte() -> {
-                val state = thirdArg as lo2
+                val state = thirdArg as WordSelectionState
                 val page = fourthArg as Ref.ObjectRef<Any?>
                 val deletedRange = firstArg as Ref.LongRef
                 val textRange = secondArg as Ref.ObjectRef<Any?>
@@ -364,7 +364,7 @@ class UiActionCoroutine(
 
             else -> {
                 val holder = firstArg as fi3
-                val context = fourthArg as wk1
+                val context = fourthArg as LifecycleOwner
                 val view = secondArg as vd2
                 // Every normal or failing exit calls context.g().f(holder). A return of
                 // COROUTINE_SUSPENDED skips it, so f runs once, after the resume.
@@ -385,8 +385,8 @@ class UiActionCoroutine(
                     }
                     try {
                         started = true
-                        val direct = ud2(view, null)
-                        // this.context is the member, not the local wk1 named context.
+                        val direct = DirectWorkStep(view, null)
+                        // this.context is the member, not the local LifecycleOwner named context.
                         val outcome =
                             kx1.d0(
                                 view.a,

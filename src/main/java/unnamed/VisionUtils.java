@@ -223,7 +223,7 @@ public abstract class VisionUtils {
             if (layoutNode != null) {
                 OwnerView owner = layoutNode.h0;
                 if (owner != null) {
-                    tw1 pending = ((yt0) owner.getFocusOwner()).c;
+                    tw1 pending = ((FocusOwner) owner.getFocusOwner()).c;
                     if (pending.W != 0) {
                         vy1 rootCoordinator = owner.getRoot().x0.c;
                         vy1 current = focusNode.b0;
@@ -244,7 +244,7 @@ public abstract class VisionUtils {
         boolean isVideo = false;
         // A use case without a capture type is logged and counted as not video.
         if (useCase.h.a(UseCaseConfig.O)) {
-            if (useCase.h.k() == mc3.VIDEO_CAPTURE) {
+            if (useCase.h.k() == CaptureType.VIDEO_CAPTURE) {
                 isVideo = true;
             }
         } else {
@@ -610,10 +610,10 @@ public abstract class VisionUtils {
                 saved = null;
             }
             Object initial = saved == null ? init.invoke() : saved;
-            holder = new hj2(saver, registry, key, initial, inputs);
+            holder = new SaveableHolder(saver, registry, key, initial, inputs);
             composer.h0(holder);
         }
-        hj2 saveableHolder = (hj2) holder;
+        SaveableHolder saveableHolder = (SaveableHolder) holder;
         // The stored value is reused only when the inputs are equal element by element. Otherwise,
         // or when it is null, init runs again.
         if (Arrays.equals(inputs, saveableHolder.Y)) {
@@ -1346,7 +1346,7 @@ public abstract class VisionUtils {
     }
 
     public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
-        FocusTargetNode active = ((yt0) fc1.a0(node).getFocusOwner()).f();
+        FocusTargetNode active = ((FocusOwner) fc1.a0(node).getFocusOwner()).f();
         // Returns null unless the active target's h0 is set.
         return active == null || !active.h0 ? null : active;
     }
@@ -1571,7 +1571,7 @@ public abstract class VisionUtils {
         }
     }
 
-    public static final yo1 findRootOf(yo1 start) {
+    public static final LookaheadDelegate findRootOf(LookaheadDelegate start) {
         // Climbs through u() while the parent's b0 is non-null, then returns Z0() from that node.
         if1 node = start.o0.o0;
         while (true) {

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's LookaheadDelegate: the lookahead measurement of coordinator o0.
 package unnamed;
 
-public class yo1 {
+public class LookaheadDelegate {
     public final vy1 o0;
 
-    public yo1(vy1 coordinator) {
+    public LookaheadDelegate(vy1 coordinator) {
         this.o0 = coordinator;
     }
 }

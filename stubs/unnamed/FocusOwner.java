@@ -2,7 +2,7 @@
 // target node that has focus now, or null.
 package unnamed;
 
-public class yt0 {
+public class FocusOwner {
     public final tw1 c = new tw1(new Object[16]);
     public FocusTargetNode active;
 

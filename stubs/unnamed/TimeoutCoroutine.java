@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class g73 {
+public final class TimeoutCoroutine {
     public final long time;
     public final Continuation continuation;
 
-    public g73(long time, Continuation continuation) {
+    public TimeoutCoroutine(long time, Continuation continuation) {
         this.time = time;
         this.continuation = continuation;
     }

@@ -3,7 +3,7 @@
 // can save it.
 package unnamed;
 
-public final class hj2 implements CaptureContext.RememberObserver {
+public final class SaveableHolder implements CaptureContext.RememberObserver {
     public Saver saver;
     public SaveableStateRegistry registry;
     public String key;
@@ -11,7 +11,7 @@ public final class hj2 implements CaptureContext.RememberObserver {
     public Object[] Y;
     private SaveableStateRegistry.Entry entry;
 
-    public hj2(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;

@@ -2,11 +2,11 @@
 // field to one in the text (d, packed floats).
 package unnamed;
 
-public final class u53 {
+public final class TextFieldLayout {
     public final TextLayoutResult a;
     public long innerOffset;
 
-    public u53(TextLayoutResult layout) {
+    public TextFieldLayout(TextLayoutResult layout) {
         this.a = layout;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the camera screen's controller that an OCR support check reports to.
 package unnamed;
 
-public interface tt2 {
+public interface OcrCheckTarget {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' Channel as compiled code calls it: v is receiveCatching with the caller's frame
-// (the holder when there is one at once, else the frame resumes with an i10 box of it), h is tryReceive; a holder
-// is the element, or an h10 when the channel is empty or closed.
+// (the holder when there is one at once, else the frame resumes with a ChannelResultBox of it), h is tryReceive; a holder
+// is the element, or a ChannelResultFailed when the channel is empty or closed.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,18 +8,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 
-class x00(private val channel: Channel<Any?>) : Channel<Any?> by channel {
+class ChannelHandle(private val channel: Channel<Any?>) : Channel<Any?> by channel {
     @Suppress("UNCHECKED_CAST")
     fun v(continuation: Any?): Any? {
         val now = h()
-        if (now !is h10 || now.closed) return now
-        val receive: suspend () -> Any? = { i10(holderOf(channel.receiveCatching())) }
+        if (now !is ChannelResultFailed || now.closed) return now
+        val receive: suspend () -> Any? = { ChannelResultBox(holderOf(channel.receiveCatching())) }
         val result = receive.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-        return if (result is i10) result.a else result
+        return if (result is ChannelResultBox) result.a else result
     }
 
     fun h(): Any? = holderOf(channel.tryReceive())
 
     private fun holderOf(result: ChannelResult<Any?>): Any? =
-        if (result.isSuccess) result.getOrThrow() else h10(result.isClosed, result.exceptionOrNull())
+        if (result.isSuccess) result.getOrThrow() else ChannelResultFailed(result.isClosed, result.exceptionOrNull())
 }

@@ -3,7 +3,7 @@
 // X the selection callback and l0 the pending selection.
 package unnamed;
 
-public class lo2 {
+public class WordSelectionState {
     public Buffer U;
     public Worker o0;
     public kotlin.jvm.functions.Function1 X;

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' ChannelResult.Failed (closed: ChannelResult.Closed, with its cause).
 package unnamed;
 
-public final class h10 {
+public final class ChannelResultFailed {
     public final boolean closed;
     public final Throwable cause;
 
-    public h10(boolean closed, Throwable cause) {
+    public ChannelResultFailed(boolean closed, Throwable cause) {
         this.closed = closed;
         this.cause = cause;
     }

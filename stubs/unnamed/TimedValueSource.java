@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's runtime: the source a timed value was read from.
 package unnamed;
 
-public interface zb2 {
+public interface TimedValueSource {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface z50 {
+public interface QueryDao {
     Object f(List first, List second, List third);
 
     Object B(Object continuation);

@@ -1,7 +1,7 @@
 // Stand-in for the camera library's capture types of a use case (UseCaseConfigFactory.CaptureType).
 package unnamed;
 
-public enum mc3 {
+public enum CaptureType {
     IMAGE_CAPTURE,
     PREVIEW,
     VIDEO_CAPTURE,

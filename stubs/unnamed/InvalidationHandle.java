@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's invalidation handle: b() asks for a new pass.
 package unnamed;
 
-public class md2 {
+public class InvalidationHandle {
     public boolean invalid;
 
     public void b() {

@@ -9,7 +9,7 @@ public final class SavedStateHandlesProvider implements SavedStateSource {
     private boolean restored;
     private Bundle restoredState;
 
-    public SavedStateHandlesProvider(SavedStateRegistryOwner owner, af3 store) {
+    public SavedStateHandlesProvider(SavedStateRegistryOwner owner, ViewModelStoreOwner store) {
         this.owner = owner;
     }
 

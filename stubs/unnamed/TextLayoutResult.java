@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutResult {
-    public final tu1 b;
+    public final ParagraphLines b;
 
-    public TextLayoutResult(tu1 paragraphs) {
+    public TextLayoutResult(ParagraphLines paragraphs) {
         this.b = paragraphs;
     }
 

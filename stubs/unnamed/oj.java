@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class oj implements Function2<Object, Object, Object> {
-    public final g92 input;
+    public final WordSelectionInput input;
     public final WordSelectionState.Worker worker;
 
-    public oj(g92 input, WordSelectionState.Worker worker, Object completion, byte kind) {
+    public oj(WordSelectionInput input, WordSelectionState.Worker worker, Object completion, byte kind) {
         this.input = input;
         this.worker = worker;
     }

@@ -5,15 +5,15 @@ package unnamed;
 import java.util.List;
 
 public interface sq1 extends MeasurePolicy2 {
-    int a(bc1 scope, List measurables, int width);
+    int a(IntrinsicMeasureScope scope, List measurables, int width);
 
-    int b(bc1 scope, List measurables, int height);
+    int b(IntrinsicMeasureScope scope, List measurables, int height);
 
     MeasureLayoutResult c(LayoutScope scope, List measurables, long constraints);
 
-    int d(bc1 scope, List measurables, int height);
+    int d(IntrinsicMeasureScope scope, List measurables, int height);
 
-    int e(bc1 scope, List measurables, int width);
+    int e(IntrinsicMeasureScope scope, List measurables, int width);
 
     @Override
     default MeasureLayoutResult measure(LayoutScope scope, List measurables, long constraints) {

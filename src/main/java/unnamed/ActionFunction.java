@@ -33,7 +33,7 @@ public final class ActionFunction implements Action {
          case 0:
             SessionHolder holder = (SessionHolder)first;
             LazyValue fallback = holder.currentValue;
-            s52 scroll = (s52)second;
+            SwipeState scroll = (SwipeState)second;
             FeatureFlags size = (FeatureFlags)arg;
             // The width sits in the upper 32 bits of packedValue, so the shift extracts it.
             int width = (int)(size.packedValue >> 32);

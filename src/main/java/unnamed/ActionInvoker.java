@@ -40,7 +40,7 @@ public final class ActionInvoker implements CameraSupplier {
             case 9: {
                 final e60 config = (e60) first;
                 final fv closer = (fv) second;
-                Executor executor = ((zu) config.U).a;
+                Executor executor = ((CameraExecutorSettings) config.U).a;
                 if (executor == null) {
                     // With no configured executor, a one-thread pool is created and registered
                     // with the closer through CleanupRunnable, so the closer owns its disposal.
@@ -87,7 +87,7 @@ public final class ActionInvoker implements CameraSupplier {
                                             final int transformed = Ranges.t(cameraPollOwner.b.i(offset), 0, layoutText.value.length());
                                             final float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                                             final TextLayoutResult paragraph = layoutResult.a;
-                                            final tu1 lines = paragraph.b;
+                                            final ParagraphLines lines = paragraph.b;
                                             final int line = lines.d(transformed);
                                             final float lineStart = paragraph.e(line);
                                             final float lineEnd = paragraph.f(line);
@@ -146,7 +146,7 @@ public final class ActionInvoker implements CameraSupplier {
             case 5: {
                 final dz2 owner = (dz2) first;
                 final List list = (List) second;
-                final mh defaults = sx2.a;
+                final StreamUseCaseDefaults defaults = StreamUseCaseDefaultsHolder.a;
                 final CameraMetadata2 cameraMetadata2 = owner.a;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     final CameraCharacteristics.Key<long[]> key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
@@ -173,7 +173,7 @@ public final class ActionInvoker implements CameraSupplier {
                 if (NodeUtils.areEqual(node, target.a)) {
                     return instance;
                 }
-                n40.H0(target.b, new DispatchLambda(node, (byte) 15));
+                SnapshotReadObserver.H0(target.b, new DispatchLambda(node, (byte) 15));
                 final InvalidationHandle c = target.c;
                 if (c != null) {
                     c.b();
@@ -212,7 +212,7 @@ public final class ActionInvoker implements CameraSupplier {
                 return instance;
             }
             case 1: {
-                ((Action) first).invoke(((y72) second).a);
+                ((Action) first).invoke(((SelectedItem) second).a);
                 return instance;
             }
             case 0: {

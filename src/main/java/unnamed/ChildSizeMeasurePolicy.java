@@ -16,7 +16,7 @@ public final class ChildSizeMeasurePolicy implements sq1 {
     }
 
     @Override
-    public int a(bc1 measureScope, List measurables, int height) {
+    public int a(IntrinsicMeasureScope measureScope, List measurables, int height) {
         int minHeight;
         // Each intrinsic method returns the largest value any child reports, or 0 for an empty
         // list. A single child skips the loop.
@@ -50,7 +50,7 @@ public final class ChildSizeMeasurePolicy implements sq1 {
     }
 
     @Override
-    public int b(bc1 measureScope, List measurables, int width) {
+    public int b(IntrinsicMeasureScope measureScope, List measurables, int width) {
         int minWidth;
         boolean isEmpty = measurables.isEmpty();
         minWidth = 0;
@@ -120,7 +120,7 @@ public final class ChildSizeMeasurePolicy implements sq1 {
     }
 
     @Override
-    public int d(bc1 measureScope, List measurables, int width) {
+    public int d(IntrinsicMeasureScope measureScope, List measurables, int width) {
         int minWidth;
         boolean isEmpty = measurables.isEmpty();
         minWidth = 0;
@@ -150,7 +150,7 @@ public final class ChildSizeMeasurePolicy implements sq1 {
     }
 
     @Override
-    public int e(bc1 measureScope, List measurables, int height) {
+    public int e(IntrinsicMeasureScope measureScope, List measurables, int height) {
         int minHeight;
         boolean isEmpty = measurables.isEmpty();
         minHeight = 0;

@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Runs [action] directly when [previousMode] is [ww1.UserInput], otherwise
+ * Runs [action] directly when [previousMode] is [MutatePriority.UserInput], otherwise
  * through [js0.L] with a 1500 ms [TimeoutCoroutine]. Afterwards releases [inputBlocker]
- * unless the mode is [ww1.PreventUserInput].
+ * unless the mode is [MutatePriority.PreventUserInput].
  *
  * @param inputBlocker  Released once the action is done.
  * @param previousMode  Mode that decides how the action runs.
@@ -13,15 +13,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class InputLockCoroutine(
     val inputBlocker: InputBlocker,
-    val previousMode: ww1,
+    val previousMode: MutatePriority,
     val action: SuspendAction,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val preventUserInput = ww1.PreventUserInput
+        val preventUserInput = MutatePriority.PreventUserInput
         val mode = previousMode
         val blocker = inputBlocker
         try {
-            if (mode == ww1.UserInput) {
+            if (mode == MutatePriority.UserInput) {
                 action.invoke()
             } else {
                 val block = CameraCoroutine(action, null, 22)

@@ -4,7 +4,7 @@ package unnamed;
  * Nodes are identified by key alone: equals and hashCode ignore the label and both states. Keys
  * act as bit masks that updateFrom tests against onlyKey.
  */
-public final class IntrinsicMeasureNode implements qg3 {
+public final class IntrinsicMeasureNode implements WindowInsetsPx {
     public final short key;
     public final String label;
     public final SnapshotMutableState measureState = SemanticsEntitySerializer.createState(InsetsValue.NONE);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OffsetPlacement implements Action {
-    public final mi3 layoutNode;
+    public final PopupLayout layoutNode;
     public final int x;
     public final TextLayoutNode position;
     public final int y;
     public final LayoutScope density;
 
-    public OffsetPlacement(mi3 layoutNode, int x, TextLayoutNode placeable, int y, LayoutScope density) {
+    public OffsetPlacement(PopupLayout layoutNode, int x, TextLayoutNode placeable, int y, LayoutScope density) {
         this.layoutNode = layoutNode;
         this.x = x;
         this.position = placeable;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PinnableItem {
     public final Object item;
-    public final ni1 owner;
+    public final PinnedItemList owner;
     public int pinCount;
 
     public int index;
@@ -13,7 +13,7 @@ public final class PinnableItem {
 
     public boolean disposed;
 
-    public PinnableItem(Object value, ni1 owner) {
+    public PinnableItem(Object value, PinnedItemList owner) {
         this.item = value;
         this.owner = owner;
         this.pinCount = 0;

@@ -5,7 +5,7 @@ package unnamed;
  * scroll action, a lambda-backed action and the grid size.
  */
 public final class ScrollableNode extends NodeBase implements ChildCallback {
-    public pl2 scrollAxisRange;
+    public ScrollAxisRange scrollAxisRange;
     public LazyListScrollActions scrollAction;
     public final LazyListScrollActions scrollForward;
     public ScrollSource source;
@@ -37,7 +37,7 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
     public final void initScrollAxis() {
         final byte b = 0;
         final byte b2 = 1;
-        this.scrollAxisRange = new pl2(new ScrollLambda(this, b), new ScrollLambda(this, b2));
+        this.scrollAxisRange = new ScrollAxisRange(new ScrollLambda(this, b), new ScrollLambda(this, b2));
         if (this.scrollable) {
             this.scrollAction = new LazyListScrollActions(this, b2);
         } else {
@@ -53,7 +53,7 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
         pointerEvent.a(SemanticsKeys.R, lazyListScrollActions);
         // Vertical nodes publish the range under gp2.x, and every other orientation uses gp2.w.
         if (this.orientation == Source2.Vertical) {
-            pl2 scrollAxisRange2 = this.scrollAxisRange;
+            ScrollAxisRange scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 != null) {
                 SemanticsKey semanticsPropertyKey2 = SemanticsKeys.x;
                 accessors = SemanticsHelpers.accessors;
@@ -65,7 +65,7 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
                 throw null;
             }
         } else {
-            pl2 scrollAxisRange3 = this.scrollAxisRange;
+            ScrollAxisRange scrollAxisRange3 = this.scrollAxisRange;
             if (scrollAxisRange3 != null) {
                 SemanticsKey semanticsPropertyKey3 = SemanticsKeys.w;
                 accessors = SemanticsHelpers.accessors;
@@ -80,10 +80,10 @@ public final class ScrollableNode extends NodeBase implements ChildCallback {
         // The scroll action is added only when the node was scrollable at the last initScrollAxis.
         LazyListScrollActions lazyListScrollActions2 = this.scrollAction;
         if (lazyListScrollActions2 != null) {
-            pointerEvent.a(xo2.f, new AccessibilityAction(null, lazyListScrollActions2));
+            pointerEvent.a(SemanticsActions.f, new AccessibilityAction(null, lazyListScrollActions2));
         }
         ScrollLambda scrollLambda = new ScrollLambda(this, (byte) 2);
-        pointerEvent.a(xo2.C, new AccessibilityAction(null, new ActionLambda(scrollLambda, (byte) 9)));
+        pointerEvent.a(SemanticsActions.C, new AccessibilityAction(null, new ActionLambda(scrollLambda, (byte) 9)));
         GridSize gridSize = this.scrollState.gridSize();
         SemanticsKey semanticsPropertyKey6 = SemanticsKeys.f;
         // accessors is the array read in whichever branch ran above.

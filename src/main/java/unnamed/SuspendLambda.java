@@ -7,9 +7,9 @@ import kotlinx.coroutines.Job;
 
 public final class SuspendLambda extends ContinuationImpl {
     public zu1 node;
-    public s03 state;
+    public FrameAnimationState state;
     public Ref.LongRef callback;
-    public n83 scope;
+    public FrameAnimationScope scope;
     public Job job;
     public long startTime;
     public long endTime;

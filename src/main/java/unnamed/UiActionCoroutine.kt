@@ -51,7 +51,7 @@ class UiActionCoroutine(
                 UiActionCoroutine(
                     firstArg = firstArg as List<*>,
                     secondArg = secondArg as List<*>,
-                    thirdArg = thirdArg as ue0,
+                    thirdArg = thirdArg as AppDatabase,
                     fourthArg = fourthArg as List<*>,
                     completion = completion,
                     kind = kind,
@@ -161,7 +161,7 @@ class UiActionCoroutine(
                     return result
                 }
                 ResultUtils.throwOnFailure(result)
-                val pages = thirdArg as ue0
+                val pages = thirdArg as AppDatabase
                 // f takes the second, fourth and first arguments in that order, not in constructor
                 // order.
                 val query =
@@ -186,7 +186,7 @@ class UiActionCoroutine(
                         return Unit
                     }
                     val input = fourthArg as WindowInfo
-                    val inputChanges = ct0.L(uo0(input, 1.toByte()))
+                    val inputChanges = ct0.L(WindowFocusRead(input, 1.toByte()))
                     val collector = qw(2, null, 3.toByte())
                     started = true
                     // The clipboard is read only after gs0.K finishes with the input changes.
@@ -264,7 +264,7 @@ class UiActionCoroutine(
                 val queue = repository.k
                 val onOpenOCR = thirdArg as ActionHaptics
                 val checkOcrSupport =
-                    n4(
+                    OcrSupportCheck(
                         firstArg as OcrCheckTarget,
                         secondArg as Context,
                         onOpenOCR,
@@ -304,7 +304,7 @@ class UiActionCoroutine(
                             val computeWordSelectionForDeletion =
                                 if (plainText.isNotEmpty() && !TextRangeValue.c(pageTextRange)) {
                                     val workerInput =
-                                        g92(
+                                        WordSelectionInput(
                                             plainText,
                                             pageTextRange,
                                             worker,
@@ -377,7 +377,7 @@ class UiActionCoroutine(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val target = (thirdArg as Ref.ObjectRef<Any?>).element as vt1?
+                    val target = (thirdArg as Ref.ObjectRef<Any?>).element as PausableClock?
                     if (target != null) {
                         // target.V is set before the work starts, so it is in place even if d0
                         // throws.

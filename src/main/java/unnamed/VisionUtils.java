@@ -380,7 +380,7 @@ public abstract class VisionUtils {
 
     /** Parses a compose source information string. */
     public static final kv2 parseSourceInformation(String info) {
-        xk reader = new xk(info);
+        SourceInfoReader reader = new SourceInfoReader(info);
         String key;
         boolean isCall;
         if (reader.c('C')) {
@@ -450,12 +450,12 @@ public abstract class VisionUtils {
                             while (remaining > 0) {
                                 int size = parameters.size();
                                 for (int j = 0; j < size; j++) {
-                                    if (((p52) parameters.get(j)).a == index) {
+                                    if (((SourceInfoParameter) parameters.get(j)).a == index) {
                                         index++;
                                         continue nextIndex;
                                     }
                                 }
-                                parameters.add(new p52(index));
+                                parameters.add(new SourceInfoParameter(index));
                                 remaining--;
                             }
                         }
@@ -475,16 +475,16 @@ public abstract class VisionUtils {
                             while (index < sortedIndex) {
                                 int size = parameters.size();
                                 for (int j = 0; j < size; j++) {
-                                    if (((p52) parameters.get(j)).a == index) {
+                                    if (((SourceInfoParameter) parameters.get(j)).a == index) {
                                         index++;
                                         continue fill;
                                     }
                                 }
-                                parameters.add(new p52(index));
+                                parameters.add(new SourceInfoParameter(index));
                             }
                             fillGap = 0;
                         }
-                        parameters.add(new p52(sortedIndex));
+                        parameters.add(new SourceInfoParameter(sortedIndex));
                     }
                     if (reader.c(',')) {
                         reader.b++;
@@ -508,7 +508,7 @@ public abstract class VisionUtils {
                     }
                 }
                 int size = parameters.size();
-                parameters.add(new p52(size));
+                parameters.add(new SourceInfoParameter(size));
                 if (reader.c(',')) {
                     reader.b++;
                 }
@@ -538,7 +538,7 @@ public abstract class VisionUtils {
                     reader.b++;
                     reader.f(",:");
                 }
-                entries.add(new wn1(lineNumber != null ? lineNumber.intValue() : -1));
+                entries.add(new SourceLocation(lineNumber != null ? lineNumber.intValue() : -1));
                 if (reader.c(',')) {
                     reader.b++;
                 }
@@ -557,7 +557,7 @@ public abstract class VisionUtils {
         return new kv2(isCall, key, fileName, suffix, locations);
     }
 
-    public static final void endGroupsUntil(mt2 reader, tf applier, int index) {
+    public static final void endGroupsUntil(SlotWriter reader, tf applier, int index) {
         while (true) {
             int parent = reader.v;
             if (index > parent && index < reader.u || parent == 0 && index == 0) {
@@ -595,7 +595,7 @@ public abstract class VisionUtils {
         kotlin.text.CharsKt.checkRadix(36);
         // The composer hash in base 36 is the registry key. For example, 1295 becomes "zz".
         String key = Long.toString(hash, 36);
-        SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(oj2.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(LocalSaveableStateRegistry.a);
         Object holder = composer.M();
         Object value = null;
         Spec empty = Spec.EMPTY;
@@ -889,7 +889,7 @@ public abstract class VisionUtils {
             ActionHaptics holder = rememberLocalHolder(composer);
             ComposeState sized = a7.V(modifier, 32.0F);
             ProducerFactory themeLocal = MaterialTheme.b;
-            vz2.a(sized, ((MaterialThemeValues) composer.j(themeLocal)).c.e, ((MaterialThemeValues) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F,
+            MaterialSurface.a(sized, ((MaterialThemeValues) composer.j(themeLocal)).c.e, ((MaterialThemeValues) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F,
                     kx1.P(-124390971, new ToggleSurfaceContent((byte) 3, holder, onClick, selected), composer), composer, 120);
         } else {
             composer.S();
@@ -1024,7 +1024,7 @@ public abstract class VisionUtils {
     }
 
     /** Adds one item per text-handling activity when a non-empty text has a selection. */
-    public static final void addTextActionItems(p23 builder, Context context, boolean editable, CharSequence text,
+    public static final void addTextActionItems(TextContextMenuBuilder builder, Context context, boolean editable, CharSequence text,
                                                 long selection) {
         // Nothing is added when TextRangeValue.c(selection) holds or the text is empty.
         if (!TextRangeValue.c(selection) && text.length() != 0) {
@@ -1038,10 +1038,10 @@ public abstract class VisionUtils {
                 for (int i = 0; i < size; i++) {
                     ResolveInfo info = (ResolveInfo) activities.get(i);
                     // Each item's key is its position in the activity list.
-                    xb2 itemKey = new xb2(i);
+                    TextProcessingKey itemKey = new TextProcessingKey(i);
                     String label = info.loadLabel(packageManager).toString();
-                    yb2 action = new yb2(context, info, editable, text, selection);
-                    z23 item = new z23(itemKey, label, 0, action);
+                    TextProcessingAction action = new TextProcessingAction(context, info, editable, text, selection);
+                    TextContextMenuItem item = new TextContextMenuItem(itemKey, label, 0, action);
                     builder.a.a(item);
                 }
                 builder.a();
@@ -1146,13 +1146,13 @@ public abstract class VisionUtils {
     public static final boolean containsVideoCapture(AbstractCollection collection) {
         if (!collection.isEmpty()) {
             for (jb3 useCase : (AbstractCollection<jb3>) collection) {
-                // A null entry is not treated as video. Groups of type ox2 are searched
+                // A null entry is not treated as video. Groups of type StreamSharingUseCase are searched
                 // recursively through their children.
                 if (useCase == null || !isVideoCaptureUseCase(useCase)) {
-                    if (!(useCase instanceof ox2)) {
+                    if (!(useCase instanceof StreamSharingUseCase)) {
                         continue;
                     }
-                    HashSet children = ((ox2) useCase).v.U;
+                    HashSet children = ((StreamSharingUseCase) useCase).v.U;
                     if (!containsVideoCapture(children)) {
                         continue;
                     }
@@ -1448,8 +1448,8 @@ public abstract class VisionUtils {
                                         return null;
                                     }
                                 }
-                            } else if ((current.W & 0x400) != 0 && current instanceof ye0) {
-                                lt1 delegate = ((ye0) current).j0;
+                            } else if ((current.W & 0x400) != 0 && current instanceof DelegatingNode) {
+                                lt1 delegate = ((DelegatingNode) current).j0;
                                 int found = 0;
                                 for (; delegate != null; delegate = delegate.Z) {
                                     // When only one delegate carries the 0x400 bit, it is followed
@@ -1542,7 +1542,7 @@ public abstract class VisionUtils {
         return 0.0F;
     }
 
-    public static void installSavedStateHandles(SavedStateRegistryOwner owner, af3 store) {
+    public static void installSavedStateHandles(SavedStateRegistryOwner owner, ViewModelStoreOwner store) {
         Ref.ObjectRef holder = new Ref.ObjectRef();
         SavedStateSource provider = owner.c().g("androidx.lifecycle.internal.SavedStateHandlesProvider");
         SavedStateHandlesProvider handles;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedToggle extends NodeBase implements w52 {
+public final class WeightedToggle extends NodeBase implements ParentDataNode {
     public boolean enabled;
     public float weight;
 
@@ -8,7 +8,7 @@ public final class WeightedToggle extends NodeBase implements w52 {
      * Reuses the incoming object when it is a ToggleData, otherwise makes a new one, then
      * overwrites both fields from this node.
      */
-    @Override // unnamed.w52
+    @Override // unnamed.ParentDataNode
     public final Object toData(Object obj) {
         ToggleData toggleData;
         if (obj instanceof ToggleData) {

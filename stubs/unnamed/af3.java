@@ -1,5 +1,0 @@
-// Stand-in for the lifecycle library's ViewModelStoreOwner.
-package unnamed;
-
-public interface af3 {
-}

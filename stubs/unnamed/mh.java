@@ -1,5 +1,0 @@
-// Stand-in for the camera library's stream use case defaults.
-package unnamed;
-
-public final class mh {
-}

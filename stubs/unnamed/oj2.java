@@ -1,9 +1,0 @@
-// Stand-in for the UI toolkit's LocalSaveableStateRegistry: a is the local, null unless provided.
-package unnamed;
-
-public final class oj2 {
-    public static final ProducerFactory a = new ProducerFactory(() -> null, (byte) 1);
-
-    private oj2() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the pausable clock of a recomposer run: V the state it started from.
-package unnamed;
-
-public class vt1 {
-    public Object V;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's runtime: a node that gives its layout node's parent data (ParentDataModifierNode).
-package unnamed;
-
-public interface w52 {
-    Object toData(Object parentData);
-}

@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's semantics actions (SemanticsActions) that the lazy list semantics set.
-package unnamed;
-
-public final class xo2 {
-    public static final SemanticsKey f = new SemanticsKey("ScrollToIndex");
-    public static final SemanticsKey C = new SemanticsKey("GetScrollViewportLength");
-}

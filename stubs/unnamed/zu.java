@@ -1,8 +1,0 @@
-// Stand-in for the camera library's executor settings: the camera executor (a), or null for the default.
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-public final class zu {
-    public Executor a;
-}

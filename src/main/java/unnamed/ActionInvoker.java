@@ -38,13 +38,13 @@ public final class ActionInvoker implements CameraSupplier {
         final Object second = this.second;
         switch (kind) {
             case 9: {
-                final e60 config = (e60) first;
-                final fv closer = (fv) second;
+                final PipeConfig config = (PipeConfig) first;
+                final CameraGraphCloser closer = (CameraGraphCloser) second;
                 Executor executor = ((CameraExecutorSettings) config.U).a;
                 if (executor == null) {
                     // With no configured executor, a one-thread pool is created and registered
                     // with the closer through CleanupRunnable, so the closer owns its disposal.
-                    executor = Executors.newFixedThreadPool(1, new jb(-3, ThreadNames.b(ThreadNames.b, "CXCP-Camera-E")));
+                    executor = Executors.newFixedThreadPool(1, new CameraThreadFactory(-3, ThreadNames.b(ThreadNames.b, "CXCP-Camera-E")));
                     closer.a(3, new CleanupRunnable(executor, (byte) 6));
                 }
                 return executor;
@@ -61,7 +61,7 @@ public final class ActionInvoker implements CameraSupplier {
                     final TextPiece text = cameraPollOwner.k();
                     if (text != null && text.value.length() != 0) {
                         final TextSelectionHandle handle = (TextSelectionHandle) cameraPollOwner.q.getValue();
-                        final int handleIndex = handle == null ? -1 : a53.$SwitchMap$unnamed$a21[handle.ordinal()];
+                        final int handleIndex = handle == null ? -1 : MagnifierHandleMap.$SwitchMap$unnamed$a21[handle.ordinal()];
                         if (handleIndex != -1) {
                             final int offset;
                             if (handleIndex == 1 || handleIndex == 2) {
@@ -144,7 +144,7 @@ public final class ActionInvoker implements CameraSupplier {
             // every item's use case is in it. An empty list then gives true. Older APIs and null
             // or empty arrays give false.
             case 5: {
-                final dz2 owner = (dz2) first;
+                final StreamUseCaseCheck owner = (StreamUseCaseCheck) first;
                 final List list = (List) second;
                 final StreamUseCaseDefaults defaults = StreamUseCaseDefaultsHolder.a;
                 final CameraMetadata2 cameraMetadata2 = owner.a;
@@ -156,7 +156,7 @@ public final class ActionInvoker implements CameraSupplier {
                         for (final long useCase : array) {
                             set.add(useCase);
                         }
-                        for (final iz2 item : (List<iz2>) list) {
+                        for (final OutputConfig item : (List<OutputConfig>) list) {
                             if (!set.contains(item.c.value)) {
                                 return false;
                             }
@@ -168,7 +168,7 @@ public final class ActionInvoker implements CameraSupplier {
             }
             case 4: {
                 final qt2 node = (qt2) first;
-                final lo0 target = (lo0) second;
+                final ReadObservation target = (ReadObservation) second;
                 // If NodeUtils.j holds for node and target.a, nothing else runs.
                 if (NodeUtils.areEqual(node, target.a)) {
                     return instance;
@@ -191,7 +191,7 @@ public final class ActionInvoker implements CameraSupplier {
                 long result = 9205357640488583168L;
                 if (selection != null) {
                     final TextSelectionHandle handle = tracker.h();
-                    final int handleIndex = handle == null ? -1 : mo2.$SwitchMap$unnamed$a21[handle.ordinal()];
+                    final int handleIndex = handle == null ? -1 : SelectionContainerHandleMap.$SwitchMap$unnamed$a21[handle.ordinal()];
                     if (handleIndex == 1) {
                         result = Decoder.r(tracker, containerSize, selection.a);
                     } else if (handleIndex == 2) {
@@ -207,7 +207,7 @@ public final class ActionInvoker implements CameraSupplier {
                 return new LongValue(result);
             }
             case 2: {
-                final Object o = NodeLookup.lookup((in2) second, m82.a);
+                final Object o = NodeLookup.lookup((LocalConsumerNode) second, m82.a);
                 ((Ref.ObjectRef) first).element = o;
                 return instance;
             }

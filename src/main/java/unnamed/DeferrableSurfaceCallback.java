@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferrableSurfaceCallback implements cp {
+public final class DeferrableSurfaceCallback implements FutureResolver {
     public final byte mode;
     public final le0 surface;
     public DeferrableSurfaceCallback(le0 surface, byte mode) {

@@ -4,7 +4,7 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
 
-public final class DynamicRangeSupport implements jk0 {
+public final class DynamicRangeSupport implements DynamicRangeProfileSource {
     public static final VariantHolder PROVIDER = new VariantHolder(new DynamicRangeSupport(), (byte) 22);
     public static final Set SUPPORTED_RANGES;
 

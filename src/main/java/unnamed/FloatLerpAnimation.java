@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FloatLerpAnimation implements hb0 {
-    public final hb0 first;
-    public final hb0 second;
+public final class FloatLerpAnimation implements SampledFloatAnimation {
+    public final SampledFloatAnimation first;
+    public final SampledFloatAnimation second;
     public final float fraction;
 
-    public FloatLerpAnimation(hb0 a, hb0 b, float fraction) {
+    public FloatLerpAnimation(SampledFloatAnimation a, SampledFloatAnimation b, float fraction) {
         this.first = a;
         this.second = b;
         this.fraction = fraction;

@@ -12,5 +12,5 @@ public interface KeyedRegistry {
 
     Map asMap();
 
-    kj2 getOrCreate(String str, CameraSupplier cameraSupplier);
+    RegistryEntry getOrCreate(String str, CameraSupplier cameraSupplier);
 }

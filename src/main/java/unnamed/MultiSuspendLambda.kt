@@ -372,7 +372,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             Unit
         }
         6.toByte() -> {
-            val baseObserverCallbackImpl = receiver as cc2
+            val baseObserverCallbackImpl = receiver as ViewfinderSurfaceHolder
             val descriptor = savedState as NullSafePair?
             if (started) {
                 if (!started) {
@@ -419,7 +419,7 @@ class MultiSuspendLambda(val receiver: Any?, completion: Continuation<Any?>?, va
             Unit
         }
         7.toByte() -> {
-            val surfaceHolder = savedState as cc2?
+            val surfaceHolder = savedState as ViewfinderSurfaceHolder?
             val overlayPage = receiver as OverlayPage
             if (started) {
                 if (!started) {

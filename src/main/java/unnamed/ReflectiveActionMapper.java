@@ -122,7 +122,7 @@ public final class ReflectiveActionMapper implements Action {
          PropertyRef property = PropertyRefs.refs[3];
          PropertyKey key = PropertyKeys.rangeKey;
          key.getClass();
-         receiver.a(key, jc2.b);
+         receiver.a(key, ScrollAxisRangeValue.b);
          return Unit.INSTANCE;
       }
       case 10: {

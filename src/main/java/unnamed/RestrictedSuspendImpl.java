@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public abstract class RestrictedSuspendImpl extends mj {
+public abstract class RestrictedSuspendImpl extends RestrictedContinuationImpl {
     public RestrictedSuspendImpl(Continuation continuation) {
         super(continuation);
         // A null continuation is accepted. Any other must carry the empty context, which matches

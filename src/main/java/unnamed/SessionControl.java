@@ -6,7 +6,7 @@ package unnamed;
 public interface SessionControl {
     void onStart();
 
-    void onConfigure(bq2 sessionConfig);
+    void onConfigure(SessionSurfaces sessionConfig);
 
     void onStop();
 

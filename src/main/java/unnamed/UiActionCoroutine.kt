@@ -99,7 +99,7 @@ class UiActionCoroutine(
 
             else ->
                 UiActionCoroutine(
-                    firstArg = firstArg as fi3,
+                    firstArg = firstArg as RecomposerLifecycleObserver,
                     secondArg = secondArg as vd2,
                     thirdArg = thirdArg as Ref.ObjectRef<Any?>,
                     fourthArg = fourthArg as LifecycleOwner,
@@ -363,7 +363,7 @@ class UiActionCoroutine(
             }
 
             else -> {
-                val holder = firstArg as fi3
+                val holder = firstArg as RecomposerLifecycleObserver
                 val context = fourthArg as LifecycleOwner
                 val view = secondArg as vd2
                 // Every normal or failing exit calls context.g().f(holder). A return of

@@ -260,13 +260,13 @@ public abstract class VisionUtils {
             // Type 0 throws a NullPointerException before any node is created.
             throw null;
         }
-        // Ordinal 0 builds a z03. Ordinals 1 and 2 build nodes that share the factory and the
+        // Ordinal 0 builds a SynchronizedLazy. Ordinals 1 and 2 build nodes that share the factory and the
         // UninitializedValue.C0 default. Any other ordinal reaches Logger.unreachable() and leaves the result null.
         int ordinal = jb0.t(type);
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ab3 node = new ab3();
+                    UnsafeLazy node = new UnsafeLazy();
                     result = node;
                     node.U = factory;
                     node.V = defaultValue;
@@ -274,13 +274,13 @@ public abstract class VisionUtils {
                     Logger.unreachable();
                 }
             } else {
-                fj2 node = new fj2();
+                PublicationLazy node = new PublicationLazy();
                 result = node;
                 node.U = factory;
                 node.V = defaultValue;
             }
         } else {
-            result = new z03(factory);
+            result = new SynchronizedLazy(factory);
         }
         return result;
     }
@@ -379,7 +379,7 @@ public abstract class VisionUtils {
     }
 
     /** Parses a compose source information string. */
-    public static final kv2 parseSourceInformation(String info) {
+    public static final SourceInformation parseSourceInformation(String info) {
         SourceInfoReader reader = new SourceInfoReader(info);
         String key;
         boolean isCall;
@@ -554,7 +554,7 @@ public abstract class VisionUtils {
         // Everything after '#' is kept verbatim as the suffix. Text before '#' becomes the file
         // name, or null when it is empty.
         String suffix = reader.c('#') ? info.substring(++reader.b, info.length()) : null;
-        return new kv2(isCall, key, fileName, suffix, locations);
+        return new SourceInformation(isCall, key, fileName, suffix, locations);
     }
 
     public static final void endGroupsUntil(SlotWriter reader, tf applier, int index) {
@@ -926,7 +926,7 @@ public abstract class VisionUtils {
             Appender.set(h2.x0, composer, hashValue);
             Appender.validateNode(composer);
             Appender.set(h2.u0, composer, materialized);
-            n60.n(6, content, composer, true);
+            InlineLayoutTail.n(6, content, composer, true);
         } else {
             composer.S();
         }
@@ -961,7 +961,7 @@ public abstract class VisionUtils {
             flags = dirty | 0xb0;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= 1024 << (composer.h(matrix != null ? new lq1(matrix) : null) ? 1 : 0);
+            flags |= 1024 << (composer.h(matrix != null ? new GraphicsMatrix(matrix) : null) ? 1 : 0);
         }
         if ((changed & 0x6000) == 0) {
             flags |= 8192 << (composer.h(onChange) ? 1 : 0);
@@ -1008,7 +1008,7 @@ public abstract class VisionUtils {
             }
             Function1 secondAction = (Function1) secondCallback;
             boolean invalid = composer.e(0L) | composer.h(state) | (0xe000 & masked) == 16384
-                    | (masked & 0x70) == 32 | composer.h(matrix != null ? new lq1(matrix) : null);
+                    | (masked & 0x70) == 32 | composer.h(matrix != null ? new GraphicsMatrix(matrix) : null);
             Object updateCallback = composer.M();
             if (invalid || updateCallback == empty) {
                 oa update = new oa((byte) 5, state, onChange, matrix, enabled);
@@ -1192,7 +1192,7 @@ public abstract class VisionUtils {
             }
         }
         tv1 result;
-        // If either end's id is absent from items, fo1.a is returned.
+        // If either end's id is absent from items, EmptySelectionMap.a is returned.
         if (startIndex != -1 && endIndex != -1) {
             int index = Math.min(startIndex, endIndex);
             int last = Math.max(startIndex, endIndex);
@@ -1225,7 +1225,7 @@ public abstract class VisionUtils {
                 }
             }
         } else {
-            result = fo1.a;
+            result = EmptySelectionMap.a;
         }
         return result;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's float animation sampled at a play time (nanoseconds).
 package unnamed;
 
-public interface hb0 {
+public interface SampledFloatAnimation {
     float a(long playTimeNanos, Context2 keyframes);
 }

@@ -4,14 +4,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class kv2 {
+public final class SourceInformation {
     public final boolean isCall;
     public final String functionName;
     public final String sourceFile;
     public final String packageHash;
     public final List locations;
 
-    public kv2(boolean isCall, String functionName, String sourceFile, String packageHash, List locations) {
+    public SourceInformation(boolean isCall, String functionName, String sourceFile, String packageHash, List locations) {
         this.isCall = isCall;
         this.functionName = functionName;
         this.sourceFile = sourceFile;

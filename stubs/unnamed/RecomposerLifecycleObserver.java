@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle observer that runs the recomposer (removed from the lifecycle when the run ends).
 package unnamed;
 
-public interface fi3 {
+public interface RecomposerLifecycleObserver {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class ab3 implements Lazy<Object> {
+public final class UnsafeLazy implements Lazy<Object> {
     public Function0 U;
     public Object V = UninitializedValue.C0;
 

@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class fj2 implements Lazy<Object> {
-    private static final AtomicReferenceFieldUpdater<fj2, Object> VALUE =
-            AtomicReferenceFieldUpdater.newUpdater(fj2.class, Object.class, "V");
+public final class PublicationLazy implements Lazy<Object> {
+    private static final AtomicReferenceFieldUpdater<PublicationLazy, Object> VALUE =
+            AtomicReferenceFieldUpdater.newUpdater(PublicationLazy.class, Object.class, "V");
 
     public volatile Function0 U;
     public volatile Object V = UninitializedValue.C0;

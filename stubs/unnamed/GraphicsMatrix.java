@@ -2,10 +2,10 @@
 // major); a is the array.
 package unnamed;
 
-public final class lq1 {
+public final class GraphicsMatrix {
     public final float[] a;
 
-    public lq1(float[] values) {
+    public GraphicsMatrix(float[] values) {
         this.a = values;
     }
 }

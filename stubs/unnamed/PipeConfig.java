@@ -1,6 +1,6 @@
 // Stand-in for the camera library's pipe configuration: its executor settings (U).
 package unnamed;
 
-public final class e60 {
+public final class PipeConfig {
     public Object U;
 }

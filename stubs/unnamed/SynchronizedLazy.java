@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class z03 extends LazyValue {
-    public z03(Function0 initializer) {
+public final class SynchronizedLazy extends LazyValue {
+    public SynchronizedLazy(Function0 initializer) {
         super(initializer::invoke, null);
     }
 }

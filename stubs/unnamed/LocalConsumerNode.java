@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's node of a composition-local consumer.
 package unnamed;
 
-public class in2 extends NodeBase {
+public class LocalConsumerNode extends NodeBase {
 }

@@ -2,7 +2,7 @@
 // SurfaceException or null), replaced through setValue.
 package unnamed;
 
-public final class cc2 {
+public final class ViewfinderSurfaceHolder {
     public final StateHolder U = new StateHolder(null);
 
     public void setValue(Object value) {

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class jb implements ThreadFactory {
+public final class CameraThreadFactory implements ThreadFactory {
     public final int priority;
     public final Object name;
 
-    public jb(int priority, Object name) {
+    public CameraThreadFactory(int priority, Object name) {
         this.priority = priority;
         this.name = name;
     }

@@ -2,8 +2,8 @@
 // content and closes the node group.
 package unnamed;
 
-public final class n60 {
-    private n60() {
+public final class InlineLayoutTail {
+    private InlineLayoutTail() {
     }
 
     /** Runs content (composer, changed) inside the current node, then ends the node group. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class fv {
+public final class CameraGraphCloser {
     public final ArrayList<Object> closeables = new ArrayList<>();
 
     public void a(int priority, Object closeable) {

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class bq2 {
+public final class SessionSurfaces {
     public final List<le0> surfaces;
 
-    public bq2(List<le0> surfaces) {
+    public SessionSurfaces(List<le0> surfaces) {
         this.surfaces = surfaces;
     }
 }

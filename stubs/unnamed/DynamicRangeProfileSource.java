@@ -5,7 +5,7 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
 
-public interface jk0 {
+public interface DynamicRangeProfileSource {
     Set getSupportedProfiles(DynamicRange dynamicRange);
 
     DynamicRangeProfiles getDynamicRangeProfiles();

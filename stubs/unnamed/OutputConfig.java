@@ -1,10 +1,10 @@
 // Stand-in for the camera library's output config: its stream use case (c).
 package unnamed;
 
-public final class iz2 {
+public final class OutputConfig {
     public final LongValue c;
 
-    public iz2(LongValue useCase) {
+    public OutputConfig(LongValue useCase) {
         this.c = useCase;
     }
 }

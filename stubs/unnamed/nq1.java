@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface nq1 extends Measurable {
-    t82 e(long constraints);
+    PlaceableSize e(long constraints);
 
     int g(int width);
 

@@ -15,7 +15,7 @@ public final class pp1 {
      * One frame for onFrame: the host has no frame clock, so the frame is now. Its time is kept in
      * lastFrame and onFrame gets the time since startTimeNanos.
      */
-    public static Object s(zu1 onFrame, long startTimeNanos, Ref.LongRef lastFrame, Continuation continuation) {
+    public static Object s(FrameTimeCallback onFrame, long startTimeNanos, Ref.LongRef lastFrame, Continuation continuation) {
         long now = System.nanoTime();
         if (lastFrame != null) {
             lastFrame.element = now;

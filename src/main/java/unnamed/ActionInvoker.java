@@ -121,7 +121,7 @@ public final class ActionInvoker implements CameraSupplier {
             case 7: {
                 final CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 final Action handler = (Action) second;
-                ComposableLambdaFactory.K(coroutineScope2, null, 4, new d53(handler, null, (byte) 0), 1);
+                ComposableLambdaFactory.K(coroutineScope2, null, 4, new SuspendBlockLambda(handler, null, (byte) 0), 1);
                 return instance;
             }
             case 6: {

@@ -91,7 +91,7 @@ public final class ChildSizeMeasurePolicy implements sq1 {
         int i = 0;
         int count = measurables.size();
         while (i < count) {
-            t82 placeable = ((nq1) measurables.get(i)).e(constraints);
+            PlaceableSize placeable = ((nq1) measurables.get(i)).e(constraints);
             maxWidth = Math.max(maxWidth, placeable.U);
             maxHeight = Math.max(maxHeight, placeable.V);
             placeables.add(placeable);

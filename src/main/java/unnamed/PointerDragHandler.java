@@ -17,22 +17,22 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        // kind 0 builds kk with variant 0, and any other kind uses variant 1. A suspended result
+        // kind 0 builds GestureBlockLambda with variant 0, and any other kind uses variant 1. A suspended result
         // from NodeUtils.t is passed straight up so the caller can resume later; otherwise Unit.INSTANCE
         // is returned once done.
         final byte kind = this.kind;
         switch (kind) {
             case 0: {
-                final kk kk = new kk(this.block, pointerInputScope, null, (byte) 0);
-                final Object t = NodeUtils.t(kk, continuation);
+                final GestureBlockLambda gesture = new GestureBlockLambda(this.block, pointerInputScope, null, (byte) 0);
+                final Object t = NodeUtils.t(gesture, continuation);
                 if (t == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return t;
                 }
                 break;
             }
             default: {
-                final kk kk = new kk(this.block, pointerInputScope, null, (byte) 1);
-                final Object t = NodeUtils.t(kk, continuation);
+                final GestureBlockLambda gesture = new GestureBlockLambda(this.block, pointerInputScope, null, (byte) 1);
+                final Object t = NodeUtils.t(gesture, continuation);
                 if (t == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return t;
                 }

@@ -17,7 +17,7 @@ public final class ScreenContent implements Callback2 {
     public final ShapeRef insets;
     public final IntCombiner snackbarState;
     public final AnimatedFloat offsetX;
-    public final re1 navigator;
+    public final ContentMarker navigator;
     public final ComposeOptions offsetXAnim;
     public final AnimatedFloat offsetY;
     public final Callback2 bottomBar;
@@ -30,7 +30,7 @@ public final class ScreenContent implements Callback2 {
 
     public ScreenContent(ComposeState modifier, Action header, ActionBlock onBack, SelectableRowColors theme, DensityScope sheetState,
             InsetsHolder scope, ListProvider layoutInfo, boolean enabled, String title, ActionBlock onAction,
-            ShapeRef insets, IntCombiner snackbarState, AnimatedFloat offsetX, re1 navigator,
+            ShapeRef insets, IntCombiner snackbarState, AnimatedFloat offsetX, ContentMarker navigator,
             ComposeOptions offsetXAnim, AnimatedFloat offsetY, Callback2 bottomBar, AnimatedFloat bottomOffset,
             AnimatedFloat topOffset, ComposeOptions topAnim, AnimatedFloat fabOffset, ComposeOptions fabAnim,
             AnimatedFloat fabInset) {
@@ -114,7 +114,7 @@ public final class ScreenContent implements Callback2 {
             ComposeState shaped = Singletons.applyShape(combined, insets);
             // Sum of both side insets. For example, 16 and 16 give 32.
             float horizontalInset = insets.leading + insets.trailing;
-            re1 navigator = this.navigator;
+            ContentMarker navigator = this.navigator;
             ComposeOptions leadingContent = FlowFetcher.lambdaOf(-1109808834, new ScreenLambda(insets, navigator,
                     this.offsetXAnim, this.offsetY, (byte) 5), composer);
             ComposeOptions trailingContent = FlowFetcher.lambdaOf(-1884904385, new ScreenLambda(insets, navigator,

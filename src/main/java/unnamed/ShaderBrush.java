@@ -40,7 +40,7 @@ public final class ShaderBrush extends Brush {
       }
 
       // The paint colour is forced to one fixed packed value before the shader is set.
-      if (!LongComparator.isEqual(pi3.INSTANCE.packedColor(paint), -72057594037927936L)) {
+      if (!LongComparator.isEqual(PaintColorReader.INSTANCE.packedColor(paint), -72057594037927936L)) {
          p.setColor(-72057594037927936L);
       }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
 public final class SuspendLambda extends ContinuationImpl {
-    public zu1 node;
+    public FrameTimeCallback node;
     public FrameAnimationState state;
     public Ref.LongRef callback;
     public FrameAnimationScope scope;
@@ -24,7 +24,7 @@ public final class SuspendLambda extends ContinuationImpl {
         // with this frame.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return pp1.s((zu1) null, 0L, (Ref.LongRef) null, this);
+        return pp1.s((FrameTimeCallback) null, 0L, (Ref.LongRef) null, this);
     }
 
     public SuspendLambda(Continuation continuation) {

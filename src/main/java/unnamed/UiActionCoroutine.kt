@@ -82,7 +82,7 @@ class UiActionCoroutine(
                     firstArg = firstArg as OcrCheckTarget,
                     secondArg = secondArg as Context,
                     thirdArg = thirdArg as ActionHaptics,
-                    fourthArg = fourthArg as fl2,
+                    fourthArg = fourthArg as WorkQueueModel,
                     completion = completion,
                     kind = kind,
                 )
@@ -237,7 +237,7 @@ class UiActionCoroutine(
                         val loaded =
                             kx1.d0(
                                 pd0.U,
-                                m41(imagePath, source, null, 0.toByte()),
+                                ImageLoadBody(imagePath, source, null, 0.toByte()),
                                 this,
                             )
                         if (loaded === COROUTINE_SUSPENDED) {
@@ -260,7 +260,7 @@ class UiActionCoroutine(
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val repository = fourthArg as fl2
+                val repository = fourthArg as WorkQueueModel
                 val queue = repository.k
                 val onOpenOCR = thirdArg as ActionHaptics
                 val checkOcrSupport =
@@ -312,7 +312,7 @@ class UiActionCoroutine(
                                         )
                                     kx1.d0(
                                         worker.a,
-                                        oj(workerInput, worker, null, 1.toByte()),
+                                        WordSelectionJob(workerInput, worker, null, 1.toByte()),
                                         this,
                                     )
                                 } else {
@@ -331,7 +331,7 @@ class UiActionCoroutine(
                     if (!TextRangeValue.a(value, page.element)) {
                         // The identity check drops a result computed for text that has since been
                         // replaced in the buffer.
-                        val currentText = bufferRef.c.e(deletedRange.element) as fv1?
+                        val currentText = bufferRef.c.e(deletedRange.element) as TextBufferEntry?
                         if (currentText != null && currentText.e() === textRange.element) {
                             val layout = currentText.c.invoke() as TextLayoutResult?
                             if (layout != null) {
@@ -390,7 +390,7 @@ class UiActionCoroutine(
                         val outcome =
                             kx1.d0(
                                 view.a,
-                                sd2(
+                                RecomposerRunLoop(
                                     view,
                                     direct,
                                     js0.x(this.context),

@@ -629,7 +629,7 @@ public abstract class VisionUtils {
         if (!changed && effect != empty) {
             result = value;
         } else {
-            ba update = new ba(saveableHolder, saver, registry, key, result = value, inputs, (byte) 3);
+            EffectLambdas update = new EffectLambdas(saveableHolder, saver, registry, key, result = value, inputs, (byte) 3);
             composer.h0(update);
             effect = update;
         }
@@ -906,7 +906,7 @@ public abstract class VisionUtils {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object policy = composer.M();
             if (policy == Spec.EMPTY) {
-                policy = s7.h;
+                policy = SharedLayoutPolicies.h;
                 composer.h0(policy);
             }
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) policy;
@@ -983,11 +983,11 @@ public abstract class VisionUtils {
             Spec empty = Spec.EMPTY;
             if (scopeHolder == empty) {
                 CoroutineScope taskScope = a7.B(composer);
-                q80 wrapper = new q80(taskScope);
+                RememberedScopeHolder wrapper = new RememberedScopeHolder(taskScope);
                 composer.h0(wrapper);
                 scopeHolder = wrapper;
             }
-            CoroutineScope taskScope = ((q80) scopeHolder).U;
+            CoroutineScope taskScope = ((RememberedScopeHolder) scopeHolder).U;
             Object stateValue = composer.M();
             if (stateValue == empty) {
                 stateValue = new ExternalSurfaceState(taskScope);
@@ -996,14 +996,14 @@ public abstract class VisionUtils {
             ExternalSurfaceState state = (ExternalSurfaceState) stateValue;
             Object firstCallback = composer.M();
             if (firstCallback == empty) {
-                firstCallback = new dd3((byte) 17);
+                firstCallback = new ViewFactories((byte) 17);
                 composer.h0(firstCallback);
             }
             Function1 firstAction = (Function1) firstCallback;
             boolean stateChanged = composer.h(state);
             Object secondCallback = composer.M();
             if (stateChanged || secondCallback == empty) {
-                secondCallback = new ef3(state, (byte) 0);
+                secondCallback = new ViewResetCallbacks(state, (byte) 0);
                 composer.h0(secondCallback);
             }
             Function1 secondAction = (Function1) secondCallback;
@@ -1011,7 +1011,7 @@ public abstract class VisionUtils {
                     | (masked & 0x70) == 32 | composer.h(matrix != null ? new GraphicsMatrix(matrix) : null);
             Object updateCallback = composer.M();
             if (invalid || updateCallback == empty) {
-                oa update = new oa((byte) 5, state, onChange, matrix, enabled);
+                ViewUpdateCallbacks update = new ViewUpdateCallbacks((byte) 5, state, onChange, matrix, enabled);
                 composer.h0(update);
                 updateCallback = update;
             }
@@ -1500,7 +1500,7 @@ public abstract class VisionUtils {
             // When the switch map yields 1, the free width is halved. Example: width 200, text
             // 120, lineLeft −30 gives 80 + 30 = 110, or 40 + 30 = 70 when halved.
             if ((alignment == null ? -1
-                    : w81.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()]) == 1) {
+                    : LayoutAlignmentMap.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()]) == 1) {
                 shift = Math.abs(lineLeft);
                 available = (layout.getWidth() - textWidth) / 2.0F;
             } else {
@@ -1527,7 +1527,7 @@ public abstract class VisionUtils {
                 float overflow;
                 float available;
                 if ((alignment != null
-                        ? w81.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()] : -1) == 1) {
+                        ? LayoutAlignmentMap.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()] : -1) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     available = (layout.getWidth() - textWidth) / 2.0F;
                 } else {
@@ -1566,7 +1566,7 @@ public abstract class VisionUtils {
             if (owner.g().h.compareTo(LifecycleState.CREATED) >= 0) {
                 ((SavedStateHandlesProvider) holder.element).f();
             } else {
-                owner.g().a(new k60(holder, (byte) 3));
+                owner.g().a(new SavedStateHandleAttacher(holder, (byte) 3));
             }
         }
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class oj implements Function2<Object, Object, Object> {
+public final class WordSelectionJob implements Function2<Object, Object, Object> {
     public final WordSelectionInput input;
     public final WordSelectionState.Worker worker;
 
-    public oj(WordSelectionInput input, WordSelectionState.Worker worker, Object completion, byte kind) {
+    public WordSelectionJob(WordSelectionInput input, WordSelectionState.Worker worker, Object completion, byte kind) {
         this.input = input;
         this.worker = worker;
     }

@@ -2,9 +2,9 @@
 // with content at the top start that a plain Box(modifier) { content } lays out with.
 package unnamed;
 
-public final class s7 {
+public final class SharedLayoutPolicies {
     public static final MeasurePolicy2 h = BoxLayout.measurePolicy(DrawingPrimitives.TOP_START, false);
 
-    private s7() {
+    private SharedLayoutPolicies() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class m41 implements Function2<Object, Object, Object> {
+public final class ImageLoadBody implements Function2<Object, Object, Object> {
     public final String path;
     public final ImageLoader source;
 
-    public m41(String path, ImageLoader source, Object completion, byte kind) {
+    public ImageLoadBody(String path, ImageLoader source, Object completion, byte kind) {
         this.path = path;
         this.source = source;
     }

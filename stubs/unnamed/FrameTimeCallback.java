@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's frame callback: told the frame time in nanoseconds (pp1.s).
 package unnamed;
 
-public interface zu1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface FrameTimeCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

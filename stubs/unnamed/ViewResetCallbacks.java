@@ -6,11 +6,11 @@ package unnamed;
 import android.view.TextureView;
 import kotlin.jvm.functions.Function1;
 
-public final class ef3 implements Function1 {
+public final class ViewResetCallbacks implements Function1 {
     public final ExternalSurfaceState state;
     public final byte kind;
 
-    public ef3(ExternalSurfaceState state, byte kind) {
+    public ViewResetCallbacks(ExternalSurfaceState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

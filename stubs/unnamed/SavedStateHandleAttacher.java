@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class k60 implements SavedStateRegistryOwner.Lifecycle.Observer {
+public final class SavedStateHandleAttacher implements SavedStateRegistryOwner.Lifecycle.Observer {
     public final Ref.ObjectRef holder;
     public final byte kind;
 
-    public k60(Ref.ObjectRef holder, byte kind) {
+    public SavedStateHandleAttacher(Ref.ObjectRef holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

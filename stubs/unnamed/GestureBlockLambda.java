@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class kk extends OneCallLambda {
+public final class GestureBlockLambda extends OneCallLambda {
     public final Function3 block;
     public final PointerInputScope pointerScope;
     public final byte kind;
 
-    public kk(Function3 block, PointerInputScope scope, Continuation continuation, byte kind) {
+    public GestureBlockLambda(Function3 block, PointerInputScope scope, Continuation continuation, byte kind) {
         super(continuation);
         this.block = block;
         this.pointerScope = scope;
@@ -19,7 +19,7 @@ public final class kk extends OneCallLambda {
 
     @Override
     protected OneCallLambda copy(Continuation continuation) {
-        return new kk(block, pointerScope, continuation, kind);
+        return new GestureBlockLambda(block, pointerScope, continuation, kind);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a text buffer entry: e() the text it holds, c the block that gives its layout.
 package unnamed;
 
-public class fv1 {
+public class TextBufferEntry {
     public Object text;
     public kotlin.jvm.functions.Function0 c;
 

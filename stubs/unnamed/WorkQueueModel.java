@@ -2,7 +2,7 @@
 // continuation is typed Object so that Kotlin callers pass it themselves).
 package unnamed;
 
-public class fl2 {
+public class WorkQueueModel {
     public Queue k;
 
     public static class Queue {

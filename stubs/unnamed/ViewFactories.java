@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.TextureView;
 import kotlin.jvm.functions.Function1;
 
-public final class dd3 implements Function1 {
+public final class ViewFactories implements Function1 {
     public final byte kind;
 
-    public dd3(byte kind) {
+    public ViewFactories(byte kind) {
         this.kind = kind;
     }
 

@@ -6,14 +6,14 @@ package unnamed;
 import android.view.TextureView;
 import kotlin.jvm.functions.Function1;
 
-public final class oa implements Function1 {
+public final class ViewUpdateCallbacks implements Function1 {
     public final byte kind;
     public final ExternalSurfaceState state;
     public final Function1 onInit;
     public final float[] transform;
     public final boolean isOpaque;
 
-    public oa(byte kind, ExternalSurfaceState state, Function1 onInit, float[] transform, boolean isOpaque) {
+    public ViewUpdateCallbacks(byte kind, ExternalSurfaceState state, Function1 onInit, float[] transform, boolean isOpaque) {
         this.kind = kind;
         this.state = state;
         this.onInit = onInit;

@@ -5,10 +5,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class q80 implements CaptureContext.RememberObserver {
+public final class RememberedScopeHolder implements CaptureContext.RememberObserver {
     public final CoroutineScope U;
 
-    public q80(CoroutineScope scope) {
+    public RememberedScopeHolder(CoroutineScope scope) {
         this.U = scope;
     }
 

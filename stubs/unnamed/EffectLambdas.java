@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ba implements Function0 {
+public final class EffectLambdas implements Function0 {
     public final SaveableHolder holder;
     public final Saver saver;
     public final SaveableStateRegistry registry;
@@ -13,7 +13,7 @@ public final class ba implements Function0 {
     public final Object[] inputs;
     public final byte kind;
 
-    public ba(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs, byte kind) {
+    public EffectLambdas(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs, byte kind) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

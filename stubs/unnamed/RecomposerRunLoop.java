@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class sd2 implements Function2<Object, Object, Object> {
+public final class RecomposerRunLoop implements Function2<Object, Object, Object> {
     public final vd2 recomposer;
     public final DirectWorkStep step;
     public final Object frameClock;
 
-    public sd2(vd2 recomposer, DirectWorkStep step, Object frameClock, Object completion) {
+    public RecomposerRunLoop(vd2 recomposer, DirectWorkStep step, Object frameClock, Object completion) {
         this.recomposer = recomposer;
         this.step = step;
         this.frameClock = frameClock;

@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class d53 extends OneCallLambda {
+public final class SuspendBlockLambda extends OneCallLambda {
     public final Action handler;
     public final byte kind;
 
-    public d53(Action handler, Continuation continuation, byte kind) {
+    public SuspendBlockLambda(Action handler, Continuation continuation, byte kind) {
         super(continuation);
         this.handler = handler;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class d53 extends OneCallLambda {
 
     @Override
     protected OneCallLambda copy(Continuation continuation) {
-        return new d53(handler, continuation, kind);
+        return new SuspendBlockLambda(handler, continuation, kind);
     }
 
     @Override

@@ -4,13 +4,13 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class w81 {
+public final class LayoutAlignmentMap {
     public static final int[] $SwitchMap$android$text$Layout$Alignment = new int[Layout.Alignment.values().length];
 
     static {
         $SwitchMap$android$text$Layout$Alignment[Layout.Alignment.ALIGN_CENTER.ordinal()] = 1;
     }
 
-    private w81() {
+    private LayoutAlignmentMap() {
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class pi3 {
-    public static final pi3 INSTANCE = new pi3();
+public final class PaintColorReader {
+    public static final PaintColorReader INSTANCE = new PaintColorReader();
 
     public long packedColor(Paint paint) {
         return ((long) paint.getColor()) << 32;

@@ -23,7 +23,7 @@ public final class PinnableItem {
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            aa1.c("Pin should not be called on an already disposed item ");
+            Logger.illegalState("Pin should not be called on an already disposed item ");
         }
         int pinCount = this.pinCount;
         this.pinCount = pinCount + 1;
@@ -49,7 +49,7 @@ public final class PinnableItem {
             return;
         }
         if (!(this.pinCount > 0)) {
-            aa1.c("Release should only be called once");
+            Logger.illegalState("Release should only be called once");
         }
         int pinCount = this.pinCount - 1;
         this.pinCount = pinCount;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Repeatedly takes the next value from [source] and yields it through
- * [vp2.b], stopping once [source] returns null.
+ * [SequenceScope.yield], stopping once [source] returns null.
  *
  * @param source Supplies the values; null ends the loop.
  */
@@ -10,11 +10,11 @@ class PollingCoroutine(
     val source: Function0<Any?>,
 ) {
 
-    suspend fun vp2.poll() {
+    suspend fun SequenceScope<Any?>.poll() {
         while (true) {
             // A null from source ends polling. Each non-null value is yielded in order.
             val next = source.invoke() ?: break
-            b(next)
+            yield(next)
         }
     }
 }

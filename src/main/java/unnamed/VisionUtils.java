@@ -1406,7 +1406,7 @@ public abstract class VisionUtils {
         boolean attached = node.U.h0;
         if (attached) {
             if (!attached) {
-                x91.b("visitChildren called on an unattached node");
+                Logger.illegalState("visitChildren called on an unattached node");
             }
             // The traversal uses an explicit stack, with an initial capacity of 16, instead of
             // recursion.

@@ -201,8 +201,8 @@ public final class MapSelectionAction implements ActionBlock {
                                     text.element = extractedText;
                                     textRange.element = new TimeSpan(packedRange);
                                     timestamp.element = longValue;
+                                    break;
                                 }
-                                break;
                             }
                         }
                     }

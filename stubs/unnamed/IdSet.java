@@ -38,6 +38,14 @@ public class IdSet {
         return result;
     }
 
+    public IdSet minusAll(IdSet other) {
+        IdSet result = this;
+        for (long id : other.ids) {
+            result = result.without(id);
+        }
+        return result;
+    }
+
     public IdSet union(IdSet other) {
         return plusAll(other);
     }

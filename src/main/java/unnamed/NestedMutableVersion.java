@@ -63,12 +63,12 @@ public final class NestedMutableVersion extends MutableVersion {
             }
             // The parent advances only when compare places its id before this version's. It then
             // keeps its own id, records this version's id as previous and treats this id and the
-            // previous ids as invalid.
+            // previous ids as valid, so it sees the merged changes.
             if (HookPolicy.compare(this.parent.getId(), versionId) < 0) {
                 this.parent.advance();
             }
             MutableVersion parentVersion = this.parent;
-            parentVersion.setInvalidIds(parentVersion.invalidIds().with(versionId).plusAll(this.previousIds));
+            parentVersion.setInvalidIds(parentVersion.invalidIds().without(versionId).minusAll(this.previousIds));
             this.parent.previousIds = this.parent.previousIds.with(versionId);
             // Hand this version's pinned index over to the parent
             int index = this.pinIndex;

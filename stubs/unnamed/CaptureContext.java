@@ -699,10 +699,6 @@ public class CaptureContext {
     public final void useNode() {
     }
 
-    public final void skipCurrentGroup() {
-        useNode();
-    }
-
     /** Records setter (node, value) for the current node; it runs at the next flush or when the node ends. */
     public final void apply(Object value, Callback2 setter) {
         Group g = nodeGroupOf(top.group);

@@ -60,12 +60,12 @@ public final class ScrimOverlayLambda implements Callback2 {
             ComposeState modifier = ModifierMaterializer.materialize(captureContext, semantics);
             NodeDefaults.INSTANCE.getClass();
             captureContext.startRestartGroup();
-            // A node is created only while inserting; on recomposition the existing group is
-            // skipped instead.
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
             if (captureContext.inserting) {
                 captureContext.startNode(CreationMode.FACTORY);
             } else {
-                captureContext.skipCurrentGroup();
+                captureContext.useNode();
             }
             // Params, id and hash are appended before finish and the modifier after it; new
             // properties must keep this order.

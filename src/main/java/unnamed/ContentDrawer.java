@@ -23,7 +23,8 @@ public final class ContentDrawer implements ComposableFunction3 {
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
         Bitmap shown = bitmapSource.getValue() != null ? (Bitmap) bitmapSource.getValue() : bitmap;
-        FlowHelpers.drawImage(shown, null, 0, (CaptureContext) composer, 0, 0);
+        ComposeState onTap = EmptyModifier.INSTANCE.then(new ClickableElement(() -> callback.invoke(shown), null, null, null, null, null, true, true));
+        FlowHelpers.drawImage(shown, onTap, 0, (CaptureContext) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

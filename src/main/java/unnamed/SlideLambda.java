@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A row's sliding slots (kind 1 the headline, kind 0 the action): the content, moved by its offset. */
+/**
+ * A row's sliding slots (kind 1 the headline, kind 0 the action): the content, and the offset that a renderer that
+ * places nodes would move it by; the stand-in renderer places nothing, so the offset is kept unread.
+ */
 public class SlideLambda implements Callback2 {
     public final Callback2 content;
     public final AnimatedFloat offset;
